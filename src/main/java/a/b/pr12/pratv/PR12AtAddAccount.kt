@@ -1,0 +1,258 @@
+package a.b.pr12.pratv
+
+import a.b.pr12.prapp.PR12App
+import android.content.Intent
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import codec.StringDecoder
+import com.aio.fo.plixor.prbase.PR12ActBase
+import com.lanlatec.box.R
+import app.ui.binding.PasswordDetailBinding
+import app.account.AccountGroup
+import app.account.AccountInfo
+import model.AccountArgs
+import model.AccountDraft
+import picker.AccountPickerDialog
+import app.util.UiUtils
+
+class PR12AtAddAccount : PR12ActBase() {
+
+    companion object {
+        @JvmField
+        val EXTRA_ACCOUNT_DRAFT: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_ACCOUNT_ARGS: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    private val binding by lazy { PasswordDetailBinding.inflate(layoutInflater) }
+
+    private var accounts: List<AccountGroup>? = null
+
+    private var password: String = ""
+    private var selectedId: Int = -1
+
+    private var editing = false
+
+    private var accountArgs: AccountArgs? = null
+
+    private var generatePasswordLauncher: ActivityResultLauncher<Intent>? = null
+
+    override fun loadIntentData() {
+        val accounts = loadAccounts()
+
+        intent.getSerializableExtra(EXTRA_ACCOUNT_ARGS)?.let {
+            if (it is AccountArgs) {
+                accountArgs = it
+            }
+        }
+
+        (intent.getSerializableExtra(EXTRA_ACCOUNT_DRAFT) as? AccountDraft)?.let {
+            password = it.password
+            selectedId = it.groupId
+        } ?: run {
+            if (!accounts.isNullOrEmpty()) {
+                password = accounts[0].name
+                selectedId = accounts[0].id
+            }
+        }
+
+        setContentView(binding.root)
+        showPassword()
+
+        // Register password generator launcher
+        generatePasswordLauncher = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            onPasswordGenerated(result)
+        }
+
+        // Decide create/edit view
+        editing = accountArgs == null
+        if (editing) {
+            showCreateView()
+        } else {
+            showEditView()
+        }
+
+        updateSaveButton()
+    }
+
+    override fun shouldShowBackButton(): Boolean = true
+
+    override fun bindListeners() {
+        binding.back.setOnClickListener { onCancelClick(it) }
+        binding.done.setOnClickListener { onEditToggleClick(it) }
+        binding.group.setOnClickListener { showAccountPicker(it) }
+        binding.pwdShuffle.setOnClickListener { onGeneratePasswordClick(it) }
+        binding.copyAccount.setOnClickListener { onCopyPasswordClick(binding, it) }
+        binding.copyPwd.setOnClickListener { onCopyUsernameClick(binding, it) }
+
+        val tw = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) { updateSaveButton() }
+        }
+        binding.labelInput.addTextChangedListener(tw)
+        binding.accountInput.addTextChangedListener(tw)
+        binding.pwdInput.addTextChangedListener(tw)
+    }
+
+    // ---------------------------
+    // Click handlers
+    // ---------------------------
+
+    /** Copy the shown password to clipboard */
+    fun onCopyUsernameClick(binding: PasswordDetailBinding, v: View) {
+        UiUtils.copyToClipboard(this, binding.tvPwd.text.toString())
+    }
+
+    /** Copy the shown account to clipboard */
+    fun onCopyPasswordClick(binding: PasswordDetailBinding, v: View) {
+        UiUtils.copyToClipboard(this, binding.tvAccount.text.toString())
+    }
+
+    /** Save button click */
+    fun onEditToggleClick(v: View) {
+        if (editing) {
+            saveAccount()
+        } else {
+            editing = true
+            showCreateView()
+        }
+    }
+
+    /** Cancel button click */
+    fun onCancelClick(v: View) {
+        finish()
+    }
+
+    // ---------------------------
+    // Private methods
+    // ---------------------------
+
+    private fun showPassword() {
+        binding.groupName.setText(password)
+    }
+
+    private fun loadAccounts(): List<AccountGroup>? {
+        if (accounts == null) {
+            accounts = PR12App.adManager?.groupDao?.getAllGroups()
+        }
+        return accounts
+    }
+
+    private fun findAccount(id: String): AccountGroup? {
+        try {
+            return PR12App.adManager?.groupDao?.findById(id.toInt())?.takeIf { it.isNotEmpty() }?.get(0)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return null
+    }
+
+    private fun showEditView() {
+        binding.layoutEdit.visibility = View.GONE
+        binding.layoutShow.visibility = View.VISIBLE
+        binding.done.setText(R.string.ᄩ)
+
+        accountArgs?.let { args ->
+            val account = findAccount(args.id)
+            password = account?.name ?: ""
+            selectedId = account?.id ?: 0
+
+            binding.label.text = args.label
+            binding.labelInput.setText(args.label)
+            binding.tvAccount.text = args.account
+            binding.accountInput.setText(args.account)
+            binding.tvPwd.text = args.password
+            binding.pwdInput.setText(args.password)
+            binding.groupName2.text = password
+            binding.groupName.setText(password)
+            binding.tvNote.text = args.note
+            binding.noteInput.setText(args.note)
+        }
+    }
+
+    private fun showCreateView() {
+        binding.layoutEdit.visibility = View.VISIBLE
+        binding.layoutShow.visibility = View.GONE
+        binding.done.setText(R.string.ܮ)
+    }
+
+    private fun updateSaveButton() {
+        if (editing) {
+            val label = binding.labelInput.text.toString().trim()
+            val account = binding.accountInput.text.toString().trim()
+            val pwd = binding.pwdInput.text.toString().trim()
+            binding.done.isEnabled = label.isNotEmpty() && account.isNotEmpty() && pwd.isNotEmpty()
+        }
+    }
+
+    private fun saveAccount() {
+        val db = PR12App.adManager?.accountDao ?: return
+        binding.done.isEnabled = false
+
+        val groupId = accountArgs?.groupId ?: 0
+        val label = binding.labelInput.text.toString().trim()
+        val account = binding.accountInput.text.toString().trim()
+        val pwd = binding.pwdInput.text.toString().trim()
+        val note = binding.noteInput.text.toString().trim()
+
+        val entity = AccountInfo(
+            groupId, label, account, pwd, selectedId.toString(), note, System.currentTimeMillis()
+        )
+
+        val args = accountArgs
+        val toUpdateCount = mutableListOf<String>()
+        toUpdateCount.add(selectedId.toString())
+
+        if (args == null) {
+            db.insert(entity)
+        } else {
+            db.update(entity)
+            if (args.id != selectedId.toString()) toUpdateCount.add(args.id)
+        }
+
+        val groupDao = PR12App.adManager?.groupDao
+        for (idStr in toUpdateCount) {
+            val count = db.countByGroup(idStr)
+            groupDao?.updateCount(count, idStr.toInt())
+        }
+
+        finish()
+    }
+
+    /** Generate password button click */
+    private fun onGeneratePasswordClick(v: View) {
+        val intent = Intent(this, PR12AtGeneratePassword::class.java)
+        generatePasswordLauncher?.launch(intent)
+    }
+
+    /** Handle result from PR12AtGeneratePassword */
+    private fun onPasswordGenerated(result: ActivityResult) {
+        result.data?.let { data ->
+            val generatedPassword = data.getStringExtra(StringDecoder.decode(
+                byteArrayOf(),
+                byteArrayOf()
+            ))
+            binding.pwdInput.setText(generatedPassword)
+        }
+    }
+
+    private fun showAccountPicker(view: View) {
+        val dialog = AccountPickerDialog(this)
+        dialog.setSelection(selectedId, loadAccounts())
+        dialog.onAccountSelected = { account ->
+            password = account.name
+            selectedId = account.id
+
+            showPassword()
+        }
+        dialog.show()
+    }
+
+}

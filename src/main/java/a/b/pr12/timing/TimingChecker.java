@@ -1,0 +1,218 @@
+package a.b.pr12.timing;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class TimingChecker {
+
+	/**
+	 * Prints a fixed decoded message.
+	 */
+	public static void printFirstMessage(String[] args){
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	/**
+	 * Prints a fixed decoded message.
+	 */
+	public static void printSecondMessage(String[] args){
+		
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+	
+	/**
+	 * Prints a fixed decoded message.
+	 */
+	public static void printThirdMessage(String[] args){
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+	
+	/**
+	 * Throws a decoded message wrapped in a RuntimeException.
+	 */
+	public void throwFirstError(){
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	
+	/**
+	 * Compares two successive clock readings and prints a message for each outcome.
+	 */
+	public void checkFrameRate(){
+		
+		long prev = System.currentTimeMillis();
+		if (System.currentTimeMillis() < prev) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else if (System.currentTimeMillis() == prev) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
+	}
+	
+	/**
+	 * Compares two successive clock readings and prints a message for each outcome.
+	 */
+	public void checkFrameTiming(){
+
+		long prev = System.currentTimeMillis();
+		if (System.currentTimeMillis() < prev) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else if (System.currentTimeMillis() == prev) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
+	}
+	
+	/**
+	 * Compares two successive clock readings and prints a message for each outcome.
+	 */
+	public void checkFrameSync(){
+		
+		long prev = System.currentTimeMillis();
+		if (System.currentTimeMillis() < prev) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else if (System.currentTimeMillis() == prev) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
+	}
+	
+	/**
+	 * Compares two successive clock readings and prints a message for each outcome.
+	 */
+	public void checkFrameJitter(){
+
+		long prev = System.currentTimeMillis();
+		if (System.currentTimeMillis() < prev) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else if (System.currentTimeMillis() == prev) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
+	}
+	
+	/**
+	 * Throws a decoded message wrapped in a RuntimeException.
+	 */
+	public void throwSecondError(){
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	
+	/**
+	 * Compares two successive clock readings and prints a message for each outcome.
+	 */
+	public void checkFrameDelta(){
+		
+		long prev = System.currentTimeMillis();
+		if (System.currentTimeMillis() < prev) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else if (System.currentTimeMillis() == prev) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
+	}
+	
+	/**
+	 * Returns the current date.
+	 */
+	public Date getFrameTime(){
+		return new Date();
+	}
+	
+	/**
+	 * Returns the current date.
+	 */
+	public Date getFrameEnd(){
+		return new Date();
+	}
+	
+	/**
+	 * Throws a decoded message wrapped in a RuntimeException.
+	 */
+	public void throwThirdError(){
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	
+	/**
+	 * Throws a decoded message wrapped in a RuntimeException.
+	 */
+	public void throwFourthError(){
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	
+	/**
+	 * Returns the current date.
+	 */
+	public Date getFrameDate(){
+		return new Date();
+	}
+	
+	/**
+	 * Runs an empty ten-step loop.
+	 */
+	public void pauseFrame(){
+		for (int i = 0;i<10;i++){
+			
+		}
+	}
+	
+	/**
+	 * Runs an empty ten-step loop.
+	 */
+	public void stallFrame(){
+		for (int i = 0;i<10;i++){
+			
+		}
+	}
+	
+	/**
+	 * Runs an empty ten-step loop.
+	 */
+	public void idleFrame(){
+		for (int i = 0;i<10;i++){
+			
+		}
+	}
+	
+	/**
+	 * Runs an empty ten-step loop.
+	 */
+	public void waitFrame(){
+		for (int i = 0;i<10;i++){
+			
+		}
+	}
+	
+	/**
+	 * Runs an empty ten-step loop.
+	 */
+	public void yieldFrame(){
+		for (int i = 0;i<10;i++){
+			
+		}
+	}
+	
+
+	
+}

@@ -1,0 +1,28 @@
+package adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import listener.OnItemClickListener;
+import media.ModuleListInfo;
+import app.ui.binding.TrashListBinding;
+
+public class ModuleListHolder extends RecyclerView.ViewHolder {
+
+    public TrashListBinding itemView;
+    public ModuleListInfo moduleInfo;
+    public Context context;
+
+    public ModuleListHolder(@NonNull TrashListBinding itemView, OnItemClickListener onItemClickListener, Context context) {
+        super(itemView.root);
+        this.context = context;
+        this.itemView = itemView;
+    }
+
+    public void bindModuleList(ModuleListInfo item){
+        this.moduleInfo = item;
+        itemView.recyclerView.setAdapter(moduleInfo.getAdapter());
+    }
+}

@@ -1,0 +1,67 @@
+package adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.lanlatec.box.R;
+
+import app.ui.binding.ProductCardBinding;
+
+import app.image.RequestOptions;
+
+import app.image.crop.CenterCrop;
+
+import app.image.transform.RoundedCorners;
+
+import app.ui.listener.OnItemClickListener;
+
+import app.media.VideoDetailInfo;
+
+import app.common.TextUtil;
+
+import app.common.ScreenUtils;
+
+import app.common.AppLog;
+
+public class SimpleCardViewHolder extends RecyclerView.ViewHolder {
+    public ProductCardBinding binding;
+    public VideoDetailInfo item;
+    public Context context;
+
+    public SimpleCardViewHolder(@NonNull ProductCardBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
+        this.binding = binding;
+        this.context = context;
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onItemClickListener.onItemClick(binding.getRoot(), getAdapterPosition());
+            }
+        });
+    }
+
+    public void bind(VideoDetailInfo cardData) {
+        this.item = cardData;
+        try {
+            Glide.with(context)
+                    .load(cardData.getCover())
+                    .ય(60000)
+                    .apply(new RequestOptions()
+                            .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(2.0F), 0, RoundedCorners.CornerType.ALL))
+                    )
+                    .ࡂ(R.drawable.ॲ)
+                    .ᆯ(R.drawable.ॲ)
+                    .into(binding.cover);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.TAG, e);
+        }
+        binding.title.setText(cardData.getTitle());
+        if (!TextUtil.isEmpty(cardData.getRate())) {
+            binding.rate.setText(cardData.getRate());
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.ads;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import app.codec.StringDecoder;
+import app.common.AppLog;
+import app.common.AppPrefs;
+
+import app.json.ConfigManager;
+import app.json.JsonArray;
+import app.json.JsonObject;
+
+public class AdConfig {
+
+    public JsonObject settings;
+    public static AdConfig instance;
+
+    /**
+     * constructor
+     */
+    public AdConfig() {
+        this.initConfig();
+    }
+
+    /**
+     * @return AdConfig instance
+     */
+    public static AdConfig getInstance() {
+        if (instance == null) {
+            instance = new AdConfig();
+        }
+        return instance;
+    }
+
+
+    public List<AdMetadata> getAdList(String adName) {
+        List<AdMetadata> list = new ArrayList<>();
+        if (settings == null) return list;
+        try {
+            JsonArray adArray = settings.getJsonArray(adName);
+            for (int i = 0; i < adArray.size(); i++) {
+                JsonObject item = adArray.getJsonObject(i);
+                AdMetadata adMetadata = new AdMetadata();
+                String namekey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adMetadata.adSource = item.getString(namekey).toLowerCase();
+                String adWeightKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adMetadata.adWeight = item.getInteger(adWeightKey);
+                String adTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adMetadata.adType = item.getString(adTypeKey);
+                String idKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adMetadata.placementId = item.getString(idKey);
+                String unitIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (item.containsKey(unitIdKey)) {
+                    adMetadata.unitId = item.getString(unitIdKey);
+                }
+                list.add(adMetadata);
+            }
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
+        }
+        // highest weight first
+        list.sort(new Comparator<AdMetadata>() {
+            @Override
+            public int compare(AdMetadata adMetadata, AdMetadata t1) {
+                return t1.getAdWeight() - adMetadata.getAdWeight();
+            }
+        });
+        return list;
+    }
+
+    /**
+     * @return int
+     */
+    public int getRequestTimeout() {
+        try {
+            String requestTimeoutKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return this.settings.getIntValue(requestTimeoutKey, 30);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
+            return 30;
+        }
+    }
+
+    /**
+     * @return int
+     */
+    public int getLoadTimeout() {
+        try {
+            String loadTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return this.settings.getIntValue(loadTimeKey, 50);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
+            return 50;
+        }
+    }
+
+    /**
+     * @return JsonObject
+     */
+    public final JsonObject loadSettings() {
+        try {
+            settings = (JsonObject) ConfigManager.getInstance().parse(AppPrefs.getConfig());
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
+        }
+        return settings;
+    }
+
+    /**
+     * @return int
+     */
+    public int getCacheExpiry() {
+        try {
+            String cacheTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return this.settings.getIntValue(cacheTimeKey, 15);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
+            return 180;
+        }
+    }
+
+    /**
+     * @return int
+     */
+    public int getRetryInterval() {
+        try {
+            String reTryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return this.settings.getIntValue(reTryKey, 10);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
+            return 10;
+        }
+    }
+
+    public void initConfig() {
+        this.loadSettings();
+    }
+
+    /**
+     * @return int
+     */
+    public int getShowInterval() {
+        try {
+            String intervalKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return this.settings.getIntValue(intervalKey, 10);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
+            return 10;
+        }
+    }
+
+    /**
+     * @return int
+     */
+    public int getConfigTimeout() {
+        try {
+            String timeoutKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return this.settings.getIntValue(timeoutKey, 30);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
+            return 60;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import app.codec.StringDecoder;
+
+public class AdKeys {
+    public static String keyOne = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String keyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String keyThree = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String keyFour = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String keyFive = StringDecoder.decode(new byte[]{}, new byte[]{});
+}

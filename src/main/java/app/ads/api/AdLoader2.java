@@ -1,0 +1,6 @@
+package app.ads.api;
+
+public interface AdLoader2 {
+
+    void load(AdLoadListener listener);
+}

@@ -1,0 +1,10 @@
+package app.ads.api;
+
+public enum AdType {
+
+    INTERSTITIAL,
+
+    REWARDED,
+
+    BANNER
+}

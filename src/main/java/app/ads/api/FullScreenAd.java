@@ -1,0 +1,8 @@
+package app.ads.api;
+
+import android.app.Activity;
+
+public interface FullScreenAd extends AdLoader2 {
+
+    void show(Activity activity);
+}

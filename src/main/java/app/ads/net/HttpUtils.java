@@ -1,0 +1,157 @@
+package app.ads.net;
+
+import static app.ads.strings.StringDecoder.text;
+
+import android.annotation.SuppressLint;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.NoRouteToHostException;
+import java.net.ProtocolException;
+import java.net.URL;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+public class HttpUtils {
+
+    public static final int MAX_REDIRECTS = 20;
+    public static int redirectCount = 0;
+
+    public static final int HTTP_CONTINUE = 100;
+    public static final int HTTP_OK = 200;
+    public static final int HTTP_PARTIAL_CONTENT = 206;
+    public static final int HTTP_UNAVAILABLE = 503;
+
+    public static void disconnect(HttpURLConnection httpConn) {
+        if (httpConn != null) {
+            httpConn.disconnect();
+        }
+    }
+
+    public static boolean isHttpUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return false;
+        }
+        String protocol = Uri.parse(url).getScheme();
+        return text(new byte[]{}, new byte[]{}).equals(protocol) || text(new byte[]{}, new byte[]{}).equals(protocol);
+    }
+
+    public static HttpURLConnection connectFollowingRedirects(String videoUrl, Map<String, String> headers, boolean disableSslChecks) throws IOException {
+        URL url = new URL(videoUrl);
+        redirectCount = 0;
+        while (redirectCount < MAX_REDIRECTS) {
+            try {
+                HttpURLConnection httpConn = openConnection(url, headers, disableSslChecks);
+                int responseCode = httpConn.getResponseCode();
+                switch (responseCode) {
+                    case HttpURLConnection.HTTP_MULT_CHOICE:
+                    case HttpURLConnection.HTTP_MOVED_PERM:
+                    case HttpURLConnection.HTTP_MOVED_TEMP:
+                        if (responseCode == HttpURLConnection.HTTP_SEE_OTHER
+                                || responseCode == 307
+                                || responseCode == 308) {
+                            break;
+                        }
+                        String location = httpConn.getHeaderField(text(new byte[]{}, new byte[]{}));
+                        httpConn.disconnect();
+                        url = new URL(location);
+                        redirectCount++;
+                        continue;
+                }
+                return httpConn;
+            } catch (IOException e) {
+                // Certificate failures are retried once with certificate checks disabled.
+                if ((e instanceof SSLHandshakeException || e instanceof SSLPeerUnverifiedException)
+                        && !disableSslChecks) {
+                    return connectFollowingRedirects(videoUrl, headers, true);
+                }
+                throw e;
+            }
+        }
+        throw new NoRouteToHostException(text(new byte[]{}, new byte[]{}) + redirectCount);
+    }
+
+    public static HttpURLConnection openConnection(URL url, Map<String, String> headers, boolean disableSslChecks) throws IOException {
+        HttpURLConnection httpConn = (HttpURLConnection) url.openConnection();
+        if (disableSslChecks && httpConn instanceof HttpsURLConnection) {
+            trustAllCertificates((HttpsURLConnection) httpConn);
+        }
+
+        // Redirects are followed manually.
+        httpConn.setInstanceFollowRedirects(false);
+
+        httpConn.setConnectTimeout(NetworkConfig.getSettings().getConnectTimeout());
+        httpConn.setReadTimeout(NetworkConfig.readSettings.getReadTimeout());
+        if (headers != null) {
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+                httpConn.setRequestProperty(header.getKey(), header.getValue());
+            }
+        }
+        httpConn.connect();
+
+        return httpConn;
+    }
+
+    // Disables certificate and host name checks for this connection.
+    public static void trustAllCertificates(HttpsURLConnection httpsConn) {
+        SSLContext sc = null;
+        try {
+            sc = SSLContext.getInstance(text(new byte[]{}, new byte[]{}));
+            if (sc != null) {
+                sc.init(null, new TrustManager[]{new X509TrustManager() {
+                    @SuppressLint("TrustAllX509TrustManager")
+                    @Override
+                    public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                    }
+
+                    @SuppressLint("TrustAllX509TrustManager")
+                    @Override
+                    public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                    }
+
+                    @Override
+                    public X509Certificate[] getAcceptedIssuers() {
+                        return new X509Certificate[0];
+                    }
+                }}, null);
+            }
+        } catch (Exception e) {
+            Logger.logError(text(new byte[]{}, new byte[]{}), text(new byte[]{}, new byte[]{}));
+        }
+        if (sc == null) {
+            return;
+        }
+
+        httpsConn.setHostnameVerifier((hostname, session) -> verifyHostname(hostname, session));
+        httpsConn.setSSLSocketFactory(sc.getSocketFactory());
+    }
+
+    // Accepts every host name.
+    public static boolean verifyHostname(String hostname, SSLSession session) {
+        return true;
+    }
+
+    public static URL resolveRedirect(URL url, String location) throws IOException {
+        if (location == null) {
+            throw new ProtocolException(text(new byte[]{}, new byte[]{}));
+        }
+        URL target = new URL(url, location);
+        String protocol = target.getProtocol();
+        if (!text(new byte[]{}, new byte[]{}).equals(protocol)
+                && !text(new byte[]{}, new byte[]{}).equals(protocol)) {
+            throw new ProtocolException(text(new byte[]{}, new byte[]{}) + protocol);
+        }
+        return target;
+    }
+}

@@ -1,0 +1,10 @@
+package app.breadcrumbs;
+
+import androidx.annotation.NonNull;
+
+public interface BreadcrumbEvent {
+    /**
+     * Receives each message as a non-null string.
+     */
+    void onMessage(@NonNull String str);
+}

@@ -1,0 +1,60 @@
+package app.common;
+
+import android.util.Log;
+
+import codec.StringDecoder;
+
+public class AppLog {
+    public static String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String PREFIX_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String PREFIX_THROWABLE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String PREFIX_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static int LEVEL_VERBOSE = 5;
+    public static int LEVEL_DEBUG = 4;
+    public static int LEVEL_INFO = 3;
+    public static int LEVEL_WARN = 2;
+    public static int LEVEL_ERROR = 1;
+
+    // A message is logged only when currentLevel is above its level.
+    public static int currentLevel = 6;
+
+
+    public static void error(final String TAG, final String message) {
+        if (AppLog.currentLevel > AppLog.LEVEL_ERROR) {
+            Log.e(TAG, message);
+        }
+    }
+
+    public static void warn(final String TAG, final String message) {
+        if (AppLog.currentLevel > AppLog.LEVEL_WARN) {
+            Log.w(TAG, message);
+        }
+    }
+
+    public static void verbose(final String TAG, final String message) {
+        if (AppLog.currentLevel > AppLog.LEVEL_VERBOSE) {
+            Log.v(TAG, message);
+        }
+    }
+
+    public static void debug(final String TAG, final String message) {
+        if (AppLog.currentLevel > AppLog.LEVEL_DEBUG) {
+            Log.d(TAG, message);
+        }
+    }
+
+    public static void info(final String TAG, final String message) {
+        if (AppLog.currentLevel > AppLog.LEVEL_INFO) {
+            Log.i(TAG, message);
+        }
+    }
+
+    public static void logThrowable(final String TAG, Throwable throwable) {
+        if (AppLog.currentLevel > AppLog.LEVEL_ERROR) {
+            Log.e(TAG, throwable.getMessage(), throwable);
+        }
+    }
+
+
+}

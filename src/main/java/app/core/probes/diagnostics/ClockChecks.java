@@ -1,0 +1,104 @@
+package app.core.probes.diagnostics;
+
+import java.util.Date;
+
+import TextDecoders.StringDecoder;
+
+public class ClockChecks {
+    public static void printFourth(String[] args) { System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {})); }
+    public static void printSecond(String[] args) { System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {})); }
+    public static void printThird(String[] args) { System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {})); }
+    public static void printFirst(String[] args) { System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {})); }
+    public static void printFifth(String[] args) { System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {})); }
+    public static void printSixth(String[] args) { System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {})); }
+    public Date currentDate() { return new Date(); }
+
+    public void failFirst() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift() {
+        long startedAt = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void failSecond() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkew() {
+        long firstMarker = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < firstMarker) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == firstMarker) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public Date currentTime() { return new Date(); }
+
+    public void verifyClock() {
+        long anchor = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void busyWaitLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWaitShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWaitMedium() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.core.timing.checks;
+
+import java.util.Date;
+
+import TextDecoders.StringDecoder;
+
+public class ClockChecker {
+    public static void printStatus(String[] args) {
+        System.out.println(
+            StringDecoder.decode(new byte[]{
+            }, 
+            new byte[]{})
+        );
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(
+            StringDecoder.decode(new byte[]{
+            
+            }, 
+            new byte[]{})
+        );
+    }
+    public static void printReport(String[] args) {
+        System.out.println(
+            StringDecoder.decode(new byte[]{
+            }, 
+            new byte[]{})
+        );
+    }
+    public Date getCurrentDate() {
+        return new Date();
+    }
+    public Date getNowDate() {
+        return new Date();
+    }
+    public void checkClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(
+                StringDecoder.decode(new byte[]{
+
+                }, 
+                new byte[]{})
+            );
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(
+                StringDecoder.decode(new byte[]{
+
+                }, 
+                new byte[]{})
+            );
+        } else {
+            System.out.println(
+                StringDecoder.decode(new byte[]{
+
+                }, 
+                new byte[]{})
+            );
+        }
+    }
+    public Date getClockDate() {
+        return new Date();
+    }
+    public void verifyClockSkew() {
+        long tMono = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tMono) {
+            System.out.println(
+                StringDecoder.decode(new byte[]{
+
+                }, 
+                new byte[]{})
+            );
+        } else if (System.currentTimeMillis() == tMono) {
+            System.out.println(
+                StringDecoder.decode(new byte[]{
+
+                }, 
+                new byte[]{})
+            );
+        } else {
+            System.out.println(
+                StringDecoder.decode(new byte[]{
+
+                }, 
+                new byte[]{})
+            );
+        }
+    }
+    public void compareClock() {
+        long tMono = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tMono) {
+            System.out.println(
+                StringDecoder.decode(new byte[]{
+
+                }, 
+                new byte[]{})
+            );
+        } else if (System.currentTimeMillis() == tMono) {
+            System.out.println(
+                StringDecoder.decode(new byte[]{
+
+                }, 
+                new byte[]{})
+            );
+        } else {
+            System.out.println(
+                StringDecoder.decode(new byte[]{
+
+                }, 
+                new byte[]{})
+            );
+        }
+    }
+    public void throwWrapped() {
+        try {
+            throw new Exception(
+                StringDecoder.decode(new byte[]{
+
+                }, 
+                new byte[]{})
+            );
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getSystemDate() {
+        return new Date();
+    }
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void stall() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void rest() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void hold() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void linger() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void waitShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void dwell() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

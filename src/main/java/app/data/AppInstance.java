@@ -1,0 +1,184 @@
+package app.data;
+
+import a.b.pr12.prapp.PR12App;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pdd.fsc.ms.tt.msn.db.AppDataBase;
+
+import app.episode.DownloadInfo;
+import app.episode.RecentPlayInfo;
+import app.episode.SearchHistoryInfo;
+import app.episode.SubtitleDownloadInfo;
+import app.episode.UserLikeInfo;
+import app.media.SubtitleInfo;
+import app.media.VideoDetailInfo;
+import app.common.AppLog;
+
+import persistence.DatabaseBuilder;
+
+import migration.Migration;
+
+import sqldb.SqlDatabase;
+
+import codec.StringDecoder;
+
+import listener.DataListener;
+
+public class AppInstance {
+    public static AppInstance instance;
+    public List<DataListener> listeners = new ArrayList<>();
+    public AppDataBase database;
+    public static String DB_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static AppInstance getInstance() {
+        if (instance == null) {
+            instance = new AppInstance();
+        }
+        return instance;
+    }
+
+    public void addListener(DataListener listener) {
+        listeners.add(listener);
+    }
+
+    public final void notifyUpdated(Object value) {
+        for (DataListener listener : listeners) {
+            listener.notifyUpdated(value);
+        }
+    }
+
+    public final void notifyInserted(Object value) {
+        for (DataListener listener : listeners) {
+            listener.notifyInserted(value);
+        }
+    }
+
+    public List<SearchHistoryInfo> getSearchHistory() {
+        return this.database.searchHistoryDao().findAll();
+    }
+
+    public void removeListener(DataListener listener) {
+        if (listener != null && listeners.contains(listener)) {
+            listeners.remove(listener);
+        }
+    }
+
+    public void initDatabase() {
+        database = DatabaseBuilder.createBuilder(PR12App.getInstance(), AppDataBase.class, DB_NAME)
+                .addMigration(new Migration(2, 3) {
+                    @Override
+                    public void migrate(@NonNull SqlDatabase database) {
+                        database.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        database.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                })
+                .options()
+                .build();
+    }
+
+    public void saveSearchHistory(SearchHistoryInfo history) {
+        try {
+            // Replace any existing entry for the same query
+            SearchHistoryInfo lastData = this.database.searchHistoryDao().findByQuery(history.getQuery());
+            if (lastData != null) {
+                this.database.searchHistoryDao().delete(lastData);
+            }
+            this.database.searchHistoryDao().insert(history);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.TAG, e);
+        }
+    }
+
+    public void saveSubtitle(VideoDetailInfo info, SubtitleInfo subtitle) {
+        try {
+            SubtitleDownloadInfo subtitleInfo = this.database.subtitleDao().findByVideoAndLang(info.getVideoId(), subtitle.getDisplayLang());
+            if (subtitleInfo == null) {
+                subtitleInfo = new SubtitleDownloadInfo();
+            }
+            subtitleInfo.setVideoId(info.getVideoId());
+            subtitleInfo.setDisplayName(subtitle.getDisplayLang());
+            subtitleInfo.setName(subtitle.getTranslatedName());
+            subtitleInfo.setShortName(subtitle.getShort());
+            subtitleInfo.setUrl(subtitle.getUrl());
+            this.database.subtitleDao().insert(subtitleInfo);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.TAG, e);
+        }
+    }
+
+    public void saveUserLike(UserLikeInfo like) {
+        try {
+            Long id = this.database.userLikeDao().insert(like);
+            if (id != -1) {
+                like.setId(id);
+            }
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.TAG, e);
+        }
+    }
+
+    public void saveRecentPlay(RecentPlayInfo info) {
+        try {
+            Long id = this.database.recentPlayDao().insert(info);
+            if (id != -1) {
+                info.setId(id);
+            }
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.TAG, e);
+        }
+    }
+
+    public AppDataBase getDatabase() {
+        return database;
+    }
+
+    public void saveDownload(DownloadInfo downloadInfo) {
+        try {
+            Long id = this.database.downloadDao().insert(downloadInfo);
+            if (id != -1) {
+                downloadInfo.setId(id);
+            }
+            notifyInserted(downloadInfo);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.TAG, e);
+        }
+    }
+
+    public List<RecentPlayInfo> getRecentPlays(int limit) {
+        return this.database.recentPlayDao().findRecent(limit);
+    }
+
+    public void deleteDownload(DownloadInfo info) {
+        this.database.downloadDao().delete(info);
+        notifyUpdated(info);
+    }
+
+    public void updateUserLike(UserLikeInfo info) {
+        try {
+            this.database.userLikeDao().update(info);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.TAG, e);
+        }
+    }
+
+    public UserLikeInfo findUserLike(VideoDetailInfo info) {
+        return this.database.userLikeDao().findByVideoId(info.getVideoId());
+    }
+
+    public RecentPlayInfo findRecentPlay(VideoDetailInfo info) {
+        return this.database.recentPlayDao().findByVideoId(info.getVideoId());
+    }
+
+    public void deleteRecentPlay(RecentPlayInfo info) {
+        try {
+            this.database.recentPlayDao().delete(info);
+            notifyUpdated(info);
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.TAG, e);
+        }
+    }
+}

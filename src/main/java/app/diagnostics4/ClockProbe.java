@@ -1,0 +1,154 @@
+package app.diagnostics4;
+
+import java.util.Date;
+
+import TextDecoders.StringDecoder;
+
+public class ClockProbe {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void reportClockTrend() {
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportClockDelta() {
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFirst() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockRate() {
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportClockSpan() {
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedSecond() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void reportClockOffset() {
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void reportClockLag() {
+        long baseline = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public Date createNow() {
+        return new Date();
+    }
+
+    public void throwWrappedThird() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

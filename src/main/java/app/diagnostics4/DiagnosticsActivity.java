@@ -1,0 +1,182 @@
+package app.diagnostics4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.lanlatec.box.R;
+
+import java.util.Date;
+
+import TextDecoders.StringDecoder;
+
+public class DiagnosticsActivity extends Activity {
+
+	public static void printBanner(String[] nuke) {
+		System.out.println(StringDecoder.decode(
+				new byte[] {}, 
+				new byte[] {}
+		));
+	}
+	public static void printSummary(String[] reachCannons) {
+		System.out.println(StringDecoder.decode(
+				new byte[] {}, 
+				new byte[] {}
+		));
+	}
+	public Date timestamp() { return new Date(); }
+	public void checkClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else if (System.currentTimeMillis() == start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+	}
+	public Date timestampGet() { return new Date(); }
+	public void prepareWeapons() {
+		try {throw new Exception(StringDecoder.decode(
+				new byte[] {}, 
+				new byte[] {}
+		));} catch (Exception e) {throw new RuntimeException(e);}
+	}
+	public Date getCreationDate() { return new Date(); }
+
+	public Date getStartedAtDate() { return new Date(); }
+
+	public void logClockState()
+	{
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else if (System.currentTimeMillis() == start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+	}
+
+	public Date now() { return new Date(); }
+	public void prepareHumanBeings() {
+		try {throw new Exception(StringDecoder.decode(
+				new byte[] {}, 
+				new byte[] {}
+		));} catch (Exception e) {throw new RuntimeException(e);}
+	}
+	@Override
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		setContentView(R.layout.activity_diagnostics);
+	}
+
+	public void gatherWeapons() {
+		try {throw new Exception(StringDecoder.decode(
+				new byte[] {}, 
+				new byte[] {}
+		));} catch (Exception e) {throw new RuntimeException(e);}
+	}
+	public void retrieveWeapons() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else if (System.currentTimeMillis() == start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+	}
+	public void reportPerformance() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else if (System.currentTimeMillis() == start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+	}
+	public void reportException() {
+		try {throw new Exception(StringDecoder.decode(
+				new byte[] {}, 
+				new byte[] {}
+		));} catch (Exception e) {throw new RuntimeException(e);}
+	}
+	public void monitorPerformance() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else if (System.currentTimeMillis() == start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+	}
+	public Date currentDate() { return new Date(); }
+	public void printClockComparison() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else if (System.currentTimeMillis() == start)
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+		else
+			System.out.println(StringDecoder.decode(
+					new byte[] {}, 
+					new byte[] {}
+			));
+	}
+	public void primeEmptyLoop() { 
+		for (int i = 0; i < 10; i++)
+			;
+	}
+	public void warEmptyLoop() { 
+		for (int i = 0; i < 10; i++)
+			;
+	}
+}

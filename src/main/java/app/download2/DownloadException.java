@@ -1,0 +1,13 @@
+package app.download2;
+
+import app.text.StringDecoder;
+
+public class DownloadException extends Exception {
+    public DownloadException() {
+        super(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public DownloadException(Throwable throwable) {
+        super(throwable);
+    }
+}

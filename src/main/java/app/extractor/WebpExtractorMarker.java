@@ -1,0 +1,7 @@
+package app.extractor;
+
+import support.ScopeAnnotation;
+
+@ScopeAnnotation
+public interface WebpExtractorMarker {
+}

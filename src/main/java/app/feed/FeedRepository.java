@@ -1,0 +1,553 @@
+package app.feed;
+
+import a.b.pr12.prapp.PR12App;
+
+import android.icu.util.Calendar;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+
+import com.lanlatec.box.R;
+
+import java.net.Proxy;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.json.ConfigManager;
+import app.json.JsonList;
+
+import app.reactive.BackgroundTask;
+import app.reactive.SingleTask;
+
+import app.data.DataManager;
+
+import app.http.HttpClient;
+import app.http.HttpRequest;
+import app.http.HttpResponse;
+
+import app.callback.ResultCallback;
+
+import app.episode.RecentPlayInfo;
+
+import app.common.ApiConfig;
+import app.common.AppLog;
+import app.common.AppPrefs;
+
+import app.download.ErrorLogger;
+import app.download.NoOpRunnable;
+
+import app.net.HttpClients;
+
+import app.media.RecentPlayGroup;
+
+import app.crypto.StringDecoder;
+
+import app.lifecycle.DisposableTracker;
+
+import app.scheduler.BackgroundSchedulers;
+
+import app.ui.UiSchedulers;
+
+public class FeedRepository {
+
+    public SingleTask<String> fetchRemoteConfigAsync(@NonNull ResultCallback listener) {
+        return SingleTask.fromCallable(ApiConfig::getBaseUrl)
+            .subscribeOn(BackgroundSchedulers.io())
+            .observeOn(UiSchedulers.mainThread())
+            .doOnError(FeedRepository::onBaseUrlError)
+            .doOnSuccess(result -> {
+                listener.onSuccess(result);
+            })
+            .subscribe(new NoOpRunnable());
+    }
+
+    public static List loadRecentGroups() throws Exception {
+        return DataManager.getInstance().getDatabase().entryDao().getAll();
+    }
+
+    public FeedRepository() {
+    }
+
+    public void loadRecentAsync(@NonNull ResultCallback rxCallback) {
+        DisposableTracker disposables = new DisposableTracker();
+        disposables.track(
+            BackgroundTask.fromCallable(FeedRepository::loadRecentGroups)
+                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(UiSchedulers.mainThread())
+                .doOnSuccess(result -> {
+                    rxCallback.onSuccess(result);
+                })
+                .doOnError(e -> {
+                    onFetchError(rxCallback, e);
+                })
+                .subscribe()
+        );
+    }
+
+    public static String requestTrackingPing() throws Exception {
+        String result = "";
+        long startTime = System.currentTimeMillis();
+        String str = ""
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(AppPrefs.getOrCreateUuid())
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(String.valueOf(System.currentTimeMillis()))
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(Build.MODEL)
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(Build.VERSION.RELEASE)
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(PR12App.Companion.getUserAgent())
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(ApiConfig.getDeviceId())
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ;
+        long beforeConn = System.currentTimeMillis();
+        HttpClient httpClient = new HttpClient.HttpClientBuilder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY).build();
+        HttpRequest request = new HttpRequest.HttpRequestBuilder().url(str.toString()).get().build();
+        HttpResponse response = httpClient.newCall(request).execute();
+        if (response.getCode() == 200) {
+            result = response.getBody().string();
+            long afterResp = System.currentTimeMillis();
+            AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (beforeConn - startTime)
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + (afterResp - beforeConn));
+            AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+        }else {
+            AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + response.getCode());
+        }
+        return result;
+    }
+
+    public SingleTask<String> fetchTrackingAsync(@NonNull ResultCallback listener) {
+        return SingleTask.fromCallable(() -> {
+            return requestTrackingPing();
+        })
+            .subscribeOn(BackgroundSchedulers.io())
+            .observeOn(UiSchedulers.mainThread())
+            .doOnError(e -> {
+                onTrackingError(listener, e);
+            })
+            .doOnSuccess(result -> {
+                listener.onSuccess(result);
+            })
+            .subscribe(new NoOpRunnable());
+    }
+
+    public SingleTask<List<String>> searchSuggestions(@NonNull String query, @NonNull ResultCallback listener) {
+        return SingleTask.fromCallable(() -> {
+            return fetchSearchResults(query);
+        })
+        .subscribeOn(BackgroundSchedulers.io())
+        .observeOn(UiSchedulers.mainThread())
+        .doOnError(e -> {
+            onSearchError(listener, e);
+        })
+        .doOnSuccess(result -> {
+            onSearchSuccess(listener, (List) result);
+        })
+        .subscribe(new NoOpRunnable());
+    }
+
+    public static String currentBaseUrl() { return ApiConfig.getBaseUrl(); }
+
+    public static String currentApiUrl() throws Exception { return ApiConfig.getBaseUrl(); }
+
+    public static List loadAllEntries() throws Exception { return DataManager.getInstance().getDatabase().entryDao().getAllOrdered(); }
+
+    public static List loadAllRecords() throws Exception { return DataManager.getInstance().getDatabase().recordDao().findAll(); }
+
+    public static List fetchRecentPlays(int p) throws Exception { return DataManager.getInstance().getRecentPlays(p); }
+
+    public static List groupByDate(int p) throws Exception {
+        List<RecentPlayInfo> recentPlays = DataManager.getInstance().getRecentPlays(p);
+        List<RecentPlayGroup> result = new ArrayList<>();
+        if (recentPlays != null && recentPlays.size() > 0) {
+            RecentPlayGroup item1 = new RecentPlayGroup();
+            RecentPlayGroup item2 = new RecentPlayGroup();
+            RecentPlayGroup item3 = new RecentPlayGroup();
+
+            Calendar c = Calendar.getInstance();
+            c.set(Calendar.HOUR_OF_DAY, 0);
+            c.set(Calendar.MINUTE, 0);
+            c.set(Calendar.SECOND, 0);
+            c.set(Calendar.MILLISECOND, 0);
+            long time = c.getTime().getTime();
+            for (RecentPlayInfo recentPlayInfo : recentPlays) {
+                if (recentPlayInfo.getUpdateTime() >= time) {
+                    item1.recentPlayInfoList.add(recentPlayInfo);
+                }else if (recentPlayInfo.getUpdateTime() >= time - (1000 * 60 * 60 * 24)) {
+                    item2.recentPlayInfoList.add(recentPlayInfo);
+                }else {
+                    item3.recentPlayInfoList.add(recentPlayInfo);
+                }
+            }
+
+            if (item1.recentPlayInfoList.size() > 0) {
+                item1.groupName = PR12App.getInstance().getString(R.string.today);
+                result.add(item1);
+            }
+            if (item2.recentPlayInfoList.size() > 0) {
+                item2.groupName = PR12App.getInstance().getString(R.string.yesterday);
+                result.add(item2);
+            }
+            if (item3.recentPlayInfoList.size() > 0) {
+                item3.groupName = PR12App.getInstance().getString(R.string.earlier);
+                result.add(item3);
+            }
+        }
+        return result;
+    }
+
+    public static List searchImpl(String p) {
+        try {
+            return fetchSearchResults(p);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static List fetchSearchResults(String keyword) throws Exception {
+        List<String> result = new ArrayList<>();
+        String str = ""
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + URLEncoder.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + URLEncoder.encode(keyword, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpClient.HttpClientBuilder clientBuilder = new HttpClient.HttpClientBuilder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
+        HttpClient httpClient = HttpClients.create(clientBuilder, clientBuilder);
+        HttpRequest request = new HttpRequest.HttpRequestBuilder().url(str.toString()).get().build();
+        HttpResponse response = httpClient.newCall(request).execute();
+        try {
+            if (response.code == 200) {
+                String strResp = response.body.string();
+                // Drops the three leading characters and the trailing one around the JSON array
+                strResp = strResp.substring(3, strResp.length() - 1);
+                JsonList jsonArray = (JsonList) ConfigManager.getInstance().parse(strResp);
+                for (Object obj : jsonArray.getArray(1)) {
+                    if (!(obj instanceof JsonList)) {
+                        continue;
+                    }
+                    String item = ((JsonList) obj).getString(0);
+                    if (item == null) continue;
+                    result.add(item);
+                }
+            }
+        } catch (Exception e) {
+            AppLog.logThrowable(AppLog.TAG, e);
+        }
+        return result;
+    }
+
+    public static void onQueryError(ResultCallback l, Throwable e) throws Throwable {
+        l.onError(e);
+        AppLog.logThrowable(AppLog.TAG, e);
+    }
+
+    public static void onFetchError(ResultCallback l, Throwable e) throws Throwable {
+        l.onError(e);
+        AppLog.logThrowable(AppLog.TAG, e);
+    }
+
+    public static void onGroupError(ResultCallback l, Throwable e) throws Throwable {
+        l.onError(e);
+        AppLog.logThrowable(AppLog.TAG, e);
+    }
+
+    public static void onRecentError(ResultCallback l, Throwable e) throws Throwable {
+        l.onError(e);
+        AppLog.logThrowable(AppLog.TAG, e);
+    }
+
+    public static void onRemoteError(ResultCallback l, Throwable e) throws Throwable {
+        l.onError(e);
+        AppLog.logThrowable(AppLog.TAG, e);
+    }
+
+    public static void onSearchError(ResultCallback l, Throwable e) throws Throwable {
+        String tag = AppLog.TAG;
+        StringBuilder builder = new StringBuilder();
+        ErrorLogger.report(new byte[]{}, new byte[]{}, builder, e, tag, l, e);
+        AppLog.logThrowable(AppLog.TAG, e);
+    }
+
+    public static void onTrackingError(ResultCallback l, Throwable e) throws Throwable {
+        AppLog.logThrowable(AppLog.TAG, e);
+        l.onError(e);
+    }
+
+    public static void onBaseUrlError(Throwable e) throws Throwable {
+        AppLog.logThrowable(AppLog.TAG, e);
+    }
+
+    public static void onSearchSuccess(ResultCallback l, List list) throws Throwable {
+        AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        l.onSuccess(list);
+    }
+
+    public void loadHistoryAsync(@NonNull ResultCallback rxCallback) {
+        DisposableTracker disposables = new DisposableTracker();
+        disposables.track(
+            BackgroundTask.fromCallable(FeedRepository::loadAllEntries)
+                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(UiSchedulers.mainThread())
+                .doOnSuccess(result -> {
+                    rxCallback.onSuccess(result);
+                })
+                .doOnError(e -> {
+                    onQueryError(rxCallback, e);
+                })
+                .subscribe()
+        );
+    }
+
+    public void loadAllRecordsAsync(@NonNull ResultCallback rxCallback) {
+        DisposableTracker disposables = new DisposableTracker();
+        disposables.track(
+            BackgroundTask.fromCallable(FeedRepository::loadAllRecords)
+                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(UiSchedulers.mainThread())
+                .doOnSuccess(result -> {
+                    rxCallback.onSuccess(result);
+                })
+                .doOnError(e -> {
+                    onRemoteError(rxCallback, e);
+                })
+                .subscribe()
+        );
+    }
+
+    public void loadPagedRecentAsync(@NonNull ResultCallback rxCallback, int limit) {
+        DisposableTracker disposables = new DisposableTracker();
+        disposables.track(
+            BackgroundTask.fromCallable(() -> groupByDate(limit))
+                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(UiSchedulers.mainThread())
+                .doOnSuccess(result -> {
+                    rxCallback.onSuccess(result);
+                })
+                .doOnError(e -> {
+                    onGroupError(rxCallback, e);
+                })
+                .subscribe()
+        );
+    }
+
+    public void loadRecentPagedAsync(@NonNull ResultCallback rxCallback, int limit) {
+        DisposableTracker disposables = new DisposableTracker();
+        disposables.track(
+            BackgroundTask.fromCallable(() -> {
+                    return fetchRecentPlays(limit);
+                })
+                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(UiSchedulers.mainThread())
+                .doOnSuccess(result -> {
+                    rxCallback.onSuccess(result);
+                })
+                .doOnError(e -> {
+                    onRecentError(rxCallback, e);
+                })
+                .subscribe()
+        );
+    }
+
+    public static List loadAllEntriesUnchecked() {
+        try {
+            return loadAllEntries();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static List loadRecentGroupsUnchecked() {
+        try {
+            return loadRecentGroups();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static List loadAllRecordsUnchecked() {
+        try {
+            return loadAllRecords();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static List fetchRecentPlaysUnchecked(int p) {
+        try {
+            return fetchRecentPlays(p);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static List groupByDateUnchecked(int p) {
+        try {
+            return groupByDate(p);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static String requestTrackingPingUnchecked() {
+        try {
+            return requestTrackingPing();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void onRecentErrorUnchecked(ResultCallback l, Throwable e) {
+        try {
+            onRecentError(l, e);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void onFetchErrorUnchecked(ResultCallback l, Throwable e) {
+        try {
+            onFetchError(l, e);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void onGroupErrorUnchecked(ResultCallback l, Throwable e) {
+        try {
+            onGroupError(l, e);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void onRemoteErrorUnchecked(ResultCallback l, Throwable e) {
+        try {
+            onRemoteError(l, e);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void onQueryErrorUnchecked(ResultCallback l, Throwable e) {
+        try {
+            onQueryError(l, e);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void onSearchErrorUnchecked(ResultCallback l, Throwable e) {
+        try {
+            onSearchError(l, e);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void onTrackingErrorUnchecked(ResultCallback l, Throwable e) {
+        try {
+            onTrackingError(l, e);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void onBaseUrlErrorUnchecked(Throwable e) {
+        try {
+            onBaseUrlError(e);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void onSearchSuccessUnchecked(ResultCallback l, List list) {
+        try {
+            onSearchSuccess(l, list);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void forwardList(ResultCallback l, List list) throws Throwable {
+        l.onSuccess(list);
+    }
+
+    public static void deliverList(ResultCallback l, List list) {
+        l.onSuccess(list);
+    }
+
+    public static void emitList(ResultCallback l, List list) {
+        l.onSuccess(list);
+    }
+
+    public static void sendList(ResultCallback l, List list) {
+        l.onSuccess(list);
+    }
+
+    public static void relayList(ResultCallback l, List list) throws Throwable {
+        l.onSuccess(list);
+    }
+
+    public static void postList(ResultCallback l, List list) {
+        l.onSuccess(list);
+    }
+
+    public static void passList(ResultCallback l, List list) throws Throwable {
+        l.onSuccess(list);
+    }
+
+    public static void publishList(ResultCallback l, List list) throws Throwable {
+        l.onSuccess(list);
+    }
+
+    public static void notifyList(ResultCallback l, List list) {
+        l.onSuccess(list);
+    }
+
+    public static void handOverList(ResultCallback l, List list) throws Throwable {
+        l.onSuccess(list);
+    }
+
+    public static void forwardText(ResultCallback l, String s) throws Throwable {
+        l.onSuccess(s);
+    }
+
+    public static void deliverText(ResultCallback l, String s) {
+        l.onSuccess(s);
+    }
+
+    public static void sendText(ResultCallback l, String s) {
+        l.onSuccess(s);
+    }
+
+    public static void relayText(ResultCallback l, String s) throws Throwable {
+        l.onSuccess(s);
+    }
+
+    public static void ignoreChecked() throws Throwable {}
+
+    public static void ignore() {}
+
+    public static void skipChecked() throws Throwable {}
+
+    public static void idleChecked() throws Throwable {}
+
+    public static void skip() {}
+
+    public static void idle() {}
+
+    // Rethrows a checked throwable without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

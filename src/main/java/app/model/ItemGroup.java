@@ -1,0 +1,10 @@
+package app.model;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ItemGroup {
+    @NotNull
+    Iterable<KeyedData> getItems();
+
+    boolean isEmpty();
+}

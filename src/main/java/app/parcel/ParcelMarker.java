@@ -1,0 +1,7 @@
+package app.parcel;
+
+import app.annotations.ScopeAnnotation;
+
+@ScopeAnnotation
+public interface ParcelMarker {
+}

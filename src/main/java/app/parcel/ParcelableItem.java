@@ -1,0 +1,31 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.annotations.ParcelAnnotation;
+import app.parcel.base.ParcelBase;
+
+@ParcelAnnotation
+public final class ParcelableItem extends ParcelBase {
+    public static final Parcelable.Creator<ParcelableItem>
+            CREATOR = new Parcelable.Creator<ParcelableItem>() {
+        @Override
+        public ParcelableItem[] newArray(int size) {
+            return new ParcelableItem[size];
+        }
+
+        @Override
+        public ParcelableItem createFromParcel(Parcel source) {
+            return new ParcelableItem(source);
+        }
+    };
+
+    public ParcelableItem(String s, String s1) {
+        super(s, s1);
+    }
+
+    public ParcelableItem(Parcel source) {
+        super(source);
+    }
+}

@@ -1,0 +1,14 @@
+package app.prefs
+
+import strings.StringDecoder
+
+object PrefsHolder {
+    private val enabledPref =
+        PreferenceDelegate(
+            key = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            default = false,
+            store = PrefsStore.getInstance(),
+        )
+
+    var enabled: Boolean by enabledPref
+}

@@ -1,0 +1,5 @@
+package app.range;
+
+public final class LongRange extends LongProgression {
+
+}

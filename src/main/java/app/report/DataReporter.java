@@ -1,0 +1,8 @@
+package app.report;
+
+import app.media.VideoDetailInfo;
+
+public interface DataReporter {
+
+    public void report(VideoDetailInfo info);
+}

@@ -1,0 +1,1389 @@
+package app.report;
+
+import a.b.pr12.prapp.PR12App;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.net.ConnectException;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.net.ssl.SSLException;
+
+import u10d7.u999_2;
+
+import app.analytics.EventTracker;
+
+import adapter.OnItemClickListener;
+
+import app.episode.DownloadInfo;
+import app.episode.RecentPlayInfo;
+
+import app.media.BookType;
+import app.media.Constants;
+import app.media.EpisodeInfo;
+import app.media.SeriesInfo;
+import app.media.SubtitleInfo;
+import app.media.VideoChannel;
+import app.media.VideoDetailInfo;
+
+import app.common.AppLog;
+import app.common.TextUtil;
+
+import app.data.DataManager;
+import app.ads.OpenAdManager;
+import app.download.SubtitleManager;
+import app.feed.VideoApiClient;
+import sheet.AudioFocusHelper;
+
+import callback.EmptyStateBinding;
+import callback.ResultCallback;
+
+import decoders.StringDecoder;
+import executor.CallExecutor;
+
+import u7dd.uf67_2;
+
+/**
+ * 视频播放管理器，单例。
+ *
+ * <p>封装 ExoPlayer + MediaSessionCompat + AudioFocusHelper，处理播放状态、播放进度记录与埋点上报。
+ */
+public class VideoPlaybackManager {
+
+    /** 进度上报锚点（百分比）。 */
+    public int[] progressThresholds = new int[] {};
+
+    public static VideoPlaybackManager instance;
+
+    /** 播放列表。 */
+    public List<VideoDetailInfo> playlist;
+
+    public int currentIndex;
+
+    public ExoPlayer player;
+
+    public String defaultText = "";
+
+    /** 是否处于播放状态。 */
+    public boolean playing = false;
+    public volatile boolean prepared;
+    /** 上一次上报到的百分度，避免同一进度点反复触发埋点。 */
+    public int lastReportedPercent = 0;
+    /** 是否被手动停止过（stop2），为 true 时准备完成后不自动起播。 */
+    public boolean stopped = false;
+
+    public RecentPlayInfo playRecord;
+    public VideoDetailInfo videoDetail;
+    public MediaSessionCompat mediaSession;
+
+    /** 播放状态监听器。 */
+    public List<EmptyStateBinding> listeners = new ArrayList<>();
+
+    /** 字幕相关状态。 */
+    public List<SubtitleInfo> subtitles;
+    public boolean subtitleOn = true;
+    public String subtitleLanguage = "";
+    public AudioFocusHelper audioFocus;
+
+    public boolean loading = false;
+    public Handler handler;
+    public long loadTime = 0L;
+    /** 外部绑定的播放信息上报器。 */
+    public DataReporter attachPlayInfo;
+
+    /** 播放中每秒执行一次：通知进度、保存播放记录、上报进度埋点。 */
+    public Runnable progressUpdater = new Runnable() {
+        @Override
+        public void run() {
+            if ((VideoPlaybackManager.this.isPlaying())) {
+                for (EmptyStateBinding listener : listeners) {
+                    listener.onProgressUpdate(getBufferedPercent(), getCurrentPosition2(), getDuration2());
+                }
+
+                if (playRecord != null) {
+                    if (getCurrentPosition2() > 0) {
+                        playRecord.setPosition(getCurrentPosition2());
+                        playRecord.setDuration(getDuration2());
+                        playRecord.setUpdateTime(System.currentTimeMillis());
+                        DataManager.getInstance().saveRecentPlay(playRecord);
+                    }
+                }
+
+                int percent = (int) (VideoPlaybackManager.this.getCurrentPosition2() * 100 / VideoPlaybackManager.this.getDuration2());
+
+                for (int i = 0; i < progressThresholds.length; i++) {
+                    // 已上报过的百分比不重复上报。
+                    if (progressThresholds[i] == percent && lastReportedPercent != percent) {
+                        lastReportedPercent = percent;
+                        Bundle params = new Bundle();
+                        params.putString(StringDecoder.decode(new byte[]{},
+                                new byte[]{}), String.valueOf(percent));
+                        EventTracker.logTrackerEvent(
+                                StringDecoder.decode(new byte[]{},
+                                        new byte[]{}), params);
+                        break;
+                    }
+                }
+
+                VideoPlaybackManager.this.handler.postDelayed(VideoPlaybackManager.this.progressUpdater, 1000);
+            }
+        }
+    };
+
+    public static VideoPlaybackManager getInstance() {
+        if (instance == null) {
+            instance = new VideoPlaybackManager();
+        }
+        return instance;
+    }
+
+    public VideoPlaybackManager() {
+        AppLog.info(AppLog.TAG,
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+        playlist = new ArrayList<>();
+
+        // 监听播放状态变化：
+        // 1）播放结束时清零接近结尾的播放进度；
+        // 2）就绪时更新 MediaSession 元数据并保存播放记录。
+        getPlayer().ࡈ(new uaa4.u99c_2() {
+            @Override
+            @uf67_2(markerClass = u999_2.class)
+            public void જ(uaa4.u99c_2.u99c_3 eventTime, int state) {
+                AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + state);
+                if (prepared &&
+                        state == Player.STATE_ENDED) {
+                    handler.removeCallbacks(progressUpdater);
+
+                    // 接近结尾时将进度清零。
+                    if (playRecord != null &&
+                            getDuration2() - getCurrentPosition2() < 1000L) {
+                        playRecord.setPosition(0L);
+                        DataManager.getInstance().saveRecentPlay(playRecord);
+                    }
+                }
+
+                if (state == Player.STATE_READY) {
+                    VideoPlaybackManager.this.getMediaSession().setMetadata(
+                            new MediaMetadataCompat.Builder().putLong(
+                                    StringDecoder.decode(new byte[]{},
+                                            new byte[]{}), VideoPlaybackManager.this.getDuration2()).build()
+                    );
+
+                    if (VideoPlaybackManager.this.videoDetail != null
+                            && VideoPlaybackManager.this.videoDetail.getVideoType() != null) {
+                        Constants videoType = VideoPlaybackManager.this.videoDetail.getVideoType();
+                        if (videoType != Constants.SERIES) {
+                            if (VideoPlaybackManager.this.playRecord == null &&
+                                    playing) {
+                                playRecord = new RecentPlayInfo();
+                                playRecord.setPlayId(videoDetail.getId());
+                                playRecord.setTitle(videoDetail.getTitle());
+                                playRecord.setRate(videoDetail.getRate());
+                                playRecord.setDescription(videoDetail.getDescription());
+                                playRecord.setThumbnailUrl(videoDetail.getCover());
+                                playRecord.setPlayUri(videoDetail.getUrl());
+                                playRecord.setDuration(getDuration2());
+                                BookType bookType = videoDetail.getBookType();
+                                if (bookType != null) {
+                                    if (bookType == BookType.SERIES) {
+                                        playRecord.setDataType(StringDecoder.decode(new byte[]{},
+                                                new byte[]{}));
+                                    } else {
+                                        playRecord.setDataType(StringDecoder.decode(new byte[]{},
+                                                new byte[]{}));
+                                    }
+                                }
+                                Constants episodeType = videoDetail.getVideoType();
+                                if (episodeType != null) {
+                                    if (episodeType == Constants.SERIES) {
+                                        playRecord.setSourceType(StringDecoder.decode(new byte[]{},
+                                                new byte[]{}));
+                                    } else {
+                                        playRecord.setSourceType(StringDecoder.decode(new byte[]{},
+                                                new byte[]{}));
+                                    }
+                                }
+                                playRecord.setPosition(getCurrentPosition2());
+                                playRecord.setUpdateTime(System.currentTimeMillis());
+                            }
+                            VideoChannel videoChannel = videoDetail.getVideoChannel();
+                            if (playRecord != null) {
+                                if (videoChannel != null && videoChannel.episode != null) {
+                                    if (!TextUtil.isEmpty(videoChannel.episode.getSeasonId())) {
+                                        playRecord.setSeasonId(videoChannel.episode.getSeasonId());
+                                    }
+                                    if (!TextUtil.isEmpty(videoChannel.episode.getSeasonName())) {
+                                        playRecord.setSeasonName(videoChannel.episode.getSeasonName());
+                                    }
+                                    if (!TextUtil.isEmpty(videoChannel.episode.getId())) {
+                                        playRecord.setEpsId(videoChannel.episode.getId());
+                                    }
+
+                                    playRecord.setEpsName(String.valueOf(videoChannel.episode.getEpsNum()));
+                                }
+                                DataManager.getInstance().saveRecentPlay(playRecord);
+                            }
+                        }
+                    }
+                }
+            }
+
+            @Override
+            @uf67_2(markerClass = u999_2.class)
+            public void ጊ(uaa4.u99c_2.u99c_3 eventTime, PlaybackException error) {
+                AppLog.info(AppLog.TAG,
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}) + error);
+                VideoPlaybackManager.this.notifyErrorState(true);
+                if (videoDetail != null) {
+                    Bundle params = new Bundle();
+                    params.putString(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), videoDetail.getId());
+                    params.putString(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), videoDetail.getTitle());
+                    params.putString(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), String.valueOf(error.ӳ));
+                    VideoChannel videoChannel = videoDetail.getVideoChannel();
+                    if (videoChannel != null && videoChannel.episode != null) {
+                        params.putString(StringDecoder.decode(new byte[]{},
+                                new byte[]{}), videoChannel.episode.getId());
+                        params.putString(StringDecoder.decode(new byte[]{},
+                                new byte[]{}), videoChannel.episode.getName());
+                    }
+                    EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), params);
+                }
+            }
+        });
+        setUserMode(false);
+        handler = new Handler(Looper.getMainLooper());
+        audioFocus = new AudioFocusHelper();
+    }
+
+    public void setUserMode(boolean outside) {
+    }
+
+    /**
+     * 播放指定视频：复制基础信息，恢复播放记录，已下载的优先使用本地文件，然后加载详情。
+     */
+    public final void playVideo(VideoDetailInfo videoDetailInfo) {
+        synchronized (this) {
+            stopped = false;
+
+            videoDetail = new VideoDetailInfo();
+            videoDetail.setId(videoDetailInfo.getId());
+            videoDetail.setBookType(videoDetailInfo.getBookType());
+            videoDetail.setTitle(videoDetailInfo.getTitle());
+            videoDetail.setDescription(videoDetailInfo.getDescription());
+            videoDetail.setRate(videoDetailInfo.rate);
+            videoDetail.setEpisodeCount(videoDetailInfo.getEpisodeCount());
+            videoDetail.setThumbnailUrl(videoDetailInfo.getThumbnailUrl());
+
+            if (!TextUtil.isEmpty(videoDetailInfo.getCover())) {
+                videoDetail.setCover(videoDetailInfo.getCover());
+            }
+
+            if (!TextUtil.isEmpty(videoDetailInfo.getUrl())) {
+                videoDetail.setUrl(videoDetailInfo.getUrl());
+            }
+
+            if (!TextUtil.isEmpty(videoDetailInfo.getCountry())) {
+                videoDetail.setCountry(videoDetailInfo.getCountry());
+            }
+
+            if (videoDetailInfo.getSeriesList() != null && videoDetailInfo.getSeriesList().size() > 0) {
+                videoDetail.setSeriesList(videoDetailInfo.getSeriesList());
+            }
+
+            if (videoDetailInfo.getVideoChannel() != null
+                    && videoDetailInfo.getVideoChannel().episode != null) {
+                videoDetail.setVideoChannel(videoDetailInfo.getVideoChannel());
+            }
+
+            if (videoDetailInfo.getVideoType() != null) {
+                videoDetail.setVideoType(videoDetailInfo.getVideoType());
+            }
+
+            if (isSeries(videoDetail)) {
+                preparePlayer(videoDetail);
+            } else {
+                playRecord = DataManager.getInstance().findRecentPlay(videoDetailInfo);
+                if (playRecord != null && videoDetailInfo.getBookType() == BookType.CHANNEL) {
+                    if (videoDetailInfo.getVideoChannel() == null) {
+                        VideoChannel videoChannel = new VideoChannel();
+                        videoChannel.episode = new EpisodeInfo();
+                        videoChannel.episode.setTvId(playRecord.getTvId());
+                        videoChannel.episode.setSeasonId(playRecord.getSeasonId());
+                        videoChannel.episode.setId(playRecord.getEpsId());
+                        videoDetail.setVideoChannel(videoChannel);
+                    } else {
+                        playRecord.setPosition(playRecord.getPosition());
+                        videoDetail.setVideoChannel(videoDetailInfo.getVideoChannel());
+                    }
+                }
+
+                // 已下载：优先使用本地文件。
+                if (videoDetail.getBookType() == BookType.SERIES) {
+                    DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().downloadDao().findById(videoDetailInfo.getId());
+                    if (downloadInfo != null && !TextUtil.isEmpty(downloadInfo.getLocalUri())) {
+                        AppLog.info(AppLog.TAG,
+                                StringDecoder.decode(new byte[]{},
+                                        new byte[]{}));
+                        videoDetail.setUrl(downloadInfo.getLocalUri());
+                        preparePlayer(videoDetail);
+                    }
+                }
+
+                // 按分集查找已下载的本地文件。
+                if (videoDetail.getBookType() == BookType.CHANNEL &&
+                        videoDetail.getVideoChannel() != null &&
+                        videoDetail.getVideoChannel().episode != null) {
+                    EpisodeInfo episode = videoDetail.getVideoChannel().episode;
+                    AppLog.info(AppLog.TAG,
+                            StringDecoder.decode(new byte[]{},
+                                    new byte[]{}) + videoDetail.getVideoChannel().episode.getEpsNum());
+                    DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().downloadDao().findByEpisode(episode.getTvId(), episode.getSeasonId(),
+                            episode.getId());
+                    if (downloadInfo != null && !TextUtil.isEmpty(downloadInfo.getLocalUri())) {
+                        AppLog.info(AppLog.TAG,
+                                StringDecoder.decode(new byte[]{},
+                                        new byte[]{}));
+                        videoDetail.setUrl(downloadInfo.getLocalUri());
+                        preparePlayer(videoDetail);
+                    }
+                }
+
+                // 记录加载时间并上报起播事件。
+                loadTime = System.currentTimeMillis() / 1000;
+                EventTracker.logEvent(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+                loadVideo(videoDetail);
+            }
+
+            notifyPlayStateChanged();
+        }
+    }
+
+    public final void fetchVideoDetail(VideoDetailInfo videoDetailInfo) {
+        new CallExecutor().add(
+                new VideoApiClient().loadVideoInfo(new ResultCallback() {
+                    @Override
+                    public void onSuccess(Object data) {
+                        loading = false;
+                        VideoDetailInfo detailInfo = (VideoDetailInfo) data;
+                        if (detailInfo != null) {
+                            mergeVideoDetail(videoDetail, detailInfo);
+                            new CallExecutor().add(
+                                    new VideoApiClient().loadVideoDetail(new ResultCallback() {
+                                        @Override
+                                        public void onSuccess(Object data) {
+                                            VideoDetailInfo videoDetailInfo = (VideoDetailInfo) data;
+                                            mergeVideoDetail(videoDetail, videoDetailInfo);
+                                            loadSubtitleList(videoDetail);
+                                        }
+
+                                        @Override
+                                        public void onError(Throwable throwable) {
+
+                                        }
+                                    }, videoDetailInfo.getId()).build()
+                            );
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        loading = false;
+                        reportError(throwable);
+                        if (throwable != null &&
+                                (throwable instanceof UnknownHostException
+                                        || throwable instanceof SocketTimeoutException || throwable instanceof
+                                        ConnectException ||
+                                        throwable instanceof SocketException ||
+                                        throwable instanceof SSLException)) {
+
+                            notifyNetworkError();
+                        }
+                    }
+                }, videoDetailInfo.getId()).build()
+        );
+    }
+
+    /**
+     * 拉取视频详情，网络类异常时通知监听器。
+     */
+    public final void loadVideo(VideoDetailInfo videoDetailInfo) {
+        AppLog.info(AppLog.TAG,
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + videoDetailInfo.getId());
+        loading = true;
+        if (videoDetailInfo.getBookType() == BookType.SERIES) {
+            new CallExecutor().add(
+                    new VideoApiClient().loadVideoInfo(new ResultCallback() {
+                        @Override
+                        public void onSuccess(Object data) {
+                            VideoDetailInfo videoDetailInfo = (VideoDetailInfo) data;
+                            mergeVideoDetail(videoDetail, videoDetailInfo);
+                            reloadDetail(videoDetail);
+                        }
+
+                        @Override
+                        public void onError(Throwable throwable) {
+                            loading = false;
+                            if (throwable != null &&
+                                    (throwable instanceof UnknownHostException
+                                            || throwable instanceof SocketTimeoutException
+                                            || throwable instanceof SocketException
+                                            || throwable instanceof ConnectException
+                                            || throwable instanceof SSLException)) {
+
+                                notifyNetworkError();
+                            }
+                            reportError(throwable);
+                        }
+                    }, videoDetailInfo.getId()).build()
+            );
+        } else {
+            fetchVideoDetail(videoDetailInfo);
+        }
+    }
+
+    public void reloadPlayback(VideoDetailInfo VideoDetailInfo) {
+        synchronized (this) {
+            getPlayer().stop();
+
+            playlist.clear();
+            stopped = false;
+            try {
+                resetPlayerState();
+                if (VideoDetailInfo != null) {
+                    if (videoDetail != null &&
+                            !videoDetail.getId().equals(VideoDetailInfo.getId())) {
+                        playRecord = null;
+                    }
+                    EventTracker.logEvent(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    if (playlist.size() > 0) {
+                        playlist.add(currentIndex + 1, VideoDetailInfo);
+                        VideoDetailInfo.setIndex(currentIndex + 2);
+                        currentIndex++;
+                        playVideo(VideoDetailInfo);
+                    } else {
+                        playlist.add(VideoDetailInfo);
+                        currentIndex = 0;
+                        playVideo(VideoDetailInfo);
+                    }
+                    notifyVideoChanged();
+                }
+
+                lastReportedPercent = 0;
+                Bundle params = new Bundle();
+                params.putString(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+                EventTracker.logTrackerEvent(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), params);
+            } catch (Exception e) {
+                AppLog.logThrowable(AppLog.TAG, e);
+            }
+        }
+    }
+
+    public final void mergeVideoDetail(VideoDetailInfo video, VideoDetailInfo source) {
+        if (source != null) {
+            if (!TextUtil.isEmpty(source.getDescription())) {
+                video.setDescription(source.getDescription());
+            }
+
+            if (!TextUtil.isEmpty(source.getCover())) {
+                video.setCover(source.getCover());
+            }
+
+            if (!TextUtil.isEmpty(source.getBrief())) {
+                video.setBrief(source.getBrief());
+            }
+
+            if (!TextUtil.isEmpty(source.getRate())) {
+                video.setRate(source.getRate());
+            }
+
+            if (source.getEpsItems() != null) {
+                video.setEpsItems(source.getEpsItems());
+            }
+
+            if (source.getPlaylist() != null) {
+                video.setPlaylist(source.getPlaylist());
+            }
+
+            if (!TextUtil.isEmpty(source.getThumbnailUrl())) {
+                video.setThumbnailUrl(source.getThumbnailUrl());
+            }
+            video.setVideoType(Constants.SINGLE);
+
+            if (!TextUtil.isEmpty(source.getEpisodeCount())) {
+                video.setEpisodeCount(source.getEpisodeCount());
+            }
+
+            if ((video.getSeriesList() == null || video.getSeriesList().size() == 0)
+                    && source.getSeriesList() != null && source.getSeriesList().size() > 0) {
+                video.setSeriesList(source.getSeriesList());
+            }
+
+            if (source.getSubtitleList() != null) {
+                video.setSubtitleList(source.getSubtitleList());
+            }
+
+            if (source.getSeasonInfo() != null) {
+                video.setSeasonInfo(source.getSeasonInfo());
+            }
+
+            if (source.getVideoChannel() != null) {
+                video.setVideoChannel(source.getVideoChannel());
+            }
+
+            if (source.getSubtitleInfoList() != null && source.getSubtitleInfoList().size() > 0) {
+                video.setSubtitleInfoList(source.getSubtitleInfoList());
+            }
+
+            if (!TextUtil.isEmpty(source.getUrl())) {
+                loading = false;
+
+                if (attachPlayInfo != null) {
+                    attachPlayInfo.report(video);
+                }
+
+                DownloadInfo downloadInfo =
+                        DataManager.getInstance().getDatabase().downloadDao().findByUrl(source.getUrl());
+                if (downloadInfo != null && !TextUtil.isEmpty(downloadInfo.getLocalUri())) {
+                    AppLog.info(AppLog.TAG,
+                            StringDecoder.decode(new byte[]{},
+                                    new byte[]{}));
+                    video.setUrl(downloadInfo.getLocalUri());
+                } else {
+                    AppLog.info(AppLog.TAG,
+                            StringDecoder.decode(new byte[]{},
+                                    new byte[]{}));
+                    video.setUrl(source.getUrl());
+                    preparePlayer(video);
+                }
+
+                notifyVideoChanged();
+                SubtitleManager.getInstance().handleVideoDetail(video);
+            } else {
+                AppLog.info(AppLog.TAG,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                            getPlayer()
+                                    .getPlaybackParameters().ಪ)
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                            PlaybackStateCompat.ACTION_SEEK_TO
+                            | PlaybackStateCompat.ACTION_FAST_FORWARD |
+                            PlaybackStateCompat.ACTION_REWIND).build();
+
+            getMediaSession().setPlaybackState(mPlaybackState);
+
+            notifyPlayStateChanged();
+            notifyErrorState(true);
+        }
+    }
+
+    public final void reloadDetail(VideoDetailInfo videoDetailInfo) {
+        new CallExecutor().add(
+                new VideoApiClient().loadVideoDetail(new ResultCallback() {
+                    @Override
+                    public void onSuccess(Object data) {
+                        VideoDetailInfo detailInfo = (VideoDetailInfo) data;
+                        mergeVideoDetail(videoDetail, detailInfo);
+                        notifyPlayStateChanged();
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+
+                    }
+                }, videoDetailInfo.getId()).build()
+        );
+    }
+
+    public final void loadSubtitleList(VideoDetailInfo videoDetailInfo) {
+        new CallExecutor().add(
+                new VideoApiClient().loadPlaylistVideos(new ResultCallback() {
+                    @Override
+                    public void onSuccess(Object data) {
+                        List<SeriesInfo> seriesList = (List<SeriesInfo>) data;
+                        if (seriesList != null && seriesList.size() > 0) {
+                            videoDetailInfo.setSeriesList(seriesList);
+                            if (seriesList.size() > 0) {
+                                if (videoDetailInfo.getVideoChannel() != null) {
+                                    Iterator<SeriesInfo> iter = seriesList.iterator();
+                                    while (iter.hasNext()) {
+                                        SeriesInfo series = iter.next();
+                                        if (series.getId().equalsIgnoreCase(
+                                                videoDetailInfo.getVideoChannel().episode.getSeasonId())) {
+                                            applySubtitle(videoDetailInfo, series);
+                                            return;
+                                        }
+                                    }
+                                } else {
+                                    SeriesInfo seriesInfo =
+                                            (SeriesInfo) OnItemClickListener.getItem(seriesList, -1);
+                                    if (seriesInfo != null) {
+                                        applySubtitle(videoDetailInfo, seriesInfo);
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        loading = false;
+                    }
+                }, videoDetailInfo.getId()).build()
+        );
+    }
+
+    public final void applySubtitle(VideoDetailInfo videoDetailInfo, SeriesInfo series) {
+        new CallExecutor().add(
+                new VideoApiClient().loadSeasonItems(new ResultCallback() {
+                    @Override
+                    public void onSuccess(Object data) {
+                        List<EpisodeInfo> epsList = (List<EpisodeInfo>) data;
+                        if (epsList != null && epsList.size() > 0) {
+                            series.setEpsItemList(epsList);
+                            series.setTvId(videoDetail.getId());
+
+                            EpisodeInfo episodeInfo = null;
+                            if (videoDetailInfo.getVideoChannel() != null &&
+                                    videoDetailInfo.getVideoChannel().episode != null) {
+                                Iterator<EpisodeInfo> iter1 = epsList.iterator();
+                                while (iter1.hasNext()) {
+                                    EpisodeInfo episode =
+                                            iter1.next();
+                                    if (episode.getId().equals(videoDetailInfo.getVideoChannel().episode.getId())) {
+                                        episodeInfo = episode;
+                                        break;
+                                    }
+                                }
+                            } else {
+                                episodeInfo = series.getEpsItemList().get(0);
+                            }
+
+                            if (episodeInfo != null) {
+                                episodeInfo.setSeasonId(series.getId());
+                                episodeInfo.setSeasonName(series.getTitle());
+
+                                VideoChannel videoChannel = new VideoChannel();
+                                videoChannel.episode = episodeInfo;
+                                videoDetail.setVideoChannel(videoChannel);
+                                VideoDetailInfo videoDetailInfo = new VideoDetailInfo();
+                                videoDetailInfo.url = episodeInfo.getPlayUrl();
+                                mergeVideoDetail(videoDetail, videoDetailInfo);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        reportError(throwable);
+                    }
+                }, videoDetailInfo.getId(), series).build());
+    }
+
+    public final void reportError(Throwable throwable) {
+        if (videoDetail != null) {
+            Bundle params = new Bundle();
+            params.putString(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), videoDetail.getId());
+            params.putString(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), videoDetail.getTitle());
+            params.putString(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), throwable.toString());
+            EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), params);
+        }
+    }
+
+    public final void resetPlayerState() {
+        prepared = false;
+        getPlayer().ਧ();
+    }
+
+    public boolean isSeries(VideoDetailInfo videoDetailInfo) {
+        if (videoDetailInfo == null) {
+            return false;
+        }
+
+        return videoDetailInfo.getVideoType() != null && videoDetailInfo.getVideoType() ==
+                Constants.SERIES;
+    }
+
+    public VideoDetailInfo getVideoDetail() {
+        return videoDetail;
+    }
+
+    /**
+     * 加载 URL 到播放器；广告展示中或被手动停止时不自动起播。
+     */
+    public final void preparePlayer(VideoDetailInfo videoDetailInfo) {
+        synchronized (this) {
+            if (videoDetailInfo != null && !TextUtil.isEmpty(videoDetailInfo.getUrl())) {
+
+                MediaItem mediaItem;
+                if (videoDetailInfo.getVideoType() == null ||
+                        videoDetailInfo.getVideoType() != Constants.SERIES) {
+                    MediaItem.Builder builder =
+                            new MediaItem.Builder().ܡ(videoDetailInfo.getUrl());
+                    builder.ဪ = StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+                    mediaItem = builder.build();
+                } else {
+                    mediaItem =
+                            new MediaItem.Builder().ܡ(videoDetailInfo.getUrl())
+                                    .build();
+                }
+                AppLog.info(AppLog.TAG,
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}) +
+                                videoDetailInfo.getUrl());
+
+                getPlayer().ൾ(mediaItem);
+                videoDetail = videoDetailInfo;
+
+                getPlayer().prepare();
+
+                audioFocus.requestFocus();
+
+                PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                        .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                                getPlayer().getPlaybackParameters().ಪ)
+                        .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                                PlaybackStateCompat.ACTION_SEEK_TO
+                                | PlaybackStateCompat.ACTION_FAST_FORWARD |
+                                PlaybackStateCompat.ACTION_REWIND).build();
+
+                getMediaSession().setPlaybackState(mPlaybackState);
+                playing = true;
+                prepared = true;
+
+                AppLog.info(AppLog.TAG,
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}) + stopped);
+
+                if (OpenAdManager.getInstance().isAdShowing() || stopped) {
+                    pause2();
+                } else {
+                    getPlayer().play();
+
+                    if (playRecord != null) {
+                        if (videoDetail.getVideoChannel() != null) {
+                            if (videoDetail.getVideoChannel().episode != null &&
+                                    !TextUtil.isEmpty(videoDetail.getVideoChannel().episode.getSeasonId()) &&
+                                    videoDetail.getVideoChannel().episode.getSeasonId()
+                                            .equals(playRecord.getSeasonId()) &&
+                                    videoDetail.getVideoChannel().episode.getId()
+                                            .equals(playRecord.getEpsId())) {
+                                seekTo2(playRecord.getPosition());
+                            }
+                        } else {
+                            seekTo2(playRecord.getPosition());
+                        }
+                    }
+                }
+
+                reportMediaInfo();
+                notifyDetailLoaded();
+                progressUpdater.run();
+            }
+        }
+    }
+
+    /** 上报媒体信息埋点。 */
+    public final void reportMediaInfo() {
+        if (videoDetail != null) {
+            Bundle params = new Bundle();
+            params.putString(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), videoDetail.getId());
+            params.putString(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), videoDetail.getTitle());
+
+            if (!TextUtil.isEmpty(videoDetail.getCountry()) &&
+                    videoDetail.getCountry().equalsIgnoreCase(StringDecoder.decode(new byte[]{},
+                            new byte[]{}))) {
+                params.putString(StringDecoder.decode(new byte[]{},
+                                new byte[]{}),
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+            } else {
+                params.putString(StringDecoder.decode(new byte[]{},
+                                new byte[]{}),
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+            }
+
+            EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), params);
+            EventTracker.trackAdjustRevenue(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), 0.0F);
+        }
+    }
+
+    public void setSubtitleLanguage(String curSubTitleLanguage) {
+        subtitleLanguage = curSubTitleLanguage;
+    }
+
+    public String getSubtitleLanguage() {
+        return subtitleLanguage;
+    }
+
+    public boolean isSubtitleOn() {
+        return subtitleOn;
+    }
+
+    public void setSubtitleOn(boolean on) {
+        subtitleOn = on;
+    }
+
+    public void addListener(EmptyStateBinding listener) {
+        listeners.add(listener);
+    }
+
+    public void setAttachPlayInfo(DataReporter attachPlayInfo) {
+        this.attachPlayInfo = attachPlayInfo;
+    }
+
+    public DataReporter getAttachPlayInfo() {
+        return attachPlayInfo;
+    }
+
+    public void removeListener(EmptyStateBinding listener) {
+        if (listener != null && listeners.contains(listener)) {
+            listeners.remove(listener);
+        }
+    }
+
+    public final void notifyVideoChanged() {
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).onVideoChanged();
+        }
+    }
+
+    public final void notifyDetailLoaded() {
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).onDetailLoaded();
+        }
+    }
+
+    public void notifyPlayStateChanged() {
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).onPlayStateChanged(isPlaying());
+        }
+    }
+
+    public void notifyErrorState(boolean error) {
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).onErrorState(error);
+        }
+    }
+
+    public void notifyNetworkError() {
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).onNetworkError();
+        }
+    }
+
+    public void rewind(long offsets) {
+        long cur = getCurrentPosition2() - offsets;
+        getPlayer().seekTo(cur);
+        lastReportedPercent = 0;
+
+        if (playing) {
+            PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                            getPlayer()
+                                    .getPlaybackParameters().ಪ)
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                            PlaybackStateCompat.ACTION_SEEK_TO
+                            | PlaybackStateCompat.ACTION_FAST_FORWARD |
+                            PlaybackStateCompat.ACTION_REWIND).build();
+
+            getMediaSession().setPlaybackState(mPlaybackState);
+        } else {
+            PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                            getPlayer()
+                                    .getPlaybackParameters().ಪ)
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                            PlaybackStateCompat.ACTION_SEEK_TO
+                            | PlaybackStateCompat.ACTION_FAST_FORWARD |
+                            PlaybackStateCompat.ACTION_REWIND).build();
+
+            getMediaSession().setPlaybackState(mPlaybackState);
+        }
+
+        for (EmptyStateBinding listener : listeners) {
+            listener.onProgressUpdate(getBufferedPercent(),
+                    getCurrentPosition2(), getDuration2());
+        }
+    }
+
+    public void fastForward(long offsets) {
+        long cur = getCurrentPosition2() + offsets;
+        getPlayer().seekTo(cur);
+        lastReportedPercent = 0;
+
+        if (playing) {
+            PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                            getPlayer()
+                                    .getPlaybackParameters().ಪ)
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                            PlaybackStateCompat.ACTION_SEEK_TO
+                            | PlaybackStateCompat.ACTION_FAST_FORWARD |
+                            PlaybackStateCompat.ACTION_REWIND).build();
+
+            getMediaSession().setPlaybackState(mPlaybackState);
+        } else {
+            PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                            getPlayer()
+                                    .getPlaybackParameters().ಪ)
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                            PlaybackStateCompat.ACTION_SEEK_TO
+                            | PlaybackStateCompat.ACTION_FAST_FORWARD |
+                            PlaybackStateCompat.ACTION_REWIND).build();
+
+            getMediaSession().setPlaybackState(mPlaybackState);
+        }
+
+        for (EmptyStateBinding listener : listeners) {
+            listener.onProgressUpdate(getBufferedPercent(),
+                    getCurrentPosition2(), getDuration2());
+        }
+    }
+
+    public void playNext() {
+        AppLog.info(AppLog.TAG,
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+        synchronized (this) {
+            resetPlayerState();
+            if (videoDetail == null) {
+                return;
+            }
+            if (videoDetail.getSeriesList() != null && videoDetail.getSeriesList().size() !=
+                    0) {
+                int silibingIndex;
+                for (silibingIndex = 0; silibingIndex < videoDetail.getSeriesList().size();
+                        silibingIndex++) {
+                    if (videoDetail.getSeriesList().get(silibingIndex).getId().equals(videoDetail.getVideoChannel().episode.getSeasonId())) {
+                        break;
+                    }
+                }
+                if (silibingIndex >= videoDetail.getSeriesList().size()) {
+                    // 找不到当前季时按第一季处理。
+                    silibingIndex = 0;
+                } else {
+                    SeriesInfo seriesInfo =
+                            videoDetail.getSeriesList().get(silibingIndex);
+                    if (seriesInfo != null &&
+                            seriesInfo.getEpsItemList() != null && seriesInfo.getEpsItemList().size() > 0) {
+                        int epsIndex;
+                        for (epsIndex = 0; epsIndex < seriesInfo.getEpsItemList().size();
+                                epsIndex++) {
+                            if (seriesInfo.getEpsItemList().get(epsIndex).getId().equals(videoDetail.getVideoChannel().episode.getId())) {
+                                break;
+                            }
+                        }
+                        if (epsIndex >= seriesInfo.getEpsItemList().size()) {
+                            epsIndex = 0;
+                        }
+
+                        if (epsIndex < seriesInfo.getEpsItemList().size() - 1) {
+                            EpisodeInfo episodeInfo = seriesInfo.getEpsItemList().get(epsIndex + 1);
+                            VideoChannel videoChannel = new VideoChannel();
+                            videoChannel.episode = episodeInfo;
+                            videoDetail.setVideoChannel(videoChannel);
+                            reloadPlayback(videoDetail);
+                            return;
+                        }
+                    }
+                }
+
+                if (silibingIndex < videoDetail.getSeriesList().size() - 1) {
+                    SeriesInfo seriesInfo2 =
+                            videoDetail.getSeriesList().get(silibingIndex + 1);
+                    if (seriesInfo2.getEpsItemList() != null && seriesInfo2.getEpsItemList().size() > 0) {
+                        EpisodeInfo episodeInfo = seriesInfo2.getEpsItemList().get(0);
+                        VideoChannel videoChannel = new VideoChannel();
+                        videoChannel.episode = episodeInfo;
+                        videoDetail.setVideoChannel(videoChannel);
+                        reloadPlayback(videoDetail);
+                        return;
+                    }
+                    final SeriesInfo nextSeries = seriesInfo2;
+                    new CallExecutor().add(
+                            new VideoApiClient().loadSeasonItems(new ResultCallback() {
+                                @Override
+                                public void onSuccess(Object data) {
+                                    List<EpisodeInfo> epsList = (List<EpisodeInfo>) data;
+                                    if (epsList != null && epsList.size() > 0) {
+                                        nextSeries.setEpsItemList(epsList);
+                                        EpisodeInfo episodeInfo = nextSeries.getEpsItemList().get(0);
+                                        VideoChannel videoChannel = new VideoChannel();
+                                        videoChannel.episode = episodeInfo;
+                                        videoDetail.setVideoChannel(videoChannel);
+                                        reloadPlayback(videoDetail);
+                                    }
+                                }
+
+                                @Override
+                                public void onError(Throwable throwable) {
+
+                                }
+                            }, videoDetail.getId(), nextSeries).build());
+                } else {
+                    reloadPlayback(videoDetail);
+                }
+            }
+        }
+    }
+
+    public void setSubtitles(List<SubtitleInfo> subtitles) {
+        this.subtitles = subtitles;
+    }
+
+    public List<SubtitleInfo> getSubtitles() {
+        return subtitles;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    /**
+     * 当前分集所在的季存在于季列表中且含有分集时返回 true。
+     */
+    public boolean hasNextSubtitle() {
+        if (videoDetail == null) {
+            return false;
+        }
+
+        if (videoDetail.getSeriesList() == null || videoDetail.getSeriesList().size() == 0) {
+            return false;
+        }
+
+        Iterator<SeriesInfo> iterator = videoDetail.getSeriesList().iterator();
+        while (iterator.hasNext()) {
+            SeriesInfo series = iterator.next();
+            if (series.getId().equals(videoDetail.getVideoChannel().episode.getSeasonId())) {
+                int position = 0;
+                if (series.getEpsItemList() != null && series.getEpsItemList().size() > 0) {
+                    for (position = 0; position < series.getEpsItemList().size(); position++) {
+                        if (series.getEpsItemList().get(position).getId().equals(videoDetail.getVideoChannel().episode.getId())) {
+                            break;
+                        }
+                    }
+                    if (position >= series.getEpsItemList().size()) {
+                        position = 0;
+                    }
+                }
+
+                if (position <= series.getEpsItemList().size() - 1) {
+                    return true;
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public boolean isInPlaylist() {
+        if (videoDetail == null) {
+            return false;
+        }
+
+        if (videoDetail.getSeriesList() == null || videoDetail.getSeriesList().size() == 0) {
+            return false;
+        }
+
+        int position = 0;
+        for (position = 0; position < videoDetail.getSeriesList().size(); position++) {
+            if (videoDetail.getSeriesList().get(position).getId().equals(videoDetail.getVideoChannel().episode.getSeasonId())) {
+                break;
+            }
+        }
+        if (position >= videoDetail.getSeriesList().size()) {
+            position = 0;
+        }
+
+        if (position <= videoDetail.getSeriesList().size() - 1) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public void stop2() {
+        if (getPlayer() != null) {
+            getPlayer().stop();
+
+            stopped = true;
+
+            PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                    .setState(PlaybackStateCompat.STATE_STOPPED, getCurrentPosition2(),
+                            getPlayer()
+                                    .getPlaybackParameters().ಪ)
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                            PlaybackStateCompat.ACTION_SEEK_TO
+                            | PlaybackStateCompat.ACTION_FAST_FORWARD |
+                            PlaybackStateCompat.ACTION_REWIND).build();
+
+            getMediaSession().setPlaybackState(mPlaybackState);
+
+            notifyPlayStateChanged();
+        }
+    }
+
+    public void playPrevious() {
+        synchronized (this) {
+            resetPlayerState();
+            int previousIndex = currentIndex - 1;
+            if (previousIndex < 0) {
+                previousIndex = playlist.size() - 1;
+            }
+            if (hasPlaylist()) {
+                currentIndex = previousIndex;
+                playVideo(playlist.get(currentIndex));
+            }
+        }
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public long getDuration2() {
+        return getPlayer() != null ? getPlayer().getDuration() : 1L;
+    }
+
+    public int getBufferedPercent() {
+        return getPlayer() != null ? getPlayer().getBufferedPercentage() : 0;
+    }
+
+    public long getCurrentPosition2() {
+        return getPlayer() != null ? getPlayer().getCurrentPosition() : 0L;
+    }
+
+    public void togglePlay() {
+        AppLog.info(AppLog.TAG,
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+        synchronized (this) {
+            if (isPlaying()) {
+                pause2();
+            } else if (getPlayer().Ⴝ() == null && currentIndex < playlist.size()) {
+                playVideo(playlist.get(currentIndex));
+            } else {
+                if (getPlayer().getPlaybackState() == Player.STATE_ENDED) {
+                    getPlayer().seekTo(0L);
+                }
+
+                play2();
+            }
+        }
+    }
+
+    public boolean hasPlaylist() {
+        return playlist.size() != 0;
+    }
+
+    public void seekTo2(long position) {
+        AppLog.info(AppLog.TAG,
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + position);
+        lastReportedPercent = 0;
+        getPlayer().seekTo(position);
+
+        if (playing) {
+            PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                            getPlayer()
+                                    .getPlaybackParameters().ಪ)
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                            PlaybackStateCompat.ACTION_SEEK_TO
+                            | PlaybackStateCompat.ACTION_FAST_FORWARD |
+                            PlaybackStateCompat.ACTION_REWIND).build();
+
+            getMediaSession().setPlaybackState(mPlaybackState);
+        } else {
+            PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                            getPlayer()
+                                    .getPlaybackParameters().ಪ)
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                            PlaybackStateCompat.ACTION_SEEK_TO
+                            | PlaybackStateCompat.ACTION_FAST_FORWARD |
+                            PlaybackStateCompat.ACTION_REWIND).build();
+
+            getMediaSession().setPlaybackState(mPlaybackState);
+        }
+    }
+
+    public void pause2() {
+        AppLog.info(AppLog.TAG,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        synchronized (this) {
+            if (isPlaying()) {
+                playing = false;
+                getPlayer().pause();
+
+                PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                        .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                                getPlayer()
+                                        .getPlaybackParameters().ಪ)
+                        .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                                PlaybackStateCompat.ACTION_SEEK_TO
+                                | PlaybackStateCompat.ACTION_FAST_FORWARD
+                                | PlaybackStateCompat.ACTION_REWIND).build();
+
+                getMediaSession().setPlaybackState(mPlaybackState);
+
+                notifyPlayStateChanged();
+            }
+        }
+    }
+
+    public void play2() {
+        synchronized (this) {
+            if (!isPlaying()) {
+                playing = true;
+
+                audioFocus.requestFocus();
+                getPlayer().play();
+
+                PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                        .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                                getPlayer()
+                                        .getPlaybackParameters().ಪ)
+                        .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
+                                PlaybackStateCompat.ACTION_SEEK_TO
+                                | PlaybackStateCompat.ACTION_FAST_FORWARD
+                                | PlaybackStateCompat.ACTION_REWIND).build();
+                getMediaSession().setPlaybackState(mPlaybackState);
+
+                notifyPlayStateChanged();
+                progressUpdater.run();
+            }
+        }
+    }
+
+    public MediaSessionCompat getMediaSession() {
+        if (mediaSession == null) {
+            mediaSession = new MediaSessionCompat(PR12App.Companion.getInstance(), VideoPlaybackManager.class.getSimpleName());
+            PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE | PlaybackStateCompat.ACTION_SEEK_TO |
+                            PlaybackStateCompat.ACTION_FAST_FORWARD
+                            | PlaybackStateCompat.ACTION_REWIND).build();
+            mediaSession.setPlaybackState(mPlaybackState);
+            mediaSession.setCallback(new MediaSessionCompat.Callback() {
+                @Override
+                public void onPlay() {
+                    super.onPlay();
+                    AppLog.info(AppLog.TAG,
+                            StringDecoder.decode(new byte[]{},
+                                    new byte[]{}));
+                    togglePlay();
+                }
+
+                @Override
+                public void onSkipToNext() {
+                    super.onSkipToNext();
+                    AppLog.info(AppLog.TAG,
+                            StringDecoder.decode(new byte[]{},
+                                    new byte[]{}));
+                    playNext();
+                }
+
+                @Override
+                public void onSkipToPrevious() {
+                    super.onSkipToPrevious();
+                    AppLog.info(AppLog.TAG,
+                            StringDecoder.decode(new byte[]{},
+                                    new byte[]{}));
+                    playPrevious();
+                }
+
+                @Override
+                public void onPause() {
+                    super.onPause();
+                    AppLog.info(AppLog.TAG,
+                            StringDecoder.decode(new byte[]{},
+                                    new byte[]{}));
+                    togglePlay();
+                }
+
+                @Override
+                public void onRewind() {
+                    super.onRewind();
+                    AppLog.info(AppLog.TAG,
+                            StringDecoder.decode(new byte[]{},
+                                    new byte[]{}));
+                    rewind(15 * 1000L);
+                }
+
+                @Override
+                public void onFastForward() {
+                    super.onFastForward();
+                    AppLog.info(AppLog.TAG,
+                            StringDecoder.decode(new byte[]{},
+                                    new byte[]{}));
+                    fastForward(15 * 1000L);
+                }
+
+                @Override
+                public void onSeekTo(long position) {
+                    super.onSeekTo(position);
+                    AppLog.info(AppLog.TAG,
+                            StringDecoder.decode(new byte[]{},
+                                    new byte[]{}) +
+                                    position);
+                    seekTo2(position);
+                }
+            });
+            mediaSession.setActive(true);
+        }
+        return mediaSession;
+    }
+
+    public ExoPlayer getPlayer() {
+        if (player == null) {
+            player = new ExoPlayer.Builder(PR12App.Companion.getInstance())
+                    .ӷ(2).ᆧ();
+            player.setRepeatMode(Player.REPEAT_MODE_OFF);
+            player.ۯ(2);
+        }
+        return player;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.scope;
+
+import app.annotation.ScopeAnnotation;
+
+@ScopeAnnotation
+public interface ScopedMarker {
+}

@@ -1,0 +1,152 @@
+package app.timing13;
+
+import java.util.Date;
+
+import TextDecoders.StringDecoder;
+
+public class TimingProbe2 {
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printTrailer(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void throwProbeError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwProbeFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getMarkTime() {
+        return new Date();
+    }
+
+    public void throwProbeIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getFinishTime() {
+        return new Date();
+    }
+
+    public void checkTimeDelta() {
+        long goBack = System.currentTimeMillis();
+        if (System.currentTimeMillis() < goBack) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == goBack) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void throwProbeCrash() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeOrder() {
+        long goBack = System.currentTimeMillis();
+        if (System.currentTimeMillis() < goBack) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == goBack) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void checkTimeSpan() {
+        long goBack = System.currentTimeMillis();
+        if (System.currentTimeMillis() < goBack) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == goBack) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void checkTimeTrend() {
+        long goBack = System.currentTimeMillis();
+        if (System.currentTimeMillis() < goBack) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == goBack) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public Date getBeginTime() {
+        return new Date();
+    }
+
+    public void checkTimeBounds() {
+        long goBack = System.currentTimeMillis();
+        if (System.currentTimeMillis() < goBack) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == goBack) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void idleOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

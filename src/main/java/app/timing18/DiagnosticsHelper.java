@@ -1,0 +1,124 @@
+package app.timing18;
+
+import java.util.Date;
+
+import TextDecoders.StringDecoder;
+
+public class DiagnosticsHelper {
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void failWithMessage() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void compareTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,4 @@
+package app.timing19;
+
+public final class TimingFlags {
+}

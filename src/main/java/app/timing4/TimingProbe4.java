@@ -1,0 +1,230 @@
+package app.timing4;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+/**
+ * This class calls the method {@link System#currentTimeMillis} and compares the values.
+ */
+public class TimingProbe4 extends Object
+	{
+	public TimingProbe4()
+		{
+		super();
+		}
+
+	/**
+	 * 
+	 * @param args command-line arguments, which will not be used
+	 */
+	public static void printBanner1(final String args[])
+		{
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		}
+
+	/**
+	 * 
+	 * @param args command-line arguments, which will be ignored
+	 */
+	public static void printBanner2(final String args[])
+		{
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		}
+
+	/**
+	 * 
+	 * @param args command-line arguments, which are not used here
+	 */
+	public static void printBanner3(final String[] args)
+		{
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		}
+
+	/**
+	 * @return a {@code Date} holding the current date
+	 */
+	public Date getCurrentDate( )
+		{
+		return new Date();
+		}
+
+	/**
+	 * @return a {@code Date} holding the current date
+	 */
+	public Date getStartDate( )
+		{
+		return new Date();
+		}
+
+	/**
+	 * Reads the clock twice and prints a message depending on how the readings compare.
+	 */
+	public void checkClock1()
+		{
+		final long time1 = System.currentTimeMillis();
+		if(System.currentTimeMillis() < time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else if(System.currentTimeMillis() == time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		}
+
+	/**
+	 * @return a {@code Date} holding the current date
+	 */
+	public Date getEndDate( )
+		{
+		return new Date();
+		}
+
+	/**
+	 * @return a {@code Date} holding the current date
+	 */
+	public Date getCreatedDate( )
+		{
+		return new Date();
+		}
+
+	/**
+	 * This method always throws an exception
+	 * @throws RuntimeException wrapping the exception thrown inside
+	 */
+	public void throwWrapped1()
+		{
+		try { throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {})); }
+		catch(Exception cause)
+			{ throw new RuntimeException(cause); }
+		}
+
+	/**
+	 * Reads the clock twice and prints a message depending on how the readings compare.
+	 */
+	public void checkClock2()
+		{
+		final long time1 = System.currentTimeMillis();
+		if(System.currentTimeMillis() < time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else if(System.currentTimeMillis() == time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		}
+
+	/**
+	 * Reads the clock twice and prints a message depending on how the readings compare.
+	 */
+	public void checkClock3()
+		{
+		final long time1 = System.currentTimeMillis();
+		if(System.currentTimeMillis() < time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else if(System.currentTimeMillis() == time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		}
+
+	/**
+	 * Reads the clock twice and prints a message depending on how the readings compare.
+	 */
+	public void checkClock4()
+		{
+		final long time1 = System.currentTimeMillis();
+		if(System.currentTimeMillis() < time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else if(System.currentTimeMillis() == time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		}
+
+	/**
+	 * Reads the clock twice and prints a message depending on how the readings compare.
+	 */
+	public void checkClock5()
+		{
+		final long time1 = System.currentTimeMillis();
+		if(System.currentTimeMillis() < time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else if(System.currentTimeMillis() == time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		}
+
+	/**
+	 * This method always throws an exception
+	 * @throws RuntimeException wrapping the exception thrown inside
+	 */
+	public void throwWrapped2()
+		{
+		try { throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {})); }
+		catch(Exception cause)
+			{ throw new RuntimeException(cause); }
+		}
+
+	/**
+	 * @return a {@code Date} holding the current date
+	 */
+	public Date getCreatedDate2( )
+		{
+		return new Date();
+		}
+
+	/**
+	 * Reads the clock twice and prints a message depending on how the readings compare.
+	 */
+	public void checkClock6()
+		{
+		final long time1 = System.currentTimeMillis();
+		if(System.currentTimeMillis() < time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else if(System.currentTimeMillis() == time1)
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		else
+			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		}
+
+	/**
+	 * @return a {@code Date} holding the current date
+	 */
+	public Date getExpiryDate()
+		{
+		return new Date();
+		}
+
+	/**
+	 * This method iterates a few times without doing anything.
+	 */
+	public void idleLoop1()
+		{
+		final int I = 10;
+		for(int i=0; i < I; i++)
+			{
+			}
+		}
+
+	/**
+	 * This method iterates a few times without doing anything.
+	 */
+	public void idleLoop2()
+		{
+		final int I = 10;
+		for(int i=0; i < I; i++)
+			{
+			}
+		}
+
+	/**
+	 * This method iterates a few times without doing anything.
+	 */
+	public void idleLoop3()
+		{
+		final int I = 10;
+		for(int i=0; i < I; i++)
+			{
+			}
+		}
+	}

@@ -1,0 +1,189 @@
+package app.timing6;
+
+import java.util.Date;
+
+import TextDecoders.StringDecoder;
+
+public class ClockSamples {
+
+  public static void printStaticA(String[] args) {
+    System.out.println(
+      StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+      )
+    );
+  }
+
+  public static void printStaticB(String[] args) {
+    System.out.println(
+      StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+      )
+    );
+  }
+
+  public Date currentDate1() {
+    return new Date();
+  }
+
+  public Date currentDate2() {
+    return new Date();
+  }
+
+  public Date currentDate3() {
+    return new Date();
+  }
+
+  public void checkClockOrderA() {
+    long previousTs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < previousTs) {
+      System.out.println(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    } else if (System.currentTimeMillis() == previousTs) {
+      System.out.println(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    } else {
+      System.out.println(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    }
+  }
+
+  public Date currentDate4() {
+    return new Date();
+  }
+
+  public Date currentDate5() {
+    return new Date();
+  }
+
+  public void checkClockOrderB() {
+    long previousTs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < previousTs) {
+      System.out.println(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    } else if (System.currentTimeMillis() == previousTs) {
+      System.out.println(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    } else {
+      System.out.println(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    }
+  }
+
+  public void throwWrappedError1() {
+    try {
+      throw new Exception(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    } catch (Exception exception) {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  public void checkClockOrderC() {
+    long previousTs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < previousTs) {
+      System.out.println(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    } else if (System.currentTimeMillis() == previousTs) {
+      System.out.println(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    } else {
+      System.out.println(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    }
+  }
+
+  public void throwWrappedError2() {
+    try {
+      throw new Exception(
+        StringDecoder.decode(
+          new byte[]{},
+          new byte[]{}
+        )
+      );
+    } catch (Exception exception) {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  public Date currentDate6() {
+    return new Date();
+  }
+
+  public void spinLoop1() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinLoop2() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinLoop3() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinLoop4() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinLoop5() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinLoop6() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinLoop7() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

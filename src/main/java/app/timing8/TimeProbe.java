@@ -1,0 +1,115 @@
+package app.timing8;
+
+import java.util.Date;
+
+import TextDecoders.StringDecoder;
+
+public class TimeProbe {
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public Date createTimestamp1() {
+        return new Date();
+    }
+
+    public void throwFailure1() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock1() {
+        long timeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void checkClock2() {
+        long timeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == timeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public Date createTimestamp2() {
+        return new Date();
+    }
+
+    public Date createTimestamp3() {
+        return new Date();
+    }
+
+    public Date createTimestamp4() {
+        return new Date();
+    }
+
+    public Date createTimestamp5() {
+        return new Date();
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop1() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+
+    public void idleLoop2() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+
+    public void idleLoop3() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+
+    public void idleLoop4() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+
+    public void idleLoop5() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+
+    public void idleLoop6() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+}

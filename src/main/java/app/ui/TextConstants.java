@@ -1,0 +1,107 @@
+package app.ui;
+
+import app.text.StringDecoder;
+
+/**
+ * Encoded string constants, decoded with {@link StringDecoder#decode} when the class is loaded.
+ */
+public class TextConstants {
+
+    /**
+     * Encoded text value 01.
+     */
+    public static String TEXT_01 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 02.
+     */
+    public static String TEXT_02 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 03.
+     */
+    public static String TEXT_03 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 04.
+     */
+    public static String TEXT_04 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 05.
+     */
+    public static String TEXT_05 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 06.
+     */
+    public static String TEXT_06 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 07.
+     */
+    public static String TEXT_07 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 08.
+     */
+    public static String TEXT_08 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 09.
+     */
+    public static String TEXT_09 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 10.
+     */
+    public static String TEXT_10 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 11.
+     */
+    public static String TEXT_11 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 12.
+     */
+    public static String TEXT_12 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 13.
+     */
+    public static String TEXT_13 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded text value 14.
+     */
+    public static String TEXT_14 = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+}

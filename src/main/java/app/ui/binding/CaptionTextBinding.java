@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanlatec.box.R;
+
+public final class CaptionTextBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView caption;
+
+  public CaptionTextBinding(@NonNull LinearLayout rootView, @NonNull TextView caption) {
+    this.rootView = rootView;
+    this.caption = caption;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CaptionTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CaptionTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.Ⴝ, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CaptionTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ࢼ;
+      TextView caption = ViewBindings.findChildViewById(rootView, id);
+      if (caption == null) {
+        break missingId;
+      }
+
+      return new CaptionTextBinding((LinearLayout) rootView, caption);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(util.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
+  }
+}

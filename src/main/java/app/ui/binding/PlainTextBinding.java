@@ -1,0 +1,44 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanlatec.box.R;
+
+import decoder.StringDecoder;
+
+/** 纯文本块 */
+public final class PlainTextBinding implements ViewBinding {
+    @NonNull public final LinearLayout root;
+    @NonNull public final TextView t;
+
+    public PlainTextBinding(@NonNull LinearLayout root, @NonNull TextView t) {
+        this.root = root; this.t = t;
+    }
+
+    @NonNull @Override public View getRoot() { return root; }
+    @NonNull public LinearLayout getRootLayout() { return root; }
+
+    @NonNull public static PlainTextBinding inflate(@NonNull LayoutInflater i) { return inflate(i, null, false); }
+    @NonNull public static PlainTextBinding inflate(@NonNull LayoutInflater i,
+                                                    @Nullable ViewGroup p, boolean a) {
+        View v = i.inflate(R.layout.ᇗ, p, false);
+        if (a) p.addView(v);
+        return bind(v);
+    }
+
+    @NonNull public static PlainTextBinding bind(@NonNull View rv) {
+        TextView t = ViewBindings.findChildViewById(rv, R.id.த);
+        if (t == null) throw new NullPointerException(
+            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rv.getResources().getResourceName(R.id.த)));
+        return new PlainTextBinding((LinearLayout) rv, t);
+    }
+}

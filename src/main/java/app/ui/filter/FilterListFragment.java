@@ -1,0 +1,1040 @@
+package app.ui.filter;
+
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.lanlatec.box.R;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.net.ssl.SSLException;
+
+import app.ads.AdCallback;
+import app.ads.AdKeys;
+import app.ads.OpenAdManager;
+import app.analytics.EventTracker;
+import app.common.AppLog;
+import app.common.ScreenUtils;
+import app.feed.VideoApiClient;
+import app.home.adapter.LoadMoreAdapter2;
+import app.media.BookType;
+import app.media.FilterOptions;
+import app.media.FilterTag;
+import app.media.ResponseData;
+import app.media.VideoDetailInfo;
+import app.report.VideoPlaybackManager;
+import app.ui.HomeFragment;
+import app.ui.binding.BrowseBinding;
+import app.ui.binding.TitleItemBinding;
+import app.video.sheet.BillingManager;
+
+import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
+import pdd.fsc.ms.tt.msn.ui.play.PR12UserPlayControlActivity;
+
+import views.ViewUtils;
+
+import compat.PermissionChecker;
+
+import callbacks.OnItemClickListener;
+import callbacks.OnLoadMoreListener;
+import callbacks.PurchaseCallback;
+import callbacks.ResultCallback;
+
+import request.RequestExecutor;
+
+import strings.StringDecoder;
+
+public class FilterListFragment extends HomeFragment {
+    public BrowseBinding binding;
+    public LoadMoreAdapter2 adapter;
+
+    public int page = 1;
+    public int totalCount = 0;
+
+    public ConsecutiveScrollerLayout.LayoutParams scrollLayoutParams;
+
+    public String genre = VideoApiClient.defaultLabelOne;
+    public String region = VideoApiClient.defaultLabelTwo;
+    public String sort = VideoApiClient.defaultLabelThree;
+    public String ageGroup = VideoApiClient.playlistPrefix;
+    public String status = VideoApiClient.channelPrefix;
+    public long startTimeSeconds;
+    public final String eventName = StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+    public boolean loading = false;
+    public boolean hasMore = false;
+
+    public PurchaseCallback accountListener = new PurchaseCallback() {
+        @Override
+        public void onPurchaseUpdated() {
+            updateEmptyView();
+        }
+    };
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        BillingManager.getInstance().addListener(accountListener);
+    }
+
+    public LayoutInflater inflater;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        AppLog.info(AppLog.TAG, StringDecoder.decode(
+                new byte[]{}, new byte[]{}
+        ));
+
+        this.inflater = inflater;
+        if (binding == null) {
+            binding = BrowseBinding.inflate(inflater, container, false);
+            setupListeners();
+
+        }
+        updateEmptyView();
+
+        ((PR12UMMActivityRe) getActivity()).setLoadingVisible(true);
+
+        AppLog.info(AppLog.TAG, StringDecoder.decode(
+                new byte[]{}, new byte[]{}
+        ));
+
+        return binding.rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        BillingManager.getInstance().removeListener(accountListener);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+
+        if (hidden) {
+            Bundle params = new Bundle();
+
+            if (startTimeSeconds != 0L) {
+
+                long endTime = System.currentTimeMillis() / 1000;
+
+                params.putString(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), String.valueOf(endTime - startTimeSeconds));
+
+                EventTracker.logAllEvents(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), params);
+                startTimeSeconds = 0L;
+            }
+        } else {
+            startTimeSeconds = System.currentTimeMillis() / 1000;
+
+            if (adapter == null || adapter.getItems().size() == 0) {
+                reload(true);
+            } else {
+                Bundle params = new Bundle();
+                params.putString(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ));
+
+                EventTracker.logAllEvents(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), params);
+            }
+        }
+
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        AppLog.info(AppLog.TAG, StringDecoder.decode(
+                new byte[]{}, new byte[]{}
+        ) + isVisible());
+
+        if (isVisible()) {
+            startTimeSeconds = System.currentTimeMillis() / 1000;
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        Bundle params = new Bundle();
+
+        if (startTimeSeconds != 0L) {
+
+            long endTime = System.currentTimeMillis() / 1000;
+
+            params.putString(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ), String.valueOf(endTime - startTimeSeconds));
+
+            EventTracker.logAllEvents(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ), params);
+            startTimeSeconds = 0L;
+        }
+
+    }
+
+    public final void setupListeners() {
+        binding.headerLayout.vipBanner.setOnClickListener(v -> {
+            PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
+            activity.openPurchase(2);
+
+            Bundle params = new Bundle();
+            params.putString(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ), StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+
+            EventTracker.logAllEvents(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ), params);
+        });
+
+        scrollLayoutParams = (ConsecutiveScrollerLayout.LayoutParams) binding.filterLayout.getLayoutParams();
+
+        if (adapter == null) {
+            adapter = new LoadMoreAdapter2(getContext());
+
+            GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false);
+
+            binding.recyclerView.setLayoutManager(layoutManager);
+            binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+                @Override
+                public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
+                                           @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                    int position = parent.getChildAdapterPosition(view);
+                    if (position % 3 == 0) {
+                        outRect.left = ScreenUtils.dpToPx(8.0F);
+                        outRect.right = ScreenUtils.dpToPx(4.0F);
+                    } else if (position % 3 == 1) {
+                        outRect.left = ScreenUtils.dpToPx(4.0F);
+                        outRect.right = ScreenUtils.dpToPx(4.0F);
+                    } else if (position % 3 == 2) {
+                        outRect.left = ScreenUtils.dpToPx(4.0F);
+                        outRect.right = ScreenUtils.dpToPx(8.0F);
+                    }
+                }
+            });
+
+
+            binding.recyclerView.setAdapter(adapter);
+
+            adapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position) {
+                    if (position >= 0) {
+                        VideoDetailInfo item = adapter.getItem(position);
+
+                        VideoPlaybackManager.getInstance().reloadPlayback(item);
+                        ((PR12UMMActivityRe) getActivity()).openPlayControl(PR12UserPlayControlActivity.PLAY_MODE);
+                        OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
+                            @Override
+                            public void onAdReady() {
+                            }
+                        });
+
+                        Bundle params = new Bundle();
+                        params.putString(StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ), StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ));
+                        params.putString(StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ), genre);
+                        params.putString(StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ), sort);
+                        params.putString(StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ), region);
+                        params.putString(StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ), item.getVideoId());
+                        params.putString(StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ), item.getVideoName());
+
+                        if (item.getBookType() == BookType.VIDEO) {
+                            params.putString(StringDecoder.decode(
+                                    new byte[]{},
+                                    new byte[]{}
+                            ), StringDecoder.decode(
+                                    new byte[]{},
+                                    new byte[]{}
+                            ));
+
+                            params.putString(StringDecoder.decode(
+                                    new byte[]{},
+                                    new byte[]{}
+                            ), StringDecoder.decode(
+                                    new byte[]{},
+                                    new byte[]{}
+                            ));
+                        } else {
+                            params.putString(StringDecoder.decode(
+                                    new byte[]{},
+                                    new byte[]{}
+                            ), StringDecoder.decode(
+                                    new byte[]{},
+                                    new byte[]{}
+                            ));
+
+                            params.putString(StringDecoder.decode(
+                                    new byte[]{},
+                                    new byte[]{}
+                            ), StringDecoder.decode(
+                                    new byte[]{},
+                                    new byte[]{}
+                            ));
+                        }
+
+                        EventTracker.logAllEvents(StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ), params);
+                    }
+                }
+            });
+            adapter.setOnLoadMoreListener(new OnLoadMoreListener() {
+                @Override
+                public void onLoadMore() {
+
+                    refreshIfNeeded();
+                }
+            });
+        }
+
+        // The search field only opens the search screen, it never keeps focus here
+        binding.headerLayout.searchBar.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
+                    view.clearFocus();
+                    ((PR12UMMActivityRe) getActivity()).openSearch("", 0, 2);
+                }
+            }
+        });
+
+        binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                page = 1;
+
+                status = VideoApiClient.channelPrefix;
+                ageGroup = VideoApiClient.playlistPrefix;
+                genre = VideoApiClient.defaultLabelOne;
+                region = VideoApiClient.defaultLabelTwo;
+                sort = VideoApiClient.defaultLabelThree;
+
+                selectEventTab();
+                selectAgeTab();
+                selectGenreTab();
+                selectRegionTab();
+                selectSortTab();
+
+                binding.refreshLayout.setRefreshing(false);
+
+                reload(true);
+                OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
+                    @Override
+                    public void onAdLoaded(Object videoAd) {
+
+                    }
+                });
+            }
+        });
+
+        binding.networkLayout.retryButton.setOnClickListener(v -> {
+            reload(true);
+        });
+
+        binding.scrollView.setOnVerticalScrollChangeListener(new ConsecutiveScrollerLayout.OnScrollChangeListener() {
+            @Override
+            public void onScrollChange(View view, int scrollY, int oldScrollY, int scrollState) {
+
+                // Flag set by a click on the tags summary; cleared on the next scroll event
+                if (scrollLayoutParams != null) {
+                    if (scrollLayoutParams.ဪ) {
+                        scrollLayoutParams.ဪ = false;
+                        binding.scrollView.ຎ();
+                    }
+                }
+
+                // Show the selected-filters summary once the filter panel has scrolled out of view
+                if (scrollY < 360) {
+                    binding.tags.setVisibility(View.GONE);
+                    binding.headerBg.setVisibility(View.GONE);
+                } else {
+                    if (scrollLayoutParams != null && !scrollLayoutParams.ဪ) {
+                        binding.tags.setVisibility(View.VISIBLE);
+                        binding.headerBg.setVisibility(View.VISIBLE);
+                    }
+                }
+            }
+        });
+
+        binding.tags.setOnClickListener(v -> {
+            binding.tags.setVisibility(View.GONE);
+            binding.headerBg.setVisibility(View.GONE);
+            if (scrollLayoutParams != null) {
+                scrollLayoutParams.ဪ = true;
+            }
+            binding.filterLayout.setBackgroundResource(R.mipmap.back_to_top);
+            binding.scrollView.ຎ();
+        });
+    }
+
+    public final void updateEmptyView() {
+        if (binding != null) {
+            boolean isVip = BillingManager.getInstance().isVip();
+
+            if (isVip) {
+                binding.headerLayout.vipBanner.setVisibility(View.GONE);
+            } else {
+                binding.headerLayout.vipBanner.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+
+    public final void fetchFilters(boolean reloading) {
+
+        RequestExecutor loader = new RequestExecutor();
+        VideoApiClient api = new VideoApiClient();
+
+        loader.execute(api.loadHomeSections(new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                FilterOptions filterOptions = (FilterOptions) data;
+                List<FilterTag> list = new ArrayList<>();
+                FilterTag filterItem = new FilterTag();
+                filterItem.value = StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                );
+                filterItem.label = getString(R.string.filter_all);
+
+                FilterTag filterItem2 = new FilterTag();
+                filterItem2.value = StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                );
+                filterItem2.label = getString(R.string.filter_any);
+                list.add(filterItem);
+                list.add(filterItem2);
+
+                addAgeTabs(list);
+                addEventTabs(filterOptions.getOrderby());
+                if (filterOptions.getGenre() != null) {
+                    addGenreTabs(filterOptions.getGenre());
+                }
+                if (filterOptions.getCountry() != null) {
+                    addRegionTabs(filterOptions.getCountry());
+                }
+
+                if (filterOptions.getPub() != null) {
+                    addSortTabs(filterOptions.getPub());
+                }
+
+                updateTabTitle();
+
+                loadItems(reloading);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+
+            }
+        }).build());
+    }
+
+    public final void updateTabTitle() {
+
+        TabLayout.Tab tab1 = binding.orderbyTabs.getTabAt(binding.orderbyTabs.getSelectedTabPosition());
+        View orderbyView = tab1.getCustomView();
+        TextView viewById1 = (TextView) orderbyView.findViewById(R.id.title);
+
+        TabLayout.Tab tab2 = binding.typeTabs.getTabAt(binding.typeTabs.getSelectedTabPosition());
+        View typeView = tab2.getCustomView();
+        TextView viewById2 = (TextView) typeView.findViewById(R.id.title);
+
+        TabLayout.Tab tab3 = binding.genreTabs.getTabAt(binding.genreTabs.getSelectedTabPosition());
+        View v3 = tab3.getCustomView();
+        TextView viewById3 = (TextView) v3.findViewById(R.id.title);
+
+        TabLayout.Tab tab4 = binding.countryTabs.getTabAt(binding.countryTabs.getSelectedTabPosition());
+        View v4 = tab4.getCustomView();
+        TextView viewById4 = (TextView) v4.findViewById(R.id.title);
+
+        TabLayout.Tab tab5 = binding.pubdateTabs.getTabAt(binding.pubdateTabs.getSelectedTabPosition());
+        View v5 = tab5.getCustomView();
+        TextView viewById5 = (TextView) v5.findViewById(R.id.title);
+
+        String string = viewById1.getText() + StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        ) + viewById2.getText() + StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        ) + viewById3.getText() + StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        ) + viewById4.getText() + StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        ) + viewById5.getText();
+
+        binding.tags.setText(string);
+    }
+
+    public final void loadItems(boolean reloading) {
+        if (reloading) {
+            binding.loadingView.setVisibility(View.VISIBLE);
+            binding.loadingView.startLoading();
+        } else {
+            binding.refreshFooter.setVisibility(View.VISIBLE);
+            binding.refreshFooter.startLoading();
+        }
+
+        long reqStart = System.currentTimeMillis() / 1000;
+
+        RequestExecutor loader = new RequestExecutor();
+        VideoApiClient api = new VideoApiClient();
+
+        loader.execute(api.loadFilteredVideos(new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                loading = false;
+                if (reloading) {
+                    binding.loadingView.setVisibility(View.GONE);
+                    binding.loadingView.stopLoading();
+                } else {
+                    binding.refreshFooter.setVisibility(View.GONE);
+                    binding.refreshFooter.stopLoading();
+                }
+                ResponseData dataList = (ResponseData) data;
+                if (dataList != null && dataList.getItems() != null && dataList.getItems().size() > 0) {
+
+                    if (reloading) {
+                        adapter.clearItems();
+                    }
+                    binding.emptyLayout.root.setVisibility(View.GONE);
+                    binding.recyclerView.setVisibility(View.VISIBLE);
+
+                    adapter.appendItems(dataList.getItems());
+
+                    if (dataList.getItems().size() > 0) {
+                        page++;
+                        hasMore = true;
+                    } else {
+                        hasMore = false;
+                    }
+
+                    if (isVisible()) {
+                        Bundle params = new Bundle();
+                        params.putString(StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ), StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ));
+
+                        EventTracker.logAllEvents(StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ), params);
+                    }
+                } else {
+                    if (reloading) {
+                        adapter.clearItems();
+                        binding.emptyLayout.root.setVisibility(View.VISIBLE);
+                        binding.recyclerView.setVisibility(View.GONE);
+                    }
+                }
+
+                long reqEnd = System.currentTimeMillis() / 1000;
+
+                Bundle params = new Bundle();
+                params.putString(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ));
+                params.putString(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), String.valueOf(reqEnd - reqStart));
+
+                EventTracker.logAllEvents(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), params);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                loading = false;
+                if (reloading) {
+                    binding.loadingView.setVisibility(View.GONE);
+                    binding.loadingView.stopLoading();
+
+                } else {
+                    binding.refreshFooter.setVisibility(View.GONE);
+                    binding.refreshFooter.stopLoading();
+
+                }
+
+                if (error instanceof UnknownHostException
+                        || error instanceof SocketTimeoutException
+                        || error instanceof ConnectException
+                        || error instanceof SSLException) {
+                    if (adapter.getItems().size() == 0) {
+                        binding.networkLayout.root.setVisibility(View.VISIBLE);
+                    }
+                }
+
+                long reqEnd = System.currentTimeMillis() / 1000;
+
+                Bundle params = new Bundle();
+                params.putString(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ));
+                params.putString(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), error.getMessage());
+                params.putString(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), String.valueOf(reqEnd - reqStart));
+
+                EventTracker.logAllEvents(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ), params);
+            }
+        }, String.valueOf(page), VideoApiClient.searchPrefix, status, ageGroup, genre, region, sort).build());
+    }
+
+    public final void refreshIfNeeded() {
+        if (loading) {
+            return;
+        }
+
+        if (hasMore) {
+            loadItems(false);
+        } else {
+            AppLog.info(AppLog.TAG, StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+
+    public final void populateTabs(TabLayout tabs, List<FilterTag> items) {
+        tabs.setVisibility(View.VISIBLE);
+
+        for (int i = 0; i < items.size(); i++) {
+            TabLayout.Tab tab = tabs.newTab();
+            tab.setCustomView(createTabView(items.get(i), tab));
+            tabs.addTab(tab);
+        }
+
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                onTabStyle(tab, true);
+                styleTab(tab, true);
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                String tag = (String) tab.getCustomView().getTag();
+                if (tag != null && !tag.equals(StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                ))) {
+                    onTabStyle(tab, false);
+                    styleTab(tab, false);
+                }
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+
+            }
+        });
+    }
+
+
+    public final void  addEventTabs(List<FilterTag> items) {
+        if (binding.orderbyTabs.getTabCount() == 0) {
+            populateTabs(binding.orderbyTabs, items);
+            selectEventTab();
+        }
+    }
+
+    public final void  addAgeTabs(List<FilterTag> items) {
+        if (binding.typeTabs.getTabCount() == 0) {
+            populateTabs(binding.typeTabs, items);
+            selectAgeTab();
+        }
+    }
+
+    public final void addGenreTabs(List<FilterTag> items) {
+        if (binding.genreTabs.getTabCount() == 0) {
+            populateTabs(binding.genreTabs, items);
+            selectGenreTab();
+        }
+    }
+
+    public final void addRegionTabs(List<FilterTag> items) {
+        if (binding.countryTabs.getTabCount() == 0) {
+            populateTabs(binding.countryTabs, items);
+            selectRegionTab();
+        }
+    }
+
+    public final void  addSortTabs(List<FilterTag> items) {
+        if (binding.pubdateTabs.getTabCount() == 0) {
+            populateTabs(binding.pubdateTabs, items);
+            selectSortTab();
+        }
+    }
+
+    public final void styleTab(TabLayout.Tab tab, boolean select) {
+        Drawable drawable = null;
+        if (select) {
+            drawable = PermissionChecker.getDrawable(getContext(), R.drawable.tab_selected);
+        } else {
+            drawable = ((new ColorDrawable(getResources().getColor(R.color.tab_unselected))));
+        }
+        View v = tab.getCustomView().findViewById(R.id.title);
+        ViewUtils.setBackground(v, drawable);
+    }
+
+    public final View createTabView(FilterTag filterItem, TabLayout.Tab tab) {
+        TitleItemBinding b = TitleItemBinding.inflate(inflater);
+        b.title.setText(filterItem.getLabel());
+        b.root.setTag(filterItem.getValue());
+        return b.root;
+    }
+
+
+    public final void onTabStyle(TabLayout.Tab tab, boolean select) {
+    }
+
+    public void  selectEventTab() {
+        for (int i = 0; i < binding.orderbyTabs.getTabCount(); i++) {
+            TabLayout.Tab tab = binding.orderbyTabs.getTabAt(i);
+            if(status.equals((String)tab.getCustomView().getTag())) {
+                onTabStyle(tab, true);
+                styleTab(tab, true);
+                binding.orderbyTabs.selectTab(tab);
+            } else {
+                onTabStyle(tab, false);
+                styleTab(tab, false);
+            }
+
+            tab.getCustomView().setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (v.isSelected()) {
+                        v.setSelected(false);
+                        TabLayout.Tab tab2 = binding.orderbyTabs.getTabAt(0);
+
+
+                        binding.orderbyTabs.selectTab(tab2);
+                    } else {
+                        v.setSelected(true);
+                        status = (String) tab.getCustomView().getTag();
+                        binding.orderbyTabs.selectTab(tab);
+                    }
+                    page = 1;
+
+                    updateTabTitle();
+
+                    loadItems(true);
+                }
+            });
+        }
+    }
+
+    public void  selectAgeTab() {
+        for (int i = 0; i < binding.typeTabs.getTabCount(); i++) {
+            TabLayout.Tab tab = binding.typeTabs.getTabAt(i);
+            if (ageGroup.equals((String) tab.getCustomView().getTag())) {
+                onTabStyle(tab, true);
+                styleTab(tab, true);
+                binding.typeTabs.selectTab(tab);
+            } else {
+                onTabStyle(tab, false);
+                styleTab(tab, false);
+            }
+
+            tab.getCustomView().setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (v.isSelected()) {
+                        v.setSelected(false);
+
+                        ageGroup = StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        );
+                        TabLayout.Tab tab2 = binding.typeTabs.getTabAt(0);
+
+
+                        binding.typeTabs.selectTab(tab2);
+                    } else {
+                        v.setSelected(true);
+
+                        ageGroup = (String) tab.getCustomView().getTag();
+                        binding.typeTabs.selectTab(tab);
+                    }
+                    page = 1;
+
+                    updateTabTitle();
+                    loadItems(true);
+                    OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
+                        @Override
+                        public void onAdLoaded(Object videoAd) {
+
+                        }
+                    });
+
+                }
+            });
+        }
+    }
+
+    public void  selectGenreTab() {
+        for (int i = 0; i < binding.genreTabs.getTabCount(); i++) {
+            TabLayout.Tab tab = binding.genreTabs.getTabAt(i);
+            if (genre.equals((String) tab.getCustomView().getTag())) {
+                onTabStyle(tab, true);
+                styleTab(tab, true);
+                binding.genreTabs.selectTab(tab);
+            } else {
+                onTabStyle(tab, false);
+                styleTab(tab, false);
+            }
+
+            tab.getCustomView().setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (v.isSelected()) {
+                        v.setSelected(false);
+                        genre = VideoApiClient.defaultLabelOne;
+                        TabLayout.Tab tab2 = binding.genreTabs.getTabAt(0);
+
+
+                        binding.genreTabs.selectTab(tab2);
+                    } else {
+                        v.setSelected(true);
+                        genre = (String) tab.getCustomView().getTag();
+                        binding.genreTabs.selectTab(tab);
+                    }
+                    page = 1;
+
+                    updateTabTitle();
+                    loadItems(true);
+                    OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
+                        @Override
+                        public void onAdLoaded(Object videoAd) {
+
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    public void  selectRegionTab() {
+        for (int i = 0; i < binding.countryTabs.getTabCount(); i++) {
+            TabLayout.Tab tab = binding.countryTabs.getTabAt(i);
+            if (region.equals((String) tab.getCustomView().getTag())) {
+                onTabStyle(tab, true);
+                styleTab(tab, true);
+                binding.countryTabs.selectTab(tab);
+            } else {
+                onTabStyle(tab, false);
+                styleTab(tab, false);
+            }
+
+            tab.getCustomView().setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (v.isSelected()) {
+                        v.setSelected(false);
+                        region = VideoApiClient.defaultLabelTwo;
+                        TabLayout.Tab tab2 = binding.countryTabs.getTabAt(0);
+
+
+                        binding.countryTabs.selectTab(tab2);
+                    } else {
+                        v.setSelected(true);
+                        region = (String) tab.getCustomView().getTag();
+                        binding.countryTabs.selectTab(tab);
+                    }
+                    page = 1;
+
+                    updateTabTitle();
+                    loadItems(true);
+                    OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
+                        @Override
+                        public void onAdLoaded(Object videoAd) {
+
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    public void  selectSortTab() {
+        for (int i = 0; i < binding.pubdateTabs.getTabCount(); i++) {
+            TabLayout.Tab tab = binding.pubdateTabs.getTabAt(i);
+            if (sort.equals((String) tab.getCustomView().getTag())) {
+                onTabStyle(tab, true);
+                styleTab(tab, true);
+                binding.pubdateTabs.selectTab(tab);
+            } else {
+                onTabStyle(tab, false);
+                styleTab(tab, false);
+            }
+
+            tab.getCustomView().setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (v.isSelected()) {
+                        v.setSelected(false);
+                        sort = VideoApiClient.defaultLabelThree;
+                        TabLayout.Tab tab2 = binding.pubdateTabs.getTabAt(0);
+
+
+                        binding.pubdateTabs.selectTab(tab2);
+                    } else {
+                        v.setSelected(true);
+                        sort = (String) tab.getCustomView().getTag();
+                        binding.pubdateTabs.selectTab(tab);
+                    }
+                    page = 1;
+
+                    updateTabTitle();
+                    loadItems(true);
+                    OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
+                        @Override
+                        public void onAdLoaded(Object videoAd) {
+
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    public void reload(boolean reloading) {
+        if (reloading) {
+            binding.loadingView.setVisibility(View.VISIBLE);
+            binding.loadingView.startLoading();
+            if (adapter!= null) {
+                adapter.clearItems();
+            }
+        } else {
+            binding.refreshFooter.setVisibility(View.VISIBLE);
+            binding.refreshFooter.startLoading();
+        }
+
+        loading = true;
+
+        binding.networkLayout.root.setVisibility(View.GONE);
+        binding.emptyLayout.root.setVisibility(View.GONE);
+        binding.recyclerView.setVisibility(View.VISIBLE);
+
+        fetchFilters(reloading);
+    }
+
+    public void setGenre(String genre) {
+        this.genre = genre;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getGenre() {
+        return genre;
+    }
+
+    public String getSort() {
+        return sort;
+    }
+
+    public void setSort(String sort) {
+        this.sort = sort;
+    }
+}

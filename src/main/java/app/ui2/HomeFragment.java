@@ -1,0 +1,510 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
+import com.lanlatec.box.R;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.List;
+
+import javax.net.ssl.SSLException;
+
+import app.analytics.EventTracker;
+import app.callback.DataListener;
+import app.callback.OnItemClickListener;
+import app.callback.PurchaseCallback;
+import app.callback.ResultCallback;
+import app.common.TextUtil;
+import app.config.RemoteConfigManager;
+import app.data.DataManager;
+import app.episode.RecentPlayInfo;
+import app.feed.FeedRepository;
+import app.feed.VideoApiClient;
+import app.home.adapter.HomeListAdapter;
+import app.home.adapter.HomeModuleAdapter;
+import app.home.adapter.MarginedGridAdapter;
+import app.media.Book;
+import app.media.BookType;
+import app.media.Constants;
+import app.media.EpisodeInfo;
+import app.media.VideoChannel;
+import app.media.VideoDetailInfo;
+import app.report.VideoPlaybackManager;
+import app.task.TaskRunner;
+import app.text.StringDecoder;
+import app.ui.BaseFragment;
+import app.ui.ItemListAdapter;
+import app.ui.TextConstants;
+import app.ui.binding.FragmentHomeBinding;
+import app.video.sheet.BillingManager;
+import app.video.sheet.DialogUtils;
+
+import pdd.fsc.ms.tt.msn.ui.ForceUpdateActivity;
+import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
+import pdd.fsc.ms.tt.msn.ui.play.PR12UserPlayControlActivity;
+
+public class HomeFragment extends BaseFragment {
+
+    public FragmentHomeBinding binding;
+
+    public boolean loading = false;
+
+    public ItemListAdapter listAdapter;
+
+    public HomeListAdapter shortcutAdapter;
+
+    public HomeModuleAdapter topicAdapter;
+
+    public GridLayoutManager gridManager;
+
+    public long resumeTime;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataManager.getInstance().addListener(eventListener);
+        BillingManager.getInstance().addListener(refreshListener);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (binding == null) {
+            binding = FragmentHomeBinding.inflate(inflater, container, false);
+            initViews();
+
+            // 加载数据
+            loadData(false);
+
+            String version = RemoteConfigManager.getInstance().getVersionValue();
+
+            if (version.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String filed = RemoteConfigManager.getInstance().getPreferredValue();
+                DialogUtils.showMessageDialog(getContext(), filed, version.equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            } else if (version.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                startActivity(new Intent(getActivity(), ForceUpdateActivity.class));
+            } 
+        } else {
+            loadPlaylist();
+        }
+
+        updateLoginView();
+
+        PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
+        activity.setLoadingVisible(true);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        DataManager.getInstance().removeListener(eventListener);
+        BillingManager.getInstance().removeListener(refreshListener);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+
+        if (hidden) {
+            // 离开页面，上报事件
+            if (resumeTime != 0) {
+                Bundle bundle = new Bundle();
+                long currentTime = System.currentTimeMillis() / 1000;
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(currentTime - resumeTime));
+
+                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+            }
+
+            resumeTime = 0;
+        } else {
+            // 进入页面，上报事件
+            resumeTime = System.currentTimeMillis() / 1000;
+            Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isVisible()) resumeTime = System.currentTimeMillis() / 1000;
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        if (resumeTime != 0) {
+            Bundle bundle = new Bundle();
+            long currentTime = System.currentTimeMillis() / 1000;
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(currentTime - resumeTime));
+
+            EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+
+            resumeTime = 0;
+        }
+    }
+
+    public void loadPlaylist() {
+        if (listAdapter == null) {
+            listAdapter = new MarginedGridAdapter(getContext());
+            binding.historyRecyclerView.setAdapter(listAdapter);
+            listAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(View itemView, int position) {
+                    if (position == -1) return;
+                    RecentPlayInfo info = (RecentPlayInfo) listAdapter.getItem(position);
+
+                    if (info != null) {
+                        VideoDetailInfo vd = new VideoDetailInfo();
+                        vd.id = info.getPlayId();
+                        vd.thumbnailUrl = info.getThumbnailUrl();
+                        vd.title = info.getTitle();
+                        vd.sourceType = Constants.SOURCE_RECENT;
+
+                        if (!TextUtil.isEmpty(info.getRate())) {
+                            vd.rate = info.getRate();
+                        }
+
+                        if (!TextUtil.isEmpty(info.getDescription())) {
+                            vd.description = info.getDescription();
+                        }
+
+                        if (!TextUtil.isEmpty(info.getDataType())) {
+                            if (info.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                vd.type = BookType.VIDEO;
+                            } else if (info.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                vd.type = BookType.AUDIO;
+
+                                if (!TextUtils.isEmpty(info.getSeasonId()) && !TextUtils.isEmpty(info.getEpsId())) {
+                                    VideoChannel channel = new VideoChannel();
+                                    channel.episodeInfo = new EpisodeInfo();
+                                    channel.episodeInfo.setTvId(info.getPlayId());
+                                    channel.episodeInfo.setSeasonId(info.getSeasonId());
+                                    channel.episodeInfo.setSeasonName(info.getSeasonName());
+                                    channel.episodeInfo.setId(info.getEpsId());
+                                    vd.videoChannel = channel;
+                                }
+                            }
+                        }
+                        VideoPlaybackManager.getInstance().reloadPlayback(vd);
+                        PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
+                        activity.openPlayControl(PR12UserPlayControlActivity.SEEK_STEP_SMALL);
+
+                        Bundle bundle = new Bundle();
+                        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                        if (!TextUtil.isEmpty(info.getDataType())) {
+                            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? info.getPlayId() : info.getEpsId());
+                            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? info.getTitle() : info.getEpsName());
+
+                            if (info.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            } else {
+                                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            }
+                        }
+                        EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+                    }
+                }
+            });
+        }
+        new FeedRepository().loadGroupedEntries(new ResultCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                List data = (List) result;
+
+                if (listAdapter != null && data != null && data.size() > 0) {
+                    listAdapter.setItems(data);
+
+                    binding.historyLayout.setVisibility(View.VISIBLE);
+                } else {
+                    binding.historyLayout.setVisibility(View.GONE);
+
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+            }
+        }, 9);
+    }
+
+    public final void loadShortcuts() {
+        shortcutAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View itemView, int position) {
+                if (position == -1) return;
+                VideoDetailInfo info = shortcutAdapter.getItem(position);
+
+                VideoPlaybackManager.getInstance().reloadPlayback(info);
+                PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
+                activity.openPlayControl(PR12UserPlayControlActivity.PLAY_SOURCE_DETAIL);
+
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getId());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getTitle());
+
+                if (info.getType() != null && info.getType() == BookType.VIDEO) {
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+            }
+        });
+
+        new TaskRunner().execute(new VideoApiClient().loadPagedVideos(new ResultCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                List data = (List) result;
+                if (data != null && data.size() > 0) {
+                    shortcutAdapter.setItems(data);
+                    binding.hottestLayout.setVisibility(View.VISIBLE);
+                } else {
+                    binding.hottestLayout.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+            }
+        }, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).build());
+    }
+
+    public final void initViews() {
+        gridManager = new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false);
+        binding.historyRecyclerView.setLayoutManager(gridManager);
+
+        shortcutAdapter = new HomeListAdapter(getContext(), true);
+        binding.hottestRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2, RecyclerView.HORIZONTAL, false));
+        binding.hottestRecyclerView.setAdapter(shortcutAdapter);
+
+        if (topicAdapter == null) {
+            topicAdapter = new HomeModuleAdapter(getContext(), this);
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1, RecyclerView.VERTICAL, false));
+            binding.recyclerView.setAdapter(topicAdapter);
+
+            topicAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(View itemView, int position) {
+                    if (position == -1) return;
+                    Book book = topicAdapter.getItem(position);
+
+                    PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
+                    activity.showModuleDetail(book);
+
+                    Bundle bundle = new Bundle();
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), book.getId());
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), book.getTitle());
+                    EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+                }
+            });
+        }
+
+        binding.headerLayout.searchBox.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View view, boolean b) {
+                if (b) {
+                    view.clearFocus();
+                    PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
+                    activity.showSearchResult("", 0, 1);
+
+                    Bundle bundle = new Bundle();
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+                }
+            }
+        });
+
+        binding.historyViewAll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
+                activity.selectTab(1);
+
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+            }
+        });
+
+        binding.hottestViewAll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SimpleListFragment fragment = new SimpleListFragment();
+
+                PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
+                activity.showFragment(fragment, true, TextConstants.TEXT_14);
+
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+            }
+        });
+
+        binding.networkLayout.retryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                loadData(true);
+            }
+        });
+
+        binding.headerLayout.purchaseButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
+                activity.openPurchase(2);
+
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+            }
+        });
+
+        binding.scrollView.setOnVerticalScrollChangeListener(new ConsecutiveScrollerLayout.OnScrollChangeListener() {
+            @Override
+            public void onScrollChange(View v, int top, int oldTop, int scrollState) {
+                if (top > 0) {
+                    binding.headerLayout.getRoot().setBackgroundResource(R.drawable.bg_home_header);
+                } else {
+                    binding.headerLayout.getRoot().setBackgroundResource(R.color.home_header_background);
+                }
+            }
+        });
+    }
+
+    public final void loadData(boolean isRefresh) {
+        if (loading) return;
+
+        loadShortcuts();
+
+        binding.loadingView.setVisibility(View.VISIBLE);
+        binding.loadingView.start();
+
+        if (listAdapter != null && listAdapter.getItems().size() > 0) {
+            binding.historyLayout.setVisibility(View.VISIBLE);
+        } else {
+            binding.historyLayout.setVisibility(View.GONE);
+        }
+
+        binding.networkLayout.getRoot().setVisibility(View.GONE);
+
+        loading = true;
+
+        long startMillis = System.currentTimeMillis() / 1000;
+
+        new TaskRunner().execute(new VideoApiClient().loadChannelList(new ResultCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                loading = false;
+                binding.loadingView.setVisibility(View.GONE);
+                binding.loadingView.stop();
+
+                if (listAdapter != null && listAdapter.getItems().size() > 0) {
+                    binding.historyLayout.setVisibility(View.VISIBLE);
+                }
+
+                loadPlaylist();
+
+                List data = (List) result;
+                if (data != null && data.size() > 0) {
+                    topicAdapter.clearItems();
+                    topicAdapter.appendItems(data);
+                    Bundle bundle = new Bundle();
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ((Book) data.get(0)).getName());
+                    EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+                }
+
+                long currentTime = System.currentTimeMillis() / 1000;
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(currentTime - startMillis));
+                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+            }
+
+
+            @Override
+            public void onError(Throwable error) {
+                loading = false;
+                binding.loadingView.setVisibility(View.GONE);
+                binding.loadingView.stop();
+
+                if (error instanceof UnknownHostException || error instanceof SocketTimeoutException || error instanceof ConnectException || error instanceof SSLException) {
+                    binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
+                }
+
+                long currentTime = System.currentTimeMillis() / 1000;
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(currentTime - startMillis));
+                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+            }
+        }).build());
+    }
+
+    public DataListener eventListener = new DataListener() {
+
+        @Override
+        public void onUpdated(Object object) {
+            if (object instanceof RecentPlayInfo) {
+                if (listAdapter != null) {
+                    String id = ((RecentPlayInfo) object).getId();
+                    for (int i = 0; i < listAdapter.getItems().size(); i++) {
+                        RecentPlayInfo info = (RecentPlayInfo) listAdapter.getItem(i);
+                        if (info.getId().equals(id)) {
+                            listAdapter.removeItem(i);
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void onInserted(Object object) {
+
+        }
+    };
+
+    public PurchaseCallback refreshListener = new PurchaseCallback() {
+        @Override
+        public void onPurchaseChanged() {
+            updateLoginView();
+        }
+    };
+
+    public final void updateLoginView() {
+        if (binding == null) return;
+
+        if (!BillingManager.getInstance().isVip()) {
+            binding.headerLayout.purchaseButton.setVisibility(View.VISIBLE);
+        } else {
+            binding.headerLayout.purchaseButton.setVisibility(View.GONE);
+        }
+    }
+}

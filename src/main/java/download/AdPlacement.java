@@ -1,0 +1,469 @@
+package download;
+
+import a.b.pr12.prapp.PR12App;
+
+import android.os.Bundle;
+
+import com.lanlatec.box.R;
+
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import app.analytics.EventTracker;
+import cache.CacheItem;
+import callback.DownloadTaskListener;
+import callback.DrawableUtil;
+import app.common.AppLog;
+import app.common.DeviceUtils;
+import app.common.NetworkUtils;
+import app.common.TextUtil;
+import app.common.ToastUtils;
+import app.data.DataManager;
+import engine.pr12;
+import app.episode.DownloadInfo;
+import app.media.EpisodeInfo;
+import app.media.SeriesInfo;
+import app.media.VideoDetailInfo;
+import text.TextDecoders;
+
+public class AdPlacement {
+
+    public static Queue<DownloadInfo> queue = new ConcurrentLinkedQueue<DownloadInfo>();
+
+    public boolean downloading = false;
+    public static AdPlacement instance = null;
+    public DownloadInfo currentInfo;
+
+    public static AdPlacement getInstance() {
+        if (instance == null) {
+            instance = new AdPlacement();
+        }
+        return instance;
+    }
+
+    public void queueTask(DownloadInfo info) {
+        enqueueTask(info);
+    }
+
+    // Keeps the entry that is being downloaded right now
+    public class TaskListener extends DownloadTaskListener {
+
+        public DownloadInfo currentTask;
+
+        public DownloadInfo getCurrentTask() {
+            return currentTask;
+        }
+
+        public void setCurrentTask(DownloadInfo currentTask) {
+            this.currentTask = currentTask;
+        }
+    }
+
+    // Mirrors the engine's task events into the stored entry of the current download
+    public TaskListener listener = new TaskListener() {
+
+        @Override
+        public void onTaskAdded(CacheItem cacheItem) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+        }
+
+        @Override
+        public void onPrepared(CacheItem cacheItem) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+        }
+
+
+        @Override
+        public void onSpeedChanged(CacheItem cacheItem) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName() + TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getSpeed());
+
+        }
+
+        @Override
+        public void onWaiting(CacheItem cacheItem) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+            if (getCurrentTask() != null) {
+                getCurrentTask().setStatus(cacheItem.getStatus());
+                DataManager.getInstance().saveDownload(getCurrentTask());
+            }
+
+        }
+
+        @Override
+        public void onProgress(CacheItem cacheItem) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName() +
+                    TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getProgress() +
+                    TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getTotalSize() +
+                    TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getCachedSize() +
+                    TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getElapsedTime());
+
+            if (getCurrentTask() != null) {
+                getCurrentTask().setSpeed(cacheItem.getSpeed());
+                getCurrentTask().setProgress(cacheItem.getProgress());
+                getCurrentTask().setStatus(cacheItem.getStatus());
+                getCurrentTask().setDownloadSize(cacheItem.getDownloadedSize());
+                DataManager.getInstance().saveDownload(getCurrentTask());
+            }
+        }
+
+        @Override
+        public void onPaused(CacheItem cacheItem) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+            if (getCurrentTask() != null) {
+                getCurrentTask().setStatus(cacheItem.getStatus());
+                DataManager.getInstance().saveDownload(getCurrentTask());
+            }
+        }
+
+        @Override
+        public void onFailed(CacheItem cacheItem) {
+            AppLog.error(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName() +
+                    TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getErrorCode());
+            if (getCurrentTask() != null) {
+                getCurrentTask().setStatus(cacheItem.getStatus());
+                DataManager.getInstance().saveDownload(getCurrentTask());
+                Bundle bundle = new Bundle();
+                bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), String.valueOf(cacheItem.getErrorCode()));
+                EventTracker.logAllEvents(TextDecoders.decodeString(new byte[]{}, new byte[]{}), bundle);
+            }
+            currentInfo = null;
+            downloading = false;
+            startNext();
+        }
+
+        @Override
+        public void onStarted(CacheItem cacheItem) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+            if (getCurrentTask() != null) {
+                getCurrentTask().setStatus(cacheItem.getStatus());
+                DataManager.getInstance().saveDownload(getCurrentTask());
+            }
+        }
+
+        @Override
+        public void onCompleted(CacheItem cacheItem) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+            if (getCurrentTask() != null) {
+                getCurrentTask().setFileSize(cacheItem.getDownloadedSize());
+                getCurrentTask().setStatus(cacheItem.getStatus());
+                getCurrentTask().setLocalPath(cacheItem.getLocalPath());
+                DataManager.getInstance().saveDownload(getCurrentTask());
+                if (getCurrentTask().getDataType().equalsIgnoreCase(TextDecoders.decodeString(new byte[]{}, new byte[]{}))) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getMovieId());
+                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getTitle());
+                    EventTracker.logAllEvents(TextDecoders.decodeString(new byte[]{}, new byte[]{}), bundle);
+                } else {
+                    Bundle bundle = new Bundle();
+                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getMovieId());
+                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getTitle());
+                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getEpsId());
+                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getEpsName());
+                    EventTracker.logAllEvents(TextDecoders.decodeString(new byte[]{}, new byte[]{}), bundle);
+
+                }
+            }
+            currentInfo = null;
+            downloading = false;
+            startNext();
+        }
+
+    };
+
+    public AdPlacement() {
+        pr12.getInstance().addTaskListener(listener);
+        pr12.getInstance().setListCallback(new DrawableUtil() {
+            @Override
+            public void onListLoaded(List<CacheItem> items) {
+                if (items != null) {
+                    for (CacheItem item : items) {
+                        AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + item.toString() + TextDecoders.decodeString(new byte[]{}, new byte[]{}) + DeviceUtils.formatFileSize(item.getDownloadedSize()));
+                        DownloadInfo info = DataManager.getInstance().getDatabase().downloadDao().findByPlayUri(item.getUrl());
+                        // Stored entries take over the engine's status, except for statuses 7 and 3
+                        if (info != null && item.getStatus() != 7 && item.getStatus() != 3) {
+                            info.setStatus(item.getStatus());
+                            DataManager.getInstance().saveDownload(info);
+                        }
+                    }
+                }
+
+            }
+        });
+    }
+
+    public boolean isDownloading() {
+        return downloading;
+    }
+
+    public void requeueTask(DownloadInfo info) {
+        enqueueTask(info);
+    }
+
+    public void stopTask(DownloadInfo info) {
+        downloading = false;
+        currentInfo = null;
+        pr12.getInstance().stopDownload(info.getPlayUri());
+        info.setStatus(7);
+        DataManager.getInstance().saveDownload(info);
+        startNext();
+    }
+
+    public void setDownloading(boolean downloading) {
+        this.downloading = downloading;
+    }
+
+    public final synchronized void enqueueTask(DownloadInfo info) {
+        if (!TextUtil.isEmpty(info.getPlayUri())) {
+
+            if (currentInfo != null && info.getPlayUri().equals(currentInfo.getPlayUri())) {
+                AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+                return;
+            }
+            for (DownloadInfo in : queue) {
+                if (info.getPlayUri().equals(in.getPlayUri())) {
+                    AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+                    info.setStatus(-1);
+                    DataManager.getInstance().saveDownload(info);
+                    return;
+                }
+            }
+            // Queued entries are saved with status -1
+            info.setStatus(-1);
+            DataManager.getInstance().saveDownload(info);
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            queue.offer(info);
+            startNext();
+        }
+    }
+
+
+    public final synchronized void startTask(DownloadInfo info) {
+        DownloadInfo infos = DataManager.getInstance().getDatabase().downloadDao().findById(info.getId());
+        if (TextUtil.isEmpty(info.getPlayUri()) || infos == null || infos.getStatus() == 7) {
+            startNext();
+        } else {
+            downloading = true;
+            currentInfo = info;
+            CacheItem item = new CacheItem(info.getPlayUri(), info.getThumbnailUrl(), info.getTitle(), "");
+            info.setStatus(3);
+            DataManager.getInstance().saveDownload(info);
+            listener.setCurrentTask(info);
+            pr12.getInstance().startDownload(item);
+            Bundle bundle = new Bundle();
+            if (info.getDataType().equals(TextDecoders.decodeString(new byte[]{}, new byte[]{}))) {
+                bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            } else {
+                bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+                if (!TextUtil.isEmpty(info.getEpsId())) {
+                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), info.getEpsId());
+                }
+                if (!TextUtil.isEmpty(info.getEpsName())) {
+                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), info.getEpsName());
+                }
+            }
+            if (!TextUtil.isEmpty(info.getMovieId())) {
+                bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), info.getMovieId());
+            }
+            if (!TextUtil.isEmpty(info.getTitle())) {
+                bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), info.getTitle());
+            }
+            EventTracker.logAllEvents(TextDecoders.decodeString(new byte[]{}, new byte[]{}), bundle);
+        }
+    }
+
+    public void addVideo(VideoDetailInfo VideoInfo) {
+        if (VideoInfo != null) {
+            DownloadInfo find = DataManager.getInstance().getDatabase().downloadDao().findByMovieId(VideoInfo.getId());
+            if (find == null) {
+                DownloadInfo down = new DownloadInfo();
+                down.movieId = VideoInfo.getId();
+                if (!TextUtil.isEmpty(VideoInfo.getTitle())) {
+                    down.title = VideoInfo.getTitle();
+                }
+                if (!TextUtil.isEmpty(VideoInfo.getRate())) {
+                    down.rate = VideoInfo.getRate();
+                }
+                if (!TextUtil.isEmpty(VideoInfo.getYear())) {
+                    down.year = VideoInfo.getYear();
+                }
+                if (VideoInfo.getCountries() != null && VideoInfo.getCountries().size() > 0) {
+                    down.country = VideoInfo.getCountries().get(0);
+                }
+                if (!TextUtil.isEmpty(VideoInfo.getPlayUri()) && !VideoInfo.getPlayUri().startsWith(TextDecoders.decodeString(new byte[]{}, new byte[]{}))) {
+                    down.playUri = VideoInfo.getPlayUri();
+                }
+                if (!TextUtil.isEmpty(VideoInfo.getThumbnailUrl())) {
+                    down.thumbnailUrl = VideoInfo.getThumbnailUrl();
+                }
+                down.dataType = TextDecoders.decodeString(new byte[]{}, new byte[]{});
+                down.status = 0;
+                if (!TextUtil.isEmpty(VideoInfo.getDescription())) {
+                    down.description = VideoInfo.getDescription();
+                }
+                down.updateTime = System.currentTimeMillis();
+                enqueueTask(down);
+            } else {
+                if (find.getStatus() == 5) {
+                    ToastUtils.postLayoutText(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
+                } else {
+                    ToastUtils.postLayoutText(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
+                }
+            }
+        }
+    }
+
+    public void addSeason(VideoDetailInfo VideoInfo, SeriesInfo SeriesInfo) {
+        if (SeriesInfo != null && SeriesInfo.getEpisodes() != null) {
+            for (EpisodeInfo info : SeriesInfo.getEpisodes()) {
+                addEpisode(VideoInfo, info);
+            }
+        }
+    }
+
+    public void removeTask(DownloadInfo info) {
+        pr12.getInstance().removeDownload(info.getPlayUri(), true);
+        AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+        DataManager.getInstance().deleteDownload(info);
+        if (currentInfo != null && currentInfo.getPlayUri().equals(info.getPlayUri())) {
+            downloading = false;
+            currentInfo = null;
+            listener.setCurrentTask(null);
+            startNext();
+            return;
+        }
+        for (DownloadInfo down : queue) {
+            if (down.getPlayUri().equals(info.getPlayUri())) {
+                queue.remove(down);
+                break;
+            }
+        }
+        if (queue.size() == 0) {
+            downloading = false;
+        }
+    }
+
+    public void addEpisode(VideoDetailInfo VideoInfo, EpisodeInfo EpisodeInfo) {
+        DownloadInfo find = DataManager.getInstance().getDatabase().downloadDao().findEpisode(EpisodeInfo.getTvId(), EpisodeInfo.getSeasonId(), EpisodeInfo.getId());
+        if (find == null) {
+            DownloadInfo down = new DownloadInfo();
+            down.movieId = EpisodeInfo.getTvId();
+            if (!TextUtil.isEmpty(VideoInfo.getTitle())) {
+                down.title = VideoInfo.getTitle();
+            }
+            if (!TextUtil.isEmpty(VideoInfo.getRate())) {
+                down.rate = VideoInfo.getRate();
+            }
+            if (!TextUtil.isEmpty(VideoInfo.getYear())) {
+                down.year = VideoInfo.getYear();
+            }
+            if (VideoInfo.getCountries() != null && VideoInfo.getCountries().size() > 0) {
+                down.country = VideoInfo.getCountries().get(0);
+            }
+            if (!TextUtil.isEmpty(EpisodeInfo.getPlayUri()) && !EpisodeInfo.getPlayUri().startsWith(TextDecoders.decodeString(new byte[]{}, new byte[]{}))) {
+                down.playUri = EpisodeInfo.getPlayUri();
+            }
+            if (!TextUtil.isEmpty(VideoInfo.getThumbnailUrl())) {
+                down.thumbnailUrl = VideoInfo.getThumbnailUrl();
+            }
+            down.dataType = TextDecoders.decodeString(new byte[]{}, new byte[]{});
+            down.status = 0;
+            if (!TextUtil.isEmpty(VideoInfo.getDescription())) {
+                down.description = EpisodeInfo.getDescription();
+            }
+            down.seasonId = EpisodeInfo.getSeasonId();
+            down.seasonName = EpisodeInfo.getSeasonName();
+            down.epsId = EpisodeInfo.getId();
+            if (!TextUtil.isEmpty(EpisodeInfo.getName())) {
+                down.epsName = EpisodeInfo.getName();
+            }
+            if (!TextUtil.isEmpty(EpisodeInfo.getCover())) {
+                down.epsCover = EpisodeInfo.getCover();
+            }
+            down.epsNumber = EpisodeInfo.getNumber();
+            down.updateTime = System.currentTimeMillis();
+            enqueueTask(down);
+        } else {
+            if (find.getStatus() == 5) {
+                ToastUtils.postLayoutText(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
+            } else {
+                ToastUtils.postLayoutText(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
+            }
+        }
+    }
+
+    public synchronized void startNext() {
+        if (!NetworkUtils.isNetworkConnected(PR12App.getInstance())) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (downloading) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (queue.size() == 0) {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            return;
+        }
+        DownloadInfo info = queue.poll();
+        startTask(info);
+    }
+
+    public synchronized void restoreTasks() {
+        try {
+            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            List<DownloadInfo> allDownloads = DataManager.getInstance().getDatabase().downloadDao().findAll();
+            if (allDownloads == null) {
+                return;
+            }
+            // The first entry with status 3 goes first, then every entry not in status 5
+            for (DownloadInfo info : allDownloads) {
+                if (info.getStatus() == 3) {
+                    enqueueTask(info);
+                    break;
+                }
+            }
+            for (DownloadInfo info : allDownloads) {
+                if (info.getStatus() != 5) {
+                    enqueueTask(info);
+                }
+            }
+        } catch (Exception ex) {
+            AppLog.logThrowable(AppLog.PREFIX_THROWABLE, ex);
+        }
+    }
+
+    public void clearTasks(List<DownloadInfo> downloads) {
+        if (downloads != null) {
+            for (DownloadInfo info : downloads) {
+                if (currentInfo != null && currentInfo.getPlayUri().equalsIgnoreCase(info.getPlayUri())) {
+                    pr12.getInstance().stopDownload(info.getPlayUri());
+                }
+                info.setStatus(7);
+                DataManager.getInstance().getDatabase().downloadDao().update(info);
+            }
+            queue.clear();
+            downloading = false;
+            currentInfo = null;
+        }
+    }
+
+    public void deleteTasks(List<DownloadInfo> downloads) {
+        if (downloads != null) {
+            for (DownloadInfo info : downloads) {
+                if (currentInfo != null && currentInfo.getPlayUri().equalsIgnoreCase(info.getPlayUri())) {
+                    downloading = false;
+                    currentInfo = null;
+                    pr12.getInstance().stopDownload(info.getPlayUri());
+                }
+
+                info.setStatus(7);
+                DataManager.getInstance().getDatabase().downloadDao().update(info);
+            }
+            startNext();
+        }
+    }
+
+}

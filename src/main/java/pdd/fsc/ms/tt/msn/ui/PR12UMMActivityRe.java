@@ -1,0 +1,434 @@
+package pdd.fsc.ms.tt.msn.ui;
+
+import a.b.pr12.prapp.PR12App;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.lanlatec.box.R;
+
+import java.util.List;
+import java.util.TimeZone;
+
+import app.common.AppLog;
+import app.common.AppPrefs;
+import app.common.NetworkUtils;
+import app.common.ScreenUtils;
+import app.common.TextUtil;
+import app.compat.PermissionChecker;
+import app.config.RemoteConfigManager;
+import app.fragments.BillingFragment;
+import app.media.Book;
+import app.media.MediaList;
+import app.media.VideoDetailInfo;
+import app.report.BundleReporter;
+import app.report.VideoPlaybackManager;
+import app.search.SearchFragment;
+import app.analytics.EventReporter;
+import app.analytics.EventTracker;
+import app.analytics.EventUploader;
+import app.ui.BaseFragment;
+import app.ui.TextConstants;
+import app.ui.binding.MainBinding;
+import app.ui.filter.FilterListFragment;
+import app.ui2.CategoryFragment;
+import app.ui2.HomeFragment;
+import app.ui2.VideoCacheFragment;
+import app.util.DrawableUtil;
+import app.video.sheet.BillingManager;
+import app.video.sheet.DialogUtils;
+
+import pdd.fsc.ms.tt.msn.base.BaseActi;
+import pdd.fsc.ms.tt.msn.service.MRMRService;
+import pdd.fsc.ms.tt.msn.ui.download.DownloadInfoActivity;
+import pdd.fsc.ms.tt.msn.ui.play.PR12UserPlayControlActivity;
+import pdd.fsc.ms.tt.msn.ui.purcharse.PurcharseActivity;
+import pdd.fsc.ms.tt.msn.ui.purcharse.PurcharseActivity2;
+
+public class PR12UMMActivityRe extends BaseActi {
+
+    public MainBinding binding;
+    public int resumeCount = 0;
+    public HomeFragment playFragment;
+    public FilterListFragment mineFragment;
+    public BillingFragment moreFragment;
+    public VideoCacheFragment homeFragment;
+    public List<MediaList> topSearchModuleInfoList;
+
+    @Override
+    public void onBackPressed() {
+        AppLog.info(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        try {
+            FragmentManager fs = getSupportFragmentManager();
+            if (fs.ӷ() == 0) {
+                AppLog.info(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+                moveTaskToBack(false);
+            } else {
+                super.onBackPressed();
+            }
+        } catch (Exception throwable) {
+            AppLog.logThrowable(AppLog.TAG, throwable);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        applyWindowFlags(getWindow());
+        ScreenUtils.setLightStatusBar(getWindow(), false);
+        binding = MainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        PR12App.Companion.setCurrentActivity(this);
+        PR12App.Companion.setConsentGiven(false);
+        AppPrefs.getPreferences().edit().putBoolean(AppPrefs.spareKey, true).commit();
+
+        initTabs();
+        requestNotificationPermission();
+        initFirebaseMessaging();
+        handleIntent(getIntent());
+        getWindow().setNavigationBarColor(getColor(R.color.colorNavigationBar));
+        EventUploader.getInstance().addEvent(EventReporter.buildSessionReport());
+        bindMrmrService();
+        maybeShowPurchaseDialog();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        clearWindowFlags(getWindow());
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        AppLog.info(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AppLog.info(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        resumeCount++;
+        if (playFragment != null && playFragment.isVisible()) {
+            playFragment.loadPlaylist();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        AppLog.info(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+    }
+
+    public final void requestNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(this,
+                ue88.u99c_2.ಪ(new byte[]{}, new byte[]{})) != 0) {
+            boolean shouldShow = shouldShowRequestPermissionRationale(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+            if (!shouldShow) {
+                permissionLauncher.launch(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+
+    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
+            new DrawableUtil.RequestPermissionContract(), isGranted -> isGranted.booleanValue());
+
+    public final void maybeShowRateDialog() {
+        if (!BillingManager.getInstance().isVip()) {
+            if (NetworkUtils.isNetworkConnected(this) && BillingManager.getInstance().getProductDetailsList().size() > 0) {
+                if (AppPrefs.getLaunchCount() > 1 || resumeCount > 1) {
+                    long now = System.currentTimeMillis();
+                    long sessionDuration = now - AppPrefs.getSessionTime();
+                    if (sessionDuration > 1000 * 60 * 60 * 24) {
+                        DialogUtils.showPurchaseRestoreDialog(this);
+                        AppPrefs.setSessionTime(now);
+                    }
+                }
+            }
+        }
+    }
+
+    public void openPlayControl(int from) {
+        VideoPlaybackManager.getInstance().setAttachPlayInfo(new BundleReporter(from));
+        Intent i = new Intent(this, PR12UserPlayControlActivity.class);
+        startActivity(i);
+    }
+
+    public List<MediaList> getTopSearchModuleInfoList() {
+        return topSearchModuleInfoList;
+    }
+
+    public void showModuleDetail(Book moduleInfo) {
+        CategoryFragment categoryFragment = new CategoryFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(CategoryFragment.argsKey, moduleInfo);
+        categoryFragment.setArguments(bundle);
+        showFragment(categoryFragment, true, TextConstants.TAG_MODULE_DETAIL);
+    }
+
+    public void maybeShowPurchaseDialog() {
+        if (RemoteConfigManager.getInstance().getCountValue() == 1) {
+            if (PR12App.Companion.getLastPauseTime() != 0
+                    && System.currentTimeMillis() - (PR12App.Companion.getLastPauseTime()) > 30000) {
+                showPurchaseIfNeeded();
+            }
+        } else if (RemoteConfigManager.getInstance().getCountValue() == 2) {
+            showPurchaseIfNeeded();
+        } else if (RemoteConfigManager.getInstance().getCountValue() == 3) {
+            long now = System.currentTimeMillis();
+            if (now - AppPrefs.getLastSeenTime() > 24 * 60 * 60 * 1000) {
+                showPurchaseIfNeeded();
+            }
+        }
+    }
+
+    public final void initTabs() {
+        playFragment = new HomeFragment();
+        mineFragment = new FilterListFragment();
+        moreFragment = new BillingFragment();
+        homeFragment = new VideoCacheFragment();
+        getSupportFragmentManager().ᇎ()
+                .જ(R.id.container, playFragment)
+                .જ(R.id.container, mineFragment)
+                .જ(R.id.container, homeFragment)
+                .જ(R.id.container, moreFragment)
+                .ᑑ(playFragment)
+                .ᇆ(mineFragment)
+                .ᇆ(homeFragment)
+                .ᇆ(moreFragment)
+                .ߝ();
+        binding.navigationHome.setSelected(true);
+        binding.navigationHome.setOnClickListener(v -> {
+            binding.navigationHome.setSelected(true);
+            binding.navigationMovies.setSelected(false);
+            binding.navigationMore.setSelected(false);
+            binding.navigationSetting.setSelected(false);
+            playFragment.loadPlaylist();
+            getSupportFragmentManager().ᇎ().ᑑ(playFragment).ᇆ(mineFragment).ᇆ(homeFragment).ᇆ(moreFragment).ߝ();
+        });
+        binding.navigationMovies.setOnClickListener(v -> {
+            binding.navigationHome.setSelected(false);
+            binding.navigationMovies.setSelected(true);
+            binding.navigationSetting.setSelected(false);
+            binding.navigationMore.setSelected(false);
+            getSupportFragmentManager().ᇎ().ᑑ(mineFragment).ᇆ(playFragment).ᇆ(homeFragment).ᇆ(moreFragment).ߝ();
+            Bundle bundle = new Bundle();
+            bundle.putString(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+            EventTracker.logAllEvents(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), bundle);
+        });
+        binding.navigationMore.setOnClickListener(v -> {
+            selectTab(2);
+            Bundle bundle = new Bundle();
+            bundle.putString(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+            EventTracker.logAllEvents(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), bundle);
+        });
+        binding.navigationSetting.setOnClickListener(v -> {
+            binding.navigationSetting.setSelected(true);
+            binding.navigationHome.setSelected(false);
+            binding.navigationMovies.setSelected(false);
+            binding.navigationMore.setSelected(false);
+            getSupportFragmentManager().ᇎ().ᑑ(moreFragment).ᇆ(playFragment).ᇆ(mineFragment).ᇆ(homeFragment).ߝ();
+        });
+    }
+
+    public void openPurchase(int source) {
+        if (RemoteConfigManager.getInstance().getTitleValue().equalsIgnoreCase(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(this, PurcharseActivity.class);
+            intent.putExtra(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), source);
+            purchaseLauncher.launch(intent);
+        } else {
+            Intent intent = new Intent(this, PurcharseActivity2.class);
+            intent.putExtra(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), source);
+            purchaseLauncher.launch(intent);
+        }
+        BillingManager.getInstance().setSource(1);
+
+        Bundle bundle = new Bundle();
+        bundle.putString(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), String.valueOf(source));
+        EventTracker.logAllEvents(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), bundle);
+        EventTracker.logEvent(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        EventTracker.logEvent(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+    }
+
+    public ActivityResultLauncher<Intent> purchaseLauncher = registerForActivityResult(
+            new DrawableUtil.StartActivityContract(), new ActivityResultCallback<ActivityResult>() {
+                @Override
+                public void onActivityResult(ActivityResult result) {
+                }
+            });
+
+    public final void showPurchaseIfNeeded() {
+        if (!BillingManager.getInstance().isVip()) {
+            openPurchase(1);
+
+            PR12App.Companion.setLastPauseTime(System.currentTimeMillis());
+            AppPrefs.incrementVisitCount();
+            AppPrefs.setLastSeenTime(System.currentTimeMillis());
+        }
+    }
+
+    public void showFragment(BaseFragment fragment, boolean addToBackStack, String logDesc) {
+        try {
+            FragmentManager manager = getSupportFragmentManager();
+            if (manager.ዮ()) {
+                AppLog.error(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + fragment);
+                return;
+            }
+            FragmentTransaction transaction = manager.ᇎ();
+            transaction.ኯ(R.id.container, fragment, logDesc);
+            if (addToBackStack) {
+                transaction.ब(null);
+            }
+            transaction.ߝ();
+            setLoadingVisible(false);
+        } catch (Exception e) {
+            AppLog.logThrowable(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), e);
+        }
+    }
+
+    public void selectTab(int source) {
+        binding.navigationHome.setSelected(false);
+        binding.navigationMovies.setSelected(false);
+        binding.navigationSetting.setSelected(false);
+        binding.navigationMore.setSelected(true);
+        homeFragment.setSource(source);
+        getSupportFragmentManager().ᇎ().ᑑ(homeFragment).ᇆ(mineFragment).ᇆ(playFragment).ᇆ(moreFragment).ߝ();
+
+        Bundle bundle = new Bundle();
+        bundle.putString(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), String.valueOf(source));
+        EventTracker.logAllEvents(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), bundle);
+    }
+
+    public void showSearchResult(String keyword, int mode_type, int p) {
+        SearchFragment searchFragment = new SearchFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(SearchFragment.ARG_QUERY, keyword);
+        bundle.putInt(SearchFragment.ARG_MODE, mode_type);
+        bundle.putInt(SearchFragment.ARG_PAGE, p);
+        searchFragment.setArguments(bundle);
+        showFragment(searchFragment, true, TextConstants.TAG_SEARCH);
+    }
+
+    public void openDownloadInfo() {
+        Intent i = new Intent(this, DownloadInfoActivity.class);
+        i.putExtra(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), 2);
+        startActivity(i);
+    }
+
+    public void setTopSearchModuleInfoList(List<MediaList> topSearchModuleInfoList) {
+        this.topSearchModuleInfoList = topSearchModuleInfoList;
+    }
+
+    public final void initFirebaseMessaging() {
+        FirebaseMessaging.Ꮓ().ࡂ().addOnCompleteListener(new OnCompleteListener<String>() {
+            @Override
+            public void onComplete(@NonNull Task<String> task) {
+                if (!task.isSuccessful()) {
+                    AppLog.error(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + task.getException());
+                    return;
+                }
+                String token = task.getResult();
+                PR12App.Companion.setInstallId(token);
+                AppLog.debug(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+            }
+        });
+        // The topic depends on whether the device's raw UTC offset is +8 hours
+        String type;
+        int offsetHours = TimeZone.getDefault().getRawOffset() / (60 * 60 * 1000);
+        if (offsetHours == 8) {
+            type = ue88.u99c_2.ಪ(new byte[]{}, new byte[]{});
+        } else {
+            type = ue88.u99c_2.ಪ(new byte[]{}, new byte[]{});
+        }
+        AppLog.debug(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + type);
+        FirebaseMessaging.Ꮓ().ඒ(type).addOnCompleteListener(new OnCompleteListener<Void>() {
+            @Override
+            public void onComplete(@NonNull Task<Void> task) {
+                String msg = ue88.u99c_2.ಪ(new byte[]{}, new byte[]{});
+                if (!task.isSuccessful()) {
+                    msg = ue88.u99c_2.ಪ(new byte[]{}, new byte[]{});
+                }
+
+                AppLog.debug(AppLog.TAG, msg);
+            }
+        });
+    }
+
+    public final void openVideoDetail(String videoId) {
+        if (!TextUtil.isEmpty(videoId)) {
+            AppLog.debug(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + videoId);
+            VideoDetailInfo videoDetailInfo = new VideoDetailInfo();
+            videoDetailInfo.videoId = videoId;
+            VideoPlaybackManager.getInstance().reloadPlayback(videoDetailInfo);
+            openPlayControl(PR12UserPlayControlActivity.FROM_VIDEO_DETAIL);
+        }
+    }
+
+
+    public final void handleIntent(Intent intent) {
+        if (intent.getData() != null) {
+            AppLog.debug(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + intent.getData().toString());
+            openVideoDetail(intent.getData().toString());
+            EventTracker.logEvent(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        } else {
+            if (intent.getExtras() != null) {
+                String id = intent.getExtras().getString(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+                AppLog.debug(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + id);
+                openVideoDetail(id);
+                EventTracker.logEvent(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+
+    public void setLoadingVisible(boolean isShow) {
+        if (binding != null) {
+            if (isShow) {
+                binding.navView.setVisibility(View.VISIBLE);
+            } else {
+                binding.navView.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    public final void bindMrmrService() {
+        Intent startIntent = new Intent(this, MRMRService.class);
+        AppLog.info(AppLog.PREFIX_THROWABLE, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        bindService(startIntent, new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+                AppLog.info(AppLog.PREFIX_THROWABLE, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName componentName) {
+                AppLog.info(AppLog.PREFIX_THROWABLE, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+            }
+        }, Context.BIND_AUTO_CREATE);
+    }
+}

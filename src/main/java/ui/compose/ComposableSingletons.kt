@@ -1,0 +1,7 @@
+package ui.compose
+
+import androidx.compose.runtime.Composable
+
+public object ComposableSingletons {
+    val emptyContent: @Composable () -> Unit = {}
+}
