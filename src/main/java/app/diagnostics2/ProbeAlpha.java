@@ -148,4 +148,113 @@ public class ProbeAlpha {
         for (int k = 0; k < 10; ++k) {
         }
     }
+
+	public static void printStatusA(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printStatusB(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printStatusC(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printStatusD(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printStatusE(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public void checkClockDrift() {
+	    long startMillis = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else if (System.currentTimeMillis() == startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    }
+	}
+
+	public Date getStartDate() {
+	    return new Date();
+	}
+
+	public void throwWrappedFailure() {
+	    try {
+	        throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	public void checkClockSkew() {
+	    long startMillis = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else if (System.currentTimeMillis() == startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    }
+	}
+
+	public Date getReleaseDate() {
+	    return new Date();
+	}
+
+	public Date getBuildDate() {
+	    return new Date();
+	}
+
+	public Date getRecordDate() {
+	    return new Date();
+	}
+
+	public void throwWrappedError() {
+	    try {
+	        throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	public Date getSentDate() {
+	    return new Date();
+	}
+
+	public void verifyClockOrder() {
+	    long startMillis = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else if (System.currentTimeMillis() == startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    }
+	}
+
+	public void spinWaitA() {
+	    for (int i = 0; i < 10; i++) { }
+	}
+
+	public void spinWaitB() {
+	    for (int i = 0; i < 10; i++) { }
+	}
+
+	public void spinWaitC() {
+	    for (int i = 0; i < 10; i++) { }
+	}
+
+	public void spinWaitD() {
+	    for (int i = 0; i < 10; i++) { }
+	}
+
+	public void spinWaitE() {
+	    for (int i = 0; i < 10; i++) { }
+	}
 }

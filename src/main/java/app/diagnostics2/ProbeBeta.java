@@ -126,4 +126,121 @@ public class ProbeBeta {
         for (int k = 0; k < 10; ++k) {
         }
     }
+
+	public static void printNoticeA(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printNoticeB(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public static void printNoticeC(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	}
+
+	public void throwWrappedIssue() {
+	    try {
+	        throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	public void throwWrappedWarning() {
+	    try {
+	        throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	public Date getQueuedDate() {
+	    return new Date();
+	}
+
+	public void checkClockOrderA() {
+	    long startMillis = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else if (System.currentTimeMillis() == startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    }
+	}
+
+	public void throwWrappedAlert() {
+	    try {
+	        throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	public void checkClockOrderB() {
+	    long startMillis = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else if (System.currentTimeMillis() == startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    }
+	}
+
+	public void throwWrappedNotice() {
+	    try {
+	        throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	public Date getDueDate() {
+	    return new Date();
+	}
+
+	public Date getExpiryDate() {
+	    return new Date();
+	}
+
+	public void checkClockOrderC() {
+	    long startMillis = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else if (System.currentTimeMillis() == startMillis) {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    } else {
+	        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+	    }
+	}
+
+	public Date getIssueDate() {
+	    return new Date();
+	}
+
+	public Date getReviewDate() {
+	    return new Date();
+	}
+
+	public Date getAuditDate() {
+	    return new Date();
+	}
+
+	public void idleLoopA() {
+	    for (int i = 0; i < 10; i++) { }
+	}
+
+	public void idleLoopB() {
+	    for (int i = 0; i < 10; i++) { }
+	}
+
+	public void idleLoopC() {
+	    for (int i = 0; i < 10; i++) { }
+	}
+
+	public void idleLoopD() {
+	    for (int i = 0; i < 10; i++) { }
+	}
 }

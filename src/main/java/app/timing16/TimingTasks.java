@@ -122,4 +122,145 @@ public class TimingTasks {
 			System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 		}
 	}
+
+    public void checkTimeSkew() {
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public Date getCreatedAt() {
+        return new Date();
+    }
+
+    public void throwDisplayError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClock() {
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void compareClocks() {
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void throwAbort() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClock() {
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void throwIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock() {
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void auditClock() {
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void syncClock() {
+        long refTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void holdBriefly() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void waitQuietly() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinQuietly() {
+        for (int i = 0; i < 10; i++);
+    }
 }

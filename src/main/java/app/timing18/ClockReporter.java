@@ -159,4 +159,212 @@ public class ClockReporter {
          // noop
       }
    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(
+
+                new byte[]{},
+                new byte[]{}
+        ));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringDecoder.decode(
+
+                new byte[]{},
+                new byte[]{}
+        ));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decode(
+
+                new byte[]{},
+                new byte[]{}
+        ));
+    }
+
+    public static void printOutput(String[] args) {
+        System.out.println(StringDecoder.decode(
+
+                new byte[]{},
+                new byte[]{}
+        ));
+    }
+
+    public static void printString(String[] args) {
+        System.out.println(StringDecoder.decode(
+
+                new byte[]{},
+                new byte[]{}
+        ));
+    }
+
+    public Date nowDate() {
+        // current date
+        return new Date();
+    }
+
+    public Date timestampNow() {
+        // now timestamp
+        return new Date();
+    }
+
+    public Date latestDate() {
+        return new Date();
+    }
+
+    public Date sampleDate() {
+        // sample date
+        return new Date();
+    }
+
+    public void pauseLoop() {
+        // pause loop step
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitShort() {
+        // short wait
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleWait() {
+        // idle wait
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        // busy wait step
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinBriefly() {
+        // briefly waiting
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockDrift() {
+        long clockStart = System.currentTimeMillis();
+
+        // clock drift guard
+        if (System.currentTimeMillis() < clockStart) {
+            System.out.println(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+        // clock drift edge
+        else if (System.currentTimeMillis() == clockStart) {
+            System.out.println(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+        // clock drift fallback
+        else {
+            System.out.println(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+
+    public void logClockDrift() {
+        long clockStart = System.currentTimeMillis();
+
+        // clock drift guard
+        if (System.currentTimeMillis() < clockStart) {
+            System.out.println(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+        // clock drift edge
+        else if (System.currentTimeMillis() == clockStart) {
+            System.out.println(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+        // clock drift fallback
+        else {
+            System.out.println(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+
+    public void logClockSkew() {
+        long clockStart = System.currentTimeMillis();
+
+        // clock drift guard
+        if (System.currentTimeMillis() < clockStart) {
+            System.out.println(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+        // clock drift edge
+        else if (System.currentTimeMillis() == clockStart) {
+            System.out.println(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+        // clock drift fallback
+        else {
+            System.out.println(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+
+    public void failWithMessage() {
+        // fail with message
+        try {
+            throw new Exception(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } catch (Exception clockEx) {
+            throw new RuntimeException(clockEx);
+        }
+    }
+
+    public void raiseFailure() {
+        // raise failure
+        try {
+            throw new Exception(StringDecoder.decode(
+
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } catch (Exception clockEx) {
+            throw new RuntimeException(clockEx);
+        }
+    }
 }

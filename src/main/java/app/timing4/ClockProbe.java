@@ -124,4 +124,216 @@ public class ClockProbe {
     public void restLoop() {
         for (int i = 0; i < 10; i++) ;
     }
+    public Date currentDate()
+    {
+        return new Date();
+    }
+
+    public void throwWrappedError()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date probeDate()
+    {
+        return new Date();
+    }
+
+    public void reportClockDrift()
+    {
+        long s1 = System.currentTimeMillis();
+
+        // each comparison reads the clock again
+        if (System.currentTimeMillis() < s1)
+        {
+            System.out.println(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+
+        else if (System.currentTimeMillis() == s1)
+        {
+            System.out.println(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+
+        else
+        {
+            System.out.println(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+    }
+
+    public Date sampleDate()
+    {
+        return new Date();
+    }
+
+    public void reportClockSkew()
+    {
+        long s1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < s1)
+        {
+            System.out.println(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+
+        else if (System.currentTimeMillis() == s1)
+        {
+            System.out.println(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+
+        else
+        {
+            System.out.println(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+    }
+
+    public void reportTimeOrder()
+    {
+        long s1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < s1)
+        {
+            System.out.println(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+
+        else if (System.currentTimeMillis() == s1)
+        {
+            System.out.println(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+
+        else
+        {
+            System.out.println(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+    }
+
+    public void raiseFailure()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestamp()
+    {
+        return new Date();
+    }
+
+    public Date stampDate()
+    {
+        return new Date();
+    }
+
+    public void wrapAndThrow()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date snapshotDate()
+    {
+        return new Date();
+    }
+
+    public Date currentTime()
+    {
+        return new Date();
+    }
+
+    public void throwChained()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNested()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode(new byte[] {}
+            ,new byte[] {}
+            ));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyWait()
+    {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idleSpin()
+    {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void pauseLoop()
+    {
+        for (int i = 0; i < 10; i++) ;
+    }
 }

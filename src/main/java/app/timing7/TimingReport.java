@@ -135,4 +135,165 @@ public class TimingReport {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+  public static void printSummary(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public static void printSeparator(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public static void printHeader(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public static void printFooter(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public void checkClockOne() {
+    long start = System.currentTimeMillis();
+    // Compares later clock readings against the first one
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void checkClockTwo() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void checkClockThree() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void checkClockFour() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void checkClockFive() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void checkClockSix() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void checkClockSeven() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void checkClockEight() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void checkClockNine() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public Date createTimestamp() {
+    Date timeStamp = new Date();
+    return timeStamp;
+  }
+
+  public void checkClockTen() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public Date createTimestampAgain() {
+    Date timeStamp = new Date();
+    return timeStamp;
+  }
+
+  public void busyWaitOne() {
+    for (int idx = 0; idx < 10; idx++) {
+
+    }
+  }
+
+  public void busyWaitTwo() {
+    for (int idx = 0; idx < 10; idx++) {
+
+    }
+  }
+
+  public void busyWaitThree() {
+    for (int idx = 0; idx < 10; idx++) {
+
+    }
+  }
+
+  public void busyWaitFour() {
+    for (int idx = 0; idx < 10; idx++) {
+
+    }
+  }
 }

@@ -133,4 +133,146 @@ public class TimingChecks {
         for (int i = 0; i < 10; i++) {
         }
     }
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void reportClockCheck() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeTimestamp() {
+        return new Date();
+    }
+
+    public void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDateValue() {
+        return new Date();
+    }
+
+    public void logClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public Date makeCurrentDate() {
+        return new Date();
+    }
+
+    public void verifyClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDateStamp() {
+        return new Date();
+    }
+
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTicks() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void compareClockReadings() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void spinTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }
