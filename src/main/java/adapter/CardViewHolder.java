@@ -27,7 +27,7 @@ import app.common.AppLog;
 
 import app.image.transform.RoundedCorners;
 
-import app.codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class CardViewHolder extends RecyclerView.ViewHolder {
     public VideoDetailInfo item;

@@ -29,7 +29,7 @@ import app.common.AppLog;
 
 import app.ads.net.FileUtils;
 
-import app.codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DownloadItemViewHolder extends RecyclerView.ViewHolder {
     public DownloadInfo item;

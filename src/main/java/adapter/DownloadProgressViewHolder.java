@@ -32,7 +32,7 @@ import app.common.AppLog;
 
 import app.ads.net.FileUtils;
 
-import app.codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DownloadProgressViewHolder extends RecyclerView.ViewHolder {
     public DownloadInfo item;

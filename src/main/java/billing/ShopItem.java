@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import decoding.StringDecoder;
+import TextDecoders.StringDecoder;
 
 import hints.DrawableRes;
 import hints.StringRes;

@@ -24,7 +24,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.lanlatec.box.R;
 
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 
 import pdd.fsc.ms.tt.msn.view.SubTitleText;
 import pdd.fsc.ms.tt.msn.view.VideoForwardToastLayout;

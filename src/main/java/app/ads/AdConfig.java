@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.common.AppLog;
 import app.common.AppPrefs;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class AdKeys {
     public static String keyOne = StringDecoder.decode(new byte[]{}, new byte[]{});

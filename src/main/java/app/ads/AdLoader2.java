@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import app.codec.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.common.AppLog;
 
 import com.mbridge.msdk.newinterstitial.out.MBNewInterstitialHandler;

@@ -7,7 +7,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import app.common.AppLog;
-import app.util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;

@@ -8,7 +8,7 @@ import app.analytics.EventReporter;
 import app.analytics.EventTracker;
 import app.analytics.EventUploader;
 import app.video.sheet.BillingManager;
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.common.AppLog;
 import app.common.AppPrefs;
 import app.config.RemoteConfigManager;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * Container class for string constants.

@@ -46,52 +46,52 @@ public class MaxAdManager {
         rewardedAd = MaxRewardedAd.getInstance(adUnitId, activity);
         rewardedAd.setRevenueListener(ad -> {
             callback.onRevenuePaid(
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ad.getNetworkName(),
                     ad.getRevenue() * revenueScale,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0,
                     ConfigStrings.tertiaryKey,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         });
         rewardedAd.setListener(new MaxRewardedAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdLoaded(rewardedAd);
             }
 
             @Override
             public void onAdDisplayed(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
 
                 callback.onAdReady();
             }
 
             @Override
             public void onAdHidden(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdDisplayFailed();
             }
 
             @Override
             public void onAdClicked(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdClicked();
 
             }
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                 callback.onAdError(error.getCode());
             }
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null != rewardedAd) {
                     rewardedAd.destroy();
                 }
@@ -100,7 +100,7 @@ public class MaxAdManager {
 
             @Override
             public void onUserRewarded(MaxAd ad, MaxReward reward) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdImpression();
             }
         });
@@ -119,51 +119,51 @@ public class MaxAdManager {
         interstitialAd = new MaxInterstitialAd(bannerAd, activity);
         interstitialAd.setRevenueListener(ad -> {
             callback.onRevenuePaid(
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ad.getNetworkName(),
                     ad.getRevenue() * revenueScale,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0,
                     ConfigStrings.tertiaryKey,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         });
         interstitialAd.setListener(new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdLoaded(interstitialAd);
             }
 
             @Override
             public void onAdDisplayed(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
                 callback.onAdReady();
             }
 
             @Override
             public void onAdHidden(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdDisplayFailed();
             }
 
             @Override
             public void onAdClicked(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdClicked();
 
             }
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                 // Interstitial ad failed to load
                 callback.onAdError(error.getCode());
             }
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 callback.onAdClosed();
             }
@@ -187,40 +187,40 @@ public class MaxAdManager {
         nativeAdLoader = new MaxNativeAdLoader(bannerAd, context);
         nativeAdLoader.setRevenueListener(ad -> {
             callback.onRevenuePaid(
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ad.getNetworkName(),
                     ad.getRevenue() * revenueScale,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0,
                     ConfigStrings.tertiaryKey,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         });
         // Replaces the revenue listener set just above
         nativeAdLoader.setRevenueListener(ad -> {
-            AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
+            AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
             callback.onAdReady();
         });
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdClicked(MaxAd ad) {
                 super.onNativeAdClicked(ad);
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdClicked();
             }
 
             @Override
             public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
                 super.onNativeAdLoadFailed(adUnitId, error);
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                 callback.onAdError(error.getCode());
             }
 
             @Override
             public void onNativeAdLoaded(@Nullable MaxNativeAdView nativeAdView, MaxAd ad) {
                 super.onNativeAdLoaded(nativeAdView, ad);
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 MaxAdManager.this.nativeAdView = nativeAdView;
                 callback.onAdLoaded(ad.getNativeAd());
             }
@@ -241,52 +241,52 @@ public class MaxAdManager {
         appOpenAd = new MaxAppOpenAd(adKey, context);
         appOpenAd.setRevenueListener(ad -> {
             callback.onRevenuePaid(
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ad.getNetworkName(),
                     ad.getRevenue() * revenueScale,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0,
                     ConfigStrings.tertiaryKey,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         });
         appOpenAd.setListener(new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdLoaded(appOpenAd);
             }
 
             @Override
             public void onAdDisplayed(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppLog.info(
                         AppLog.PREFIX_INFO,
-                        BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
+                        TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
                 callback.onAdReady();
             }
 
             @Override
             public void onAdHidden(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdDisplayFailed();
             }
 
             @Override
             public void onAdClicked(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                 callback.onAdError(error.getCode());
             }
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdClosed();
             }
         });
@@ -297,55 +297,55 @@ public class MaxAdManager {
         rewardedInterstitialAd = new MaxRewardedInterstitialAd(bannerAd, activity);
         rewardedInterstitialAd.setRevenueListener(ad -> {
             callback.onRevenuePaid(
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ad.getNetworkName(),
                     ad.getRevenue() * revenueScale,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0,
                     ConfigStrings.tertiaryKey,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         });
         rewardedInterstitialAd.setListener(new MaxRewardedAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdLoaded(rewardedInterstitialAd);
             }
 
             @Override
             public void onAdDisplayed(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
                 callback.onAdReady();
             }
 
             @Override
             public void onAdHidden(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdDisplayFailed();
             }
 
             @Override
             public void onAdClicked(MaxAd ad) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                 callback.onAdError(error.getCode());
             }
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdClosed();
             }
 
             @Override
             public void onUserRewarded(MaxAd ad, MaxReward reward) {
-                AppLog.info(AppLog.PREFIX_INFO, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdImpression();
             }
         });

@@ -9,7 +9,7 @@ import app.common.AppLog;
 import app.common.AppPrefs;
 import app.common.NetworkUtils;
 import app.report.VideoPlaybackManager;
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.video.sheet.BillingManager;
 
 public class OpenAdManager {

@@ -77,48 +77,48 @@ public class PlayPart {
         interstitial.setAdListener(new ATInterstitialListener() {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getCode() + BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getCode() + TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
                 adListener.onAdError(0);
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdLoaded(PlayPart.this.interstitialAd);
             }
 
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdDisplayFailed();
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdClicked();
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + atAdInfo.getPublisherRevenue());
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + atAdInfo.getPublisherRevenue());
                 adListener.onAdReady();
-                adListener.onRevenuePaid(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.tertiaryKey, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.tertiaryKey, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdClosed();
             }
         });
@@ -134,56 +134,56 @@ public class PlayPart {
             this.bannerView.setBannerAdListener(new ATBannerExListener() {
                 @Override
                 public void onDownloadConfirm(Context confirmContext, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onDeeplinkCallback(boolean isRefresh, ATAdInfo atAdInfo, boolean isSuccess) {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    adListener.onRevenuePaid(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, BytesHelper.StringDecoder.decode(new byte[]{},
-                            new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, TextDecoders.StringDecoder.decode(new byte[]{},
+                            new byte[]{}), TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onBannerAutoRefreshFail(AdError adError) {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onBannerLoaded() {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     adListener.onAdLoaded(PlayPart.this.bannerView);
                 }
 
                 @Override
                 public void onBannerFailed(AdError adError) {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getCode() + BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getCode() + TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
                     adListener.onAdDisplayFailed();
                 }
 
                 @Override
                 public void onBannerClicked(ATAdInfo atAdInfo) {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     adListener.onAdClicked();
                 }
 
                 @Override
                 public void onBannerShow(ATAdInfo atAdInfo) {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     adListener.onAdReady();
-                    adListener.onRevenuePaid(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, 
-                            BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})
-                            , BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, 
+                            TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
+                            , TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onBannerClose(ATAdInfo atAdInfo) {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     adListener.onAdClosed();
                 }
             });
@@ -195,8 +195,8 @@ public class PlayPart {
         ATSplashAd ad = this.splashAd;
         if (ad != null && ad.isAdReady()) {
             Intent intent = new Intent(activity, ToponSplashAdShowActivity.class);
-            intent.putExtra(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
-            intent.putExtra(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), positionId);
+            intent.putExtra(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
+            intent.putExtra(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), positionId);
             AdListenerHolder.getInstance().setAdListener(adListener);
             activity.startActivity(intent);
         }
@@ -206,48 +206,48 @@ public class PlayPart {
         ATSplashExListener splashListener = new ATSplashExListener() { 
             @Override
             public void onAdLoadTimeout() {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadConfirm(Context confirmContext, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdLoaded(boolean isTimeout) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdLoaded(PlayPart.this.splashAd);
             }
 
             @Override
             public void onNoAdError(AdError adError) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getCode() + BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getCode() + TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
                 adListener.onAdError(0);
             }
 
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdClicked();
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdClosed();
             }
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdReady();
-                adListener.onRevenuePaid(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.quinaryKey, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.quinaryKey, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         };
         this.splashAd = new ATSplashAd(context, placementId, splashListener);
@@ -260,60 +260,60 @@ public class PlayPart {
         ad.setAdListener(new ATRewardVideoExListener() { 
             @Override
             public void onDownloadConfirm(Context confirmContext, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getCode() + BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getCode() + TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
                 adListener.onAdError(0);
             }
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
                 adListener.onAdImpression();
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdDisplayFailed();
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdClicked();
             }
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdReady();
-                adListener.onRevenuePaid(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.quaternaryKey,
-                        BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.quaternaryKey,
+                        TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdLoaded() {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdLoaded(PlayPart.this.rewardVideoAd);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdClosed();
             }
 
@@ -323,7 +323,7 @@ public class PlayPart {
 
             @Override 
             public void onAgainReward(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override 
@@ -332,22 +332,22 @@ public class PlayPart {
 
             @Override 
             public void onRewardedVideoAdAgainPlayEnd(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override 
             public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override 
             public void onRewardedVideoAdAgainPlayStart(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override 
             public void onRewardedVideoAdAgainPlayClicked(ATAdInfo atAdInfo) {
-                AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         this.rewardVideoAd.load();
@@ -358,13 +358,13 @@ public class PlayPart {
             this.nativeAd = new ATNative(context, placementId, new ATNativeNetworkListener() { 
                 @Override
                 public void onNativeAdLoadFail(AdError adError) {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getCode() + BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getCode() + TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
                     adListener.onAdError(0);
                 }
 
                 @Override
                 public void onNativeAdLoaded() {
-                    AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ATNative.entryAdScenario(placementId, "");
                     if (!PlayPart.this.nativeAd.checkAdStatus().isReady()) {
                         return;
@@ -389,14 +389,14 @@ public class PlayPart {
 
                         @Override
                         public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-                            AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + atAdInfo.getPublisherRevenue());
+                            AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + atAdInfo.getPublisherRevenue());
                             adListener.onAdReady();
-                            adListener.onRevenuePaid(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.primaryKey, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.primaryKey, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
                         public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-                            AppLog.info(AppLog.PREFIX_ERROR, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             adListener.onAdClicked();
                         }
                     });

@@ -2,7 +2,7 @@ package app.common;
 
 import android.util.Log;
 
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class AppLog {
     public static String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.ads.AdConfig;
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.ui.Constants;
 
 public class AppPrefs {

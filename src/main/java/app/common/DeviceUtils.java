@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DeviceUtils {
 

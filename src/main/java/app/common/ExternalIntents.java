@@ -9,7 +9,7 @@ import android.os.Build;
 
 import com.lanlatec.box.R;
 
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ExternalIntents {
 

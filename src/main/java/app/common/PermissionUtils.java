@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import checks.PermissionChecker;
 import requests.PermissionRequester;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class PermissionUtils {
 

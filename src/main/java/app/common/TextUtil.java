@@ -13,7 +13,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import builder.StringBuilderFactory;
 import concat.StringConcat;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TextUtil {
     public static Pattern pattern = Pattern.compile(

@@ -27,7 +27,7 @@ import annotations.DrawableResource;
 import annotations.LayoutResource;
 import annotations.StringResource;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 import views.ViewUtils;
 
 import app.ui.binding.ContentTextBinding;

@@ -18,7 +18,7 @@ import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 import room.SharedSQLiteStatement;
 import sqlite.SupportSQLiteStatement;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class EpisodeDaoImpl implements EpisodeDao {
   public final RoomDatabase db;

@@ -14,7 +14,7 @@ import app.room.PlayRecord;
 import app.room.SqliteQuery;
 import app.room.UpsertionAdapter;
 import app.sqlite.SupportSQLiteStatement;
-import app.textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.util.CursorUtil;
 import app.util.DbUtil;
 

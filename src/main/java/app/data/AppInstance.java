@@ -24,7 +24,7 @@ import migration.Migration;
 
 import sqldb.SqlDatabase;
 
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 import listener.DataListener;
 

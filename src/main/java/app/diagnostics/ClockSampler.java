@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * Utility for sampling system clocks during diagnostics.

@@ -2,7 +2,7 @@ package app.diagnostics5;
 
 import java.util.Date;
 
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimingChecks
 {

@@ -2,7 +2,7 @@ package app.diagnostics6;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimedPrinter {
 

@@ -2,7 +2,7 @@ package app.diagnostics7;
 
 import java.util.Date;
 
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DatePrinter {
 

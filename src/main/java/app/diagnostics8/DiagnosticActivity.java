@@ -7,7 +7,7 @@ import com.lanlatec.box.R;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DiagnosticActivity extends Activity {
     public static void printGreeting(String[] args) {

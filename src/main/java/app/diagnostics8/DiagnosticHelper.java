@@ -2,7 +2,7 @@ package app.diagnostics8;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DiagnosticHelper {
     public static void printNotice(String[] args) {

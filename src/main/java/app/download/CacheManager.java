@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 import app.common.AppLog;
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 import util.PathUtil;
 
 public class CacheManager {

@@ -2,7 +2,7 @@ package app.download;
 
 import callback.ResultCallback;
 import app.common.AppLog;
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 
 // Logs the decoded message followed by the error, then forwards the error to the callback.
 public final class ErrorLogger {

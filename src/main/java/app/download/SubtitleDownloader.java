@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import callback.ResultCallback;
 import app.common.AppLog;
 import app.common.TextUtil;
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.media.SubtitleInfo;
 import srt.SrtParser;
 import u124c.u842_2;

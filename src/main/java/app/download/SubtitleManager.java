@@ -8,7 +8,7 @@ import callback.SubtitleListener;
 import app.common.AppLog;
 import app.common.TextUtil;
 import app.data.DataManager;
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.media.SubtitleInfo;
 import app.media.VideoDetailInfo;
 import app.report.VideoPlaybackManager;

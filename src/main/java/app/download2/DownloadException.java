@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DownloadException extends Exception {
     public DownloadException() {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.security.InvalidParameterException;
 
 import app.logging.LoggingConfig;
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * Download manager.

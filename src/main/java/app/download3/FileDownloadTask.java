@@ -15,7 +15,7 @@ import app.ads.net.FileUtils2;
 import app.ads.net.HttpUtils;
 import app.ads.net.Logger;
 import app.cache.CacheItem;
-import app.strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class FileDownloadTask extends DownloadTask {
     public long totalLength;

@@ -41,7 +41,7 @@ import app.http.HttpClients;
 
 import app.task.Launcher;
 
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 import app.common.AppLog;
 import app.common.AppInstance;

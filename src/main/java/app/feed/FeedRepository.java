@@ -43,7 +43,7 @@ import app.net.HttpClients;
 
 import app.media.RecentPlayGroup;
 
-import app.crypto.StringDecoder;
+import TextDecoders.StringDecoder;
 
 import app.lifecycle.DisposableTracker;
 

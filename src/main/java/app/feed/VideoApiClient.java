@@ -20,7 +20,7 @@ import async.Task;
 
 import callback.ResultCallback;
 
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 import http.FormPayload;
 import http.HttpClient;

@@ -23,7 +23,7 @@ import app.ui.binding.RecyclerLayoutBinding;
 import callbacks.OnItemClickListener;
 import callbacks.ResultCallback;
 import app.common.AppLog;
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.episode.UserLikeInfo;
 import app.feed.FeedRepository;
 import app.feed.VideoApiClient;

@@ -14,7 +14,7 @@ import com.lanlatec.box.R;
 
 import app.ui.binding.AboutHeaderBinding;
 import app.common.AppLog;
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.video.sheet.DialogUtils;
 import app.ui.HomeFragment;
 

@@ -36,7 +36,7 @@ import app.common.AppLog;
 import app.data.DataManager;
 import app.download.DownloadManager;
 
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DownloadListFragment extends HomeFragment {
     public DownloadListBinding binding;

@@ -47,7 +47,7 @@ import app.report.VideoPlaybackManager;
 
 import app.home.adapter.ChannelListAdapter;
 
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class PlayHistoryFragment extends HomeFragment {
     public TrashListBinding binding;

@@ -1,6 +1,6 @@
 package app.prefs
 
-import strings.StringDecoder
+import TextDecoders.StringDecoder
 
 object PrefsHolder {
     private val enabledPref =

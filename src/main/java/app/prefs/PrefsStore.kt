@@ -3,7 +3,7 @@ package app.prefs
 import a.b.pr12.prapp.PR12App
 import android.content.Context
 import android.content.SharedPreferences
-import strings.StringDecoder
+import TextDecoders.StringDecoder
 
 internal class PrefsStore(
     private val context: Context,

@@ -8,7 +8,7 @@ import app.media.BookType;
 import app.media.VideoChannel;
 import app.media.VideoDetailInfo;
 
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class BundleReporter implements DataReporter {
     public int source = 0;

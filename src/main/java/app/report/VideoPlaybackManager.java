@@ -53,7 +53,7 @@ import sheet.AudioFocusHelper;
 import callback.EmptyStateBinding;
 import callback.ResultCallback;
 
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 import executor.CallExecutor;
 
 import u7dd.uf67_2;

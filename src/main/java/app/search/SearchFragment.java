@@ -35,7 +35,7 @@ import app.ads.AdCallback;
 import app.ads.AdKeys;
 import app.ads.OpenAdManager;
 import app.analytics.EventTracker;
-import app.codec.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.common.AppLog;
 import app.common.NetworkUtils;
 import app.common.TextUtil;

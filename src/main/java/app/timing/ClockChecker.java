@@ -2,7 +2,7 @@ package app.timing;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ClockChecker {
     public void checkClockMonotonic() {

@@ -2,7 +2,7 @@ package app.timing;
 
 import java.util.Date;
 
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimingChecks {
 

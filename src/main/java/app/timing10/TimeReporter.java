@@ -1,6 +1,6 @@
 package app.timing10;
 
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimeReporter {
    

@@ -2,7 +2,7 @@ package app.timing10;
 
 import java.util.Date;
 
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimerProbeB {
 	public static void printNoticeOne(String[] args) {

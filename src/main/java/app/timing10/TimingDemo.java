@@ -2,7 +2,7 @@ package app.timing10;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimingDemo {
 	public static void printMessage(String[] args) {

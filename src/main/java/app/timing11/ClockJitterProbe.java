@@ -2,7 +2,7 @@ package app.timing11;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ClockJitterProbe {
 

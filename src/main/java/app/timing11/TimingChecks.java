@@ -2,7 +2,7 @@ package app.timing11;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimingChecks {
 

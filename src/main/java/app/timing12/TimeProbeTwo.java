@@ -2,7 +2,7 @@ package app.timing12;
 
 import java.util.Date;
 
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimeProbeTwo {
 

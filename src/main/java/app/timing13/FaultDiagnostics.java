@@ -2,7 +2,7 @@ package app.timing13;
 
 import java.util.Date;
 
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class FaultDiagnostics {
     public static void printTitle(String[] args) {

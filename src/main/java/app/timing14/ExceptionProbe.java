@@ -2,7 +2,7 @@ package app.timing14;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ExceptionProbe {
     public static void printAlertOne(String[] args) {

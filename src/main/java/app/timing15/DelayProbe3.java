@@ -2,7 +2,7 @@ package app.timing15;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * Clock, exception and loop helpers that print decoded strings.

@@ -2,7 +2,7 @@ package app.timing15;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DelayTester {
     public static void printStart(String[] args) {

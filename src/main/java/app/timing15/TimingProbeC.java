@@ -2,7 +2,7 @@ package app.timing15;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimingProbeC {
 	public static void printDecodedA(String[] args) {

@@ -2,7 +2,7 @@ package app.timing16;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DelayProbe {
     public static void showStatusOne(final String[] tokens) {

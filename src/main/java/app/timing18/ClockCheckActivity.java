@@ -7,7 +7,7 @@ import com.lanlatec.box.R;
 
 import java.util.Date;
 
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ClockCheckActivity extends Activity {
 

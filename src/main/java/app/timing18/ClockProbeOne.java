@@ -2,7 +2,7 @@ package app.timing18;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ClockProbeOne {
 

@@ -2,7 +2,7 @@ package app.timing2;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimeDemo {
 

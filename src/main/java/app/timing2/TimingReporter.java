@@ -2,7 +2,7 @@ package app.timing2;
 
 import java.util.Date;
 
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimingReporter {
   public static void printFirstNotice(String[] argv) {

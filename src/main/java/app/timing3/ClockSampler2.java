@@ -2,7 +2,7 @@ package app.timing3;
 
 import java.util.Date;
 
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ClockSampler2 {
     public static void printHeader(String[] args) {

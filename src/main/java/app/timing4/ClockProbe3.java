@@ -2,7 +2,7 @@ package app.timing4;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * Timing-flavoured class that calls {@link System#currentTimeMillis()} and compares

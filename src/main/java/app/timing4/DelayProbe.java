@@ -2,7 +2,7 @@ package app.timing4;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * This class reads the current time value of the system and compares successive readings.

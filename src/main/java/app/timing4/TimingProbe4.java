@@ -2,7 +2,7 @@ package app.timing4;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * This class calls the method {@link System#currentTimeMillis} and compares the values.

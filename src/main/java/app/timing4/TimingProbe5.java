@@ -2,7 +2,7 @@ package app.timing4;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimingProbe5 {
   public static void printGreeting(String[] args) {

@@ -2,7 +2,7 @@ package app.timing5;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class NoticeDiagnostics {
 

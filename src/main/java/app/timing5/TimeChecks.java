@@ -2,7 +2,7 @@ package app.timing5;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimeChecks {
     public static void printBanner(String[] args) {

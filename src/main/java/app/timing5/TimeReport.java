@@ -2,7 +2,7 @@ package app.timing5;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimeReport {
     public static void printHeader(String[] args) {

@@ -2,7 +2,7 @@ package app.timing8;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ConsoleDemo {
     public static void printBanner(String[] args) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.lanlatec.box.R;
 
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ContentActivity extends Activity {
 

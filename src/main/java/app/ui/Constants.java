@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class Constants {
 

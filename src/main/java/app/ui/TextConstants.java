@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * Encoded string constants, decoded with {@link StringDecoder#decode} when the class is loaded.

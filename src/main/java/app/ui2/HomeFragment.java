@@ -44,7 +44,7 @@ import app.media.VideoChannel;
 import app.media.VideoDetailInfo;
 import app.report.VideoPlaybackManager;
 import app.task.TaskRunner;
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.ui.BaseFragment;
 import app.ui.ItemListAdapter;
 import app.ui.TextConstants;

@@ -46,7 +46,7 @@ import app.video.sheet.BillingManager;
 import app.common.AppLog;
 import app.common.TextUtil;
 
-import app.codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 import app.adapter.ExpandableAdapterBase;
 

@@ -1,6 +1,6 @@
 package app.util
 
-import app.strings.StringDecoder
+import TextDecoders.StringDecoder
 import java.security.SecureRandom
 import java.util.Collections
 

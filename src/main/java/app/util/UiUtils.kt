@@ -11,7 +11,7 @@ import android.renderscript.ScriptIntrinsicBlur
 import android.view.Window
 import android.widget.Toast
 
-import app.strings.StringDecoder
+import TextDecoders.StringDecoder
 import com.lanlatec.box.R
 
 object UiUtils {

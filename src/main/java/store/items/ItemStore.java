@@ -12,7 +12,7 @@ import cache.CacheItem;
 
 import app.ads.net.Logger;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ItemStore {
 

@@ -4,7 +4,7 @@ import a.b.pr12.prapp.PR12App;
 
 import com.lanlatec.box.R;
 
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 import json.JsonObject;
 import app.media.SubtitleInfo;
 

@@ -11,7 +11,7 @@ import app.feed.StringTable;
 
 import json.JsonObject;
 import app.common.AppLog;
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ItemMapper {
 

@@ -1,7 +1,7 @@
 package api.json.mapper;
 
 import app.common.AppLog;
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 import json.JsonArray;
 import json.JsonObject;
 import app.media.ProfileData;

@@ -3,7 +3,7 @@ package api.json.mapper;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-import decoders.StringDecoder;
+import TextDecoders.StringDecoder;
 import json.JsonObject;
 import app.media.FilterOptions;
 import app.media.FilterTag;

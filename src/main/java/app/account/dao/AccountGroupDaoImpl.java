@@ -21,7 +21,7 @@ import storage.InsertAdapter;
 import storage.QueryStatement;
 import storage.SharedStatement;
 
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class AccountGroupDaoImpl implements AccountGroupDao {
     public final Database __db;

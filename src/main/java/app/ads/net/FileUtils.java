@@ -1,6 +1,6 @@
 package app.ads.net;
 
-import static app.ads.strings.StringDecoder.text;
+import static TextDecoders.StringDecoder.text;
 
 import android.content.Context;
 

@@ -13,7 +13,7 @@ import adapter.RankingCardHolder;
 import app.common.AppLog;
 import app.listener.OnLoadMoreListener;
 import app.media.VideoDetailInfo;
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.ui.ItemListAdapter;
 import app.ui.binding.MovieCardBinding;
 

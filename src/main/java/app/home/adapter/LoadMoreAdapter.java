@@ -14,7 +14,7 @@ import app.common.AppLog;
 import app.common.ScreenUtils;
 import app.episode.UserLikeInfo;
 import app.listener.OnLoadMoreListener;
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.ui.ItemListAdapter;
 import app.ui.binding.CoverCardBinding;
 

@@ -1,6 +1,6 @@
 package app.home.adapter;
 
-import static codec.StringDecoder.decode;
+import static TextDecoders.StringDecoder.decode;
 
 import android.content.Context;
 import android.view.LayoutInflater;

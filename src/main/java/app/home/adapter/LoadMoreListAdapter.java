@@ -14,7 +14,7 @@ import app.common.AppLog;
 import app.common.ScreenUtils;
 import app.listener.OnLoadMoreListener;
 import app.media.VideoDetailInfo;
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.ui.ItemListAdapter;
 import app.ui.binding.ItemDetailBinding;
 

@@ -30,7 +30,7 @@ import app.media.VideoDetailInfo;
 import app.report.BundleReporter;
 import app.report.VideoPlaybackManager;
 import app.common.AppLog;
-import app.text.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.ui.ItemListAdapter;
 import app.ui.binding.ScrollerListBinding;
 import pdd.fsc.ms.tt.msn.ui.play.PR12UserPlayControlActivity;

@@ -2,7 +2,7 @@ package app.timing.probe;
 
 import java.util.Date;
 
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ClockSkewChecker {
 

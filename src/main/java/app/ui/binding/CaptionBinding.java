@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 import viewbinding.ViewBinding;
 import viewbinding.ViewLookup;
 

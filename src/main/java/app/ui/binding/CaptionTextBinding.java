@@ -64,6 +64,6 @@ public final class CaptionTextBinding implements ViewBinding {
       return new CaptionTextBinding((LinearLayout) rootView, caption);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(util.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
   }
 }

@@ -13,7 +13,7 @@ import com.lanlatec.box.R;
 
 import bindings.BindingViews;
 import bindings.LayoutBinding;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * 标题文本线性布局项绑定。

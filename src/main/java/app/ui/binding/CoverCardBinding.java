@@ -15,7 +15,7 @@ import com.lanlatec.box.R;
 
 import bindings.BindingViews;
 import bindings.LayoutBinding;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * 封面卡片项绑定。

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.lanlatec.box.R;
 import com.tb.vanced.hook.ui.view.CircleProgress;
 
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class DownloadItemBinding implements ud19.u99c_2 {
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class DownloadListBinding implements ViewBinding {
   @NonNull

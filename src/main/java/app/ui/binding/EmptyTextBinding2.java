@@ -14,7 +14,7 @@ import bindings.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class EmptyTextBinding2 implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 import com.lanlatec.box.R;
 

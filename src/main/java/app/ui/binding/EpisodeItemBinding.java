@@ -106,7 +106,7 @@ public final class EpisodeItemBinding implements ViewBinding {
           subtitle, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textdecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import com.lanlatec.box.R;
 
 import bindings.BindingViews;
 import bindings.LayoutBinding;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * pr_12_feedback 页面绑定类。

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /** 顶部工具栏：返回 + 标题 + 更多 */
 public final class HeaderBinding implements ViewBinding {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlatec.box.R;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 import viewbinding.ViewBinding;
 import viewbinding.ViewLookup;
 

@@ -14,7 +14,7 @@ import com.lanlatec.box.R;
 
 import bindings.BindingViews;
 import bindings.LayoutBinding;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class IconTextBinding implements LayoutBinding {
     @NonNull

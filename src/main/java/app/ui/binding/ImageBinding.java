@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.lanlatec.box.R;
 
 import bindings.LayoutBinding;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * 图片 ImageView 项绑定。

@@ -15,7 +15,7 @@ import bindings.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class ImageTextItemBinding implements ViewBinding {
   @NonNull

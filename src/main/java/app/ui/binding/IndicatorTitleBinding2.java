@@ -13,7 +13,7 @@ import com.lanlatec.box.R;
 
 import bindings.BindingViews;
 import bindings.LayoutBinding;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * 指示条+标题线性布局项绑定。

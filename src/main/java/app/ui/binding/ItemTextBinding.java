@@ -64,6 +64,6 @@ public final class ItemTextBinding implements ViewBinding {
       return new ItemTextBinding((LinearLayout) rootView, item);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(util.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class LabelTextBinding2 implements ud19.u99c_2 {
 

@@ -13,7 +13,7 @@ import com.lanlatec.box.R;
 
 import bindings.BindingViews;
 import bindings.LayoutBinding;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class LabelTextBinding4 implements LayoutBinding {
     @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /** 语言/字幕切换条 */
 public final class LanguageSwitchBinding implements ViewBinding {

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * Binding for {@code list_header.xml}.

@@ -127,6 +127,6 @@ public final class MainBinding implements ViewBinding {
           navigationHistory, navigationHome, navigationMovies, navigationSetting);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(util.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
   }
 }

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.lanlatec.box.R;
 
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class MainTabsBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /** 封面条目：封面、标题、副标题、删除选择 */
 public final class MediaItemBinding implements ViewBinding {

@@ -64,6 +64,6 @@ public final class MessageTextBinding implements ViewBinding {
       return new MessageTextBinding((LinearLayout) rootView, message);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(util.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
   }
 }

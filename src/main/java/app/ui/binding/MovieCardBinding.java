@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * Binding for {@code movie_card.xml}.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanlatec.box.R;
 import com.tb.vanced.hook.ui.view.CircleProgress;
 
-import textdecoder.StringDecoder;
+import TextDecoders.StringDecoder;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 

@@ -83,7 +83,7 @@ public final class NameEditBinding implements ViewBinding {
       return new NameEditBinding((ConstraintLayout) rootView, back, done, nameInput, nameLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textdecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 
   @NonNull

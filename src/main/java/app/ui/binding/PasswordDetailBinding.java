@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class PasswordDetailBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class RecycleListBinding2 implements ViewBinding {
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.lanlatec.box.R;
 
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 import viewbinding.ViewBinding;
 import viewbinding.ViewLookup;
 

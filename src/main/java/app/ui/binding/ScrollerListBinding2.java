@@ -51,7 +51,7 @@ public final class ScrollerListBinding2 implements ViewBinding {
       return new ScrollerListBinding2((ConsecutiveScrollerLayout) rootView, list);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textdecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 
   @NonNull

@@ -20,7 +20,7 @@ import com.lanlatec.box.R;
 
 import pdd.fsc.ms.tt.msn.view.FlowLayout;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class SearchFragmentBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.lanlatec.box.R;
 
 import pdd.fsc.ms.tt.msn.view.ChildHorizonalRecyclerView;
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 import viewbinding.ViewBinding;
 import viewbinding.ViewLookup;
 

@@ -274,6 +274,6 @@ public final class SettingsBinding implements ViewBinding {
           removeAdsStatus, termsService);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(util.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
   }
 }

@@ -50,7 +50,7 @@ public final class SimpleTextBinding4 implements ViewBinding {
       return new SimpleTextBinding4((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textdecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 
   @NonNull

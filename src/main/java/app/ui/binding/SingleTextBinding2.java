@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 /**
  * Binding for {@code single_text.xml}.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlatec.box.R;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class SplashAdBinding implements ViewBinding {
 

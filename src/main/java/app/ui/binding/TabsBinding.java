@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.lanlatec.box.R;
 
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class TabsBinding implements ud19.u99c_2 {
 

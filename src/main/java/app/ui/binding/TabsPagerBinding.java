@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 import com.lanlatec.box.R;
 

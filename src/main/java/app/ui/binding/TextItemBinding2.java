@@ -50,7 +50,7 @@ public final class TextItemBinding2 implements ViewBinding {
       return new TextItemBinding2((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textdecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 
   @NonNull

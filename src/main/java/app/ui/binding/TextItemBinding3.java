@@ -14,7 +14,7 @@ import bindings.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class TextItemBinding3 implements ViewBinding {
   @NonNull

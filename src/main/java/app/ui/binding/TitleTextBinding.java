@@ -64,6 +64,6 @@ public final class TitleTextBinding implements ViewBinding {
       return new TitleTextBinding((LinearLayout) rootView, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(util.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
   }
 }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import textdecoders.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public final class TypeCountBinding implements ViewBinding {
   @NonNull

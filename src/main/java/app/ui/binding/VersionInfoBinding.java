@@ -82,7 +82,7 @@ public final class VersionInfoBinding implements ViewBinding {
       return new VersionInfoBinding((ConstraintLayout) rootView, back, icon, name, version);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textdecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 
   @NonNull

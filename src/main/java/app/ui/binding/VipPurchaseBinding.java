@@ -16,7 +16,7 @@ import com.lanlatec.box.R;
 
 import pdd.fsc.ms.tt.msn.view.xbanner.XBanner;
 
-import textdecoder.StringDecoder;
+import TextDecoders.StringDecoder;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 

@@ -60,7 +60,7 @@ import callbacks.ResultCallback;
 
 import request.RequestExecutor;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class FilterListFragment extends HomeFragment {
     public BrowseBinding binding;

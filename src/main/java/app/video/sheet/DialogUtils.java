@@ -50,7 +50,7 @@ import app.review.InAppReviewException;
 import app.review.InAppReviewInfo;
 import app.review.InAppReviewManager;
 import app.review.InAppReviewManagerFactory;
-import app.strings.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.ui.binding.ChooseDialogBinding;
 import app.ui.binding.ConfirmDialogBinding;
 import app.ui.binding.IndicatorTitleBinding2;

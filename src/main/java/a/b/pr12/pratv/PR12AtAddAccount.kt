@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import codec.StringDecoder
+import TextDecoders.StringDecoder
 import com.aio.fo.plixor.prbase.PR12ActBase
 import com.lanlatec.box.R
 import app.ui.binding.PasswordDetailBinding

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.LibraryBinding
 import com.aio.fo.plixor.prbase.PR12ActBase
-import decoder.StringDecoder
+import TextDecoders.StringDecoder
 import account.AccountAdapter
 import account.AccountArgs
 import account.AccountDraft

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import app.ui.binding.GeneratePasswordBinding
 import com.aio.fo.plixor.prbase.PR12ActBase
-import decoder.StringDecoder
+import TextDecoders.StringDecoder
 import generator.PasswordGenerator
 
 class PR12AtGeneratePassword : PR12ActBase() {

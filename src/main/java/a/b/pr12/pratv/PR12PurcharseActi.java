@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.analytics.EventTracker;
 import app.video.sheet.BillingManager;
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.common.AppLog;
 import app.common.AppPrefs;
 import app.common.ExternalIntents;

@@ -23,7 +23,7 @@ import migration.AutoMigrationSpec;
 import migration.Migration;
 import sqlite.SupportSQLiteDatabase;
 import sqlite.SupportSQLiteOpenHelper;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 import util.DbUtil;
 import util.TableInfo;
 

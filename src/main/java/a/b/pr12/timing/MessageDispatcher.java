@@ -2,7 +2,7 @@ package a.b.pr12.timing;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class MessageDispatcher {
 

@@ -1,6 +1,6 @@
 package a.b.pr12.timing;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class MessageRelay {
 

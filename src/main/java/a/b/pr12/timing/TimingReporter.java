@@ -2,7 +2,7 @@ package a.b.pr12.timing;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimingReporter {
 

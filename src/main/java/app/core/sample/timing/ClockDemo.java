@@ -1,6 +1,6 @@
 package app.core.sample.timing;
 
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ClockDemo {
 

@@ -2,7 +2,7 @@ package app.core.samples.timing;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class TimeDemo {
     public static void printNotice(String[] args) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }

@@ -1,6 +1,6 @@
 package app.core.timing.checks;
 
-import text.StringDecoder;
+import TextDecoders.StringDecoder;
 
 @SuppressWarnings("unused")
 public class ClockProbeTwo {

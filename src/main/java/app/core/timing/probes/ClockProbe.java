@@ -2,7 +2,7 @@ package app.core.timing.probes;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ClockProbe {
 

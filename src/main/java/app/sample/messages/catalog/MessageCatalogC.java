@@ -2,7 +2,7 @@ package app.sample.messages.catalog;
 
 import java.util.Date;
 
-import codec.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class MessageCatalogC {
 

@@ -25,7 +25,7 @@ import app.ui.binding.SplashAdBinding;
 
 import app.common.AppLog;
 
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class ToponSplashAdShowActivity extends Activity implements ATSplashExListener {
     public static String adTag = AppLog.PREFIX_ERROR;

@@ -32,7 +32,7 @@ import app.common.ToastUtils;
 
 import app.data.DataManager;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class MRMRService extends Service {
 

@@ -11,7 +11,7 @@ import notification.NotificationHelper;
 
 import app.common.AppLog;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class MyFirebaseMessageService extends FirebaseMessagingService {
 

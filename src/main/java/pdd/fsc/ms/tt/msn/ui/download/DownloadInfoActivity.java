@@ -27,7 +27,7 @@ import app.analytics.EventTracker;
 
 import app.common.ScreenUtils;
 
-import util.StringDecoder;
+import TextDecoders.StringDecoder;
 
 public class DownloadInfoActivity extends BaseActi {
 

@@ -21,7 +21,7 @@ import app.home.adapter.PlaybackListAdapter;
 import app.ui.binding.IndicatorTitleBinding;
 import app.ui.binding.TabbedManagerBinding;
 import app.data.DataManager;
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 import app.episode.DownloadInfo;
 import app.media.SeriesDetail;
 import pdd.fsc.ms.tt.msn.base.BaseActi;

@@ -62,7 +62,7 @@ import contract.ActivityContracts;
 import app.data.DataManager;
 import app.ui.binding.IndicatorTitleBinding2;
 import app.ui.binding.PlayerControlsBinding;
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 import gesture.GestureHelper;
 import app.episode.UserLikeInfo;
 import listener.EventListener;

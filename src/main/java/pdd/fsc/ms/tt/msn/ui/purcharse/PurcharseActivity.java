@@ -30,7 +30,7 @@ import app.common.AppPrefs;
 import app.common.ExternalIntents;
 import app.common.ToastUtils;
 import app.ui.binding.PurchaseBinding;
-import decoder.StringDecoder;
+import TextDecoders.StringDecoder;
 import listener.BillingUpdateListener;
 import pdd.fsc.ms.tt.msn.base.BaseActi;
 import products.PurchaseAdapter;

@@ -33,7 +33,7 @@ import app.common.ToastUtils;
 import listener.BillingUpdateListener;
 import pdd.fsc.ms.tt.msn.base.BaseActi;
 import pdd.fsc.ms.tt.msn.view.xbanner.XBanner;
-import strings.StringDecoder;
+import TextDecoders.StringDecoder;
 import transformers.PageTransformers;
 import u492.u1003_2;
 import u6bd.ue8e_2;
