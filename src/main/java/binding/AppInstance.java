@@ -16,8 +16,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBinding;
-import bindings.ViewBindings;
+import app.ui.binding.LandHeaderBinding;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
@@ -328,338 +330,338 @@ public final class AppInstance implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomControlLayout;
-      ConstraintLayout bottomControlLayout = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout bottomControlLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomControlLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomLayout;
-      LinearLayoutCompat bottomLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayoutCompat bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.btnLandFastForward;
-      AppCompatImageView btnLandFastForward = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView btnLandFastForward = ViewBindings.findChildViewById(rootView, id);
       if (btnLandFastForward == null) {
         break missingId;
       }
 
       id = R.id.btnLandLock;
-      AppCompatImageView btnLandLock = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView btnLandLock = ViewBindings.findChildViewById(rootView, id);
       if (btnLandLock == null) {
         break missingId;
       }
 
       id = R.id.btnLandNext;
-      AppCompatImageView btnLandNext = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView btnLandNext = ViewBindings.findChildViewById(rootView, id);
       if (btnLandNext == null) {
         break missingId;
       }
 
       id = R.id.btnLandPlayPause;
-      AppCompatImageView btnLandPlayPause = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView btnLandPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (btnLandPlayPause == null) {
         break missingId;
       }
 
       id = R.id.btnLandReward;
-      AppCompatImageView btnLandReward = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView btnLandReward = ViewBindings.findChildViewById(rootView, id);
       if (btnLandReward == null) {
         break missingId;
       }
 
       id = R.id.btnLandRotate;
-      AppCompatImageView btnLandRotate = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView btnLandRotate = ViewBindings.findChildViewById(rootView, id);
       if (btnLandRotate == null) {
         break missingId;
       }
 
       id = R.id.btnPlayPause;
-      AppCompatImageView btnPlayPause = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView btnPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPause == null) {
         break missingId;
       }
 
       id = R.id.btnRotate;
-      AppCompatImageView btnRotate = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView btnRotate = ViewBindings.findChildViewById(rootView, id);
       if (btnRotate == null) {
         break missingId;
       }
 
       id = R.id.controlLayout;
-      ConstraintLayout controlLayout = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout controlLayout = ViewBindings.findChildViewById(rootView, id);
       if (controlLayout == null) {
         break missingId;
       }
 
       id = R.id.description;
-      AppCompatTextView description = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.downloadLayout;
-      LinearLayoutCompat downloadLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayoutCompat downloadLayout = ViewBindings.findChildViewById(rootView, id);
       if (downloadLayout == null) {
         break missingId;
       }
 
       id = R.id.expandLayout;
-      LinearLayoutCompat expandLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayoutCompat expandLayout = ViewBindings.findChildViewById(rootView, id);
       if (expandLayout == null) {
         break missingId;
       }
 
       id = R.id.forwardToastLayout;
-      VideoForwardToastLayout forwardToastLayout = ViewBindings.findChildView(rootView, id);
+      VideoForwardToastLayout forwardToastLayout = ViewBindings.findChildViewById(rootView, id);
       if (forwardToastLayout == null) {
         break missingId;
       }
 
       id = R.id.headerBack;
-      AppCompatImageView headerBack = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView headerBack = ViewBindings.findChildViewById(rootView, id);
       if (headerBack == null) {
         break missingId;
       }
 
       id = R.id.icLandSubtitle;
-      AppCompatImageView icLandSubtitle = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView icLandSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (icLandSubtitle == null) {
         break missingId;
       }
 
       id = R.id.icLandSwitchTv;
-      AppCompatImageView icLandSwitchTv = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView icLandSwitchTv = ViewBindings.findChildViewById(rootView, id);
       if (icLandSwitchTv == null) {
         break missingId;
       }
 
       id = R.id.icSubtitle;
-      AppCompatImageView icSubtitle = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView icSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (icSubtitle == null) {
         break missingId;
       }
 
       id = R.id.ivLike;
-      AppCompatImageView ivLike = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.landBottomControlLayout;
-      ConstraintLayout landBottomControlLayout = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout landBottomControlLayout = ViewBindings.findChildViewById(rootView, id);
       if (landBottomControlLayout == null) {
         break missingId;
       }
 
       id = R.id.landControlLayout;
-      ConstraintLayout landControlLayout = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout landControlLayout = ViewBindings.findChildViewById(rootView, id);
       if (landControlLayout == null) {
         break missingId;
       }
 
       id = R.id.landHeaderLayout;
-      View landHeaderLayout = ViewBindings.findChildView(rootView, id);
+      View landHeaderLayout = ViewBindings.findChildViewById(rootView, id);
       if (landHeaderLayout == null) {
         break missingId;
       }
       LandHeaderBinding binding_landHeaderLayout = LandHeaderBinding.bind(landHeaderLayout);
 
       id = R.id.landMiddleControlLayout;
-      LinearLayoutCompat landMiddleControlLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayoutCompat landMiddleControlLayout = ViewBindings.findChildViewById(rootView, id);
       if (landMiddleControlLayout == null) {
         break missingId;
       }
 
       id = R.id.landPlayerPlayTime;
-      TextView landPlayerPlayTime = ViewBindings.findChildView(rootView, id);
+      TextView landPlayerPlayTime = ViewBindings.findChildViewById(rootView, id);
       if (landPlayerPlayTime == null) {
         break missingId;
       }
 
       id = R.id.landPlayerSeekbar;
-      SeekBar landPlayerSeekbar = ViewBindings.findChildView(rootView, id);
+      SeekBar landPlayerSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (landPlayerSeekbar == null) {
         break missingId;
       }
 
       id = R.id.landPlayerTotalTime;
-      TextView landPlayerTotalTime = ViewBindings.findChildView(rootView, id);
+      TextView landPlayerTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (landPlayerTotalTime == null) {
         break missingId;
       }
 
       id = R.id.layoutReminder;
-      FrameLayout layoutReminder = ViewBindings.findChildView(rootView, id);
+      FrameLayout layoutReminder = ViewBindings.findChildViewById(rootView, id);
       if (layoutReminder == null) {
         break missingId;
       }
 
       id = R.id.likeLayout;
-      LinearLayoutCompat likeLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayoutCompat likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      ConstraintLayout loadingLayout = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.loadingView;
-      LottieAnimationView loadingView = ViewBindings.findChildView(rootView, id);
+      LottieAnimationView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.moreInfo;
-      LinearLayoutCompat moreInfo = ViewBindings.findChildView(rootView, id);
+      LinearLayoutCompat moreInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreInfo == null) {
         break missingId;
       }
 
       id = R.id.moreInfoImage;
-      AppCompatImageView moreInfoImage = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView moreInfoImage = ViewBindings.findChildViewById(rootView, id);
       if (moreInfoImage == null) {
         break missingId;
       }
 
       id = R.id.netErrorLayout;
-      FrameLayout netErrorLayout = ViewBindings.findChildView(rootView, id);
+      FrameLayout netErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (netErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.playerPlayTime;
-      TextView playerPlayTime = ViewBindings.findChildView(rootView, id);
+      TextView playerPlayTime = ViewBindings.findChildViewById(rootView, id);
       if (playerPlayTime == null) {
         break missingId;
       }
 
       id = R.id.playerSeekbar;
-      SeekBar playerSeekbar = ViewBindings.findChildView(rootView, id);
+      SeekBar playerSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (playerSeekbar == null) {
         break missingId;
       }
 
       id = R.id.playerTotalTime;
-      TextView playerTotalTime = ViewBindings.findChildView(rootView, id);
+      TextView playerTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (playerTotalTime == null) {
         break missingId;
       }
 
       id = R.id.playerView;
-      PlayerView playerView = ViewBindings.findChildView(rootView, id);
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.quality;
-      AppCompatTextView quality = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView quality = ViewBindings.findChildViewById(rootView, id);
       if (quality == null) {
         break missingId;
       }
 
       id = R.id.rate;
-      AppCompatTextView rate = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView rate = ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollerLayout;
-      ConsecutiveScrollerLayout scrollerLayout = ViewBindings.findChildView(rootView, id);
+      ConsecutiveScrollerLayout scrollerLayout = ViewBindings.findChildViewById(rootView, id);
       if (scrollerLayout == null) {
         break missingId;
       }
 
       id = R.id.seanTabLayout;
-      LinearLayoutCompat seanTabLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayoutCompat seanTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (seanTabLayout == null) {
         break missingId;
       }
 
       id = R.id.seanTabs;
-      TabLayout seanTabs = ViewBindings.findChildView(rootView, id);
+      TabLayout seanTabs = ViewBindings.findChildViewById(rootView, id);
       if (seanTabs == null) {
         break missingId;
       }
 
       id = R.id.seasonMoreInfo;
-      LinearLayoutCompat seasonMoreInfo = ViewBindings.findChildView(rootView, id);
+      LinearLayoutCompat seasonMoreInfo = ViewBindings.findChildViewById(rootView, id);
       if (seasonMoreInfo == null) {
         break missingId;
       }
 
       id = R.id.seasonRecyclerView;
-      RecyclerView seasonRecyclerView = ViewBindings.findChildView(rootView, id);
+      RecyclerView seasonRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (seasonRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.srtSubtitle;
-      SubTitleText srtSubtitle = ViewBindings.findChildView(rootView, id);
+      SubTitleText srtSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (srtSubtitle == null) {
         break missingId;
       }
 
       id = R.id.subTitle;
-      AppCompatTextView subTitle = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      LinearLayoutCompat titleLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayoutCompat titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.tvDownload;
-      AppCompatTextView tvDownload = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView tvDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tvLike;
-      AppCompatTextView tvLike = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView tvLike = ViewBindings.findChildViewById(rootView, id);
       if (tvLike == null) {
         break missingId;
       }
 
       id = R.id.tvReminder;
-      TextView tvReminder = ViewBindings.findChildView(rootView, id);
+      TextView tvReminder = ViewBindings.findChildViewById(rootView, id);
       if (tvReminder == null) {
         break missingId;
       }
 
       id = R.id.tvRetry;
-      TextView tvRetry = ViewBindings.findChildView(rootView, id);
+      TextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }
 
       id = R.id.videoProgressLayout;
-      VideoProgressLayout videoProgressLayout = ViewBindings.findChildView(rootView, id);
+      VideoProgressLayout videoProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoProgressLayout == null) {
         break missingId;
       }
 
       id = R.id.volumeBrightProgressLayout;
-      VolumeBrightnessProgressLayout volumeBrightProgressLayout = ViewBindings.findChildView(rootView, id);
+      VolumeBrightnessProgressLayout volumeBrightProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (volumeBrightProgressLayout == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AddDialogBinding implements ViewBinding {
   @NonNull
@@ -72,25 +72,25 @@ public final class AddDialogBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        FrameLayout addCount = (FrameLayout) ViewLookup.findChildViewById(rootView, R.id.ந);
+        FrameLayout addCount = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ந);
         if (addCount == null) {
             id = R.id.ந;
             break missingId;
         }
 
-        FrameLayout addGroup = (FrameLayout) ViewLookup.findChildViewById(rootView, R.id.ܮ);
+        FrameLayout addGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ܮ);
         if (addGroup == null) {
             id = R.id.ܮ;
             break missingId;
         }
 
-        ImageView close = (ImageView) ViewLookup.findChildViewById(rootView, R.id.ᄩ);
+        ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ᄩ);
         if (close == null) {
             id = R.id.ᄩ;
             break missingId;
         }
 
-        LinearLayout content = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.ᑩ);
+        LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ᑩ);
         if (content == null) {
             id = R.id.ᑩ;
             break missingId;

@@ -17,7 +17,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.lanlatec.box.R;
 
-public final class BrowseBinding implements Bindings.ViewBinding {
+public final class BrowseBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -127,100 +127,100 @@ public final class BrowseBinding implements Bindings.ViewBinding {
     int id;
     missingId: {
       id = R.id.country_tabs;
-      TabLayout countryTabs = Bindings.CompatUtils.findChildViewById(rootView, id);
+      TabLayout countryTabs = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countryTabs == null) {
         break missingId;
       }
 
       id = R.id.empty_layout;
-      View emptyLayout = Bindings.CompatUtils.findChildViewById(rootView, id);
+      View emptyLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
       EmptyLayoutBinding binding_emptyLayout = EmptyLayoutBinding.bind(emptyLayout);
 
       id = R.id.filter_layout;
-      LinearLayoutCompat filterLayout = Bindings.CompatUtils.findChildViewById(rootView, id);
+      LinearLayoutCompat filterLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
       id = R.id.genre_tabs;
-      TabLayout genreTabs = Bindings.CompatUtils.findChildViewById(rootView, id);
+      TabLayout genreTabs = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (genreTabs == null) {
         break missingId;
       }
 
       id = R.id.header_bg;
-      View headerBg = Bindings.CompatUtils.findChildViewById(rootView, id);
+      View headerBg = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerBg == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      View headerLayout = Bindings.CompatUtils.findChildViewById(rootView, id);
+      View headerLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
       SearchHeaderBinding binding_headerLayout = SearchHeaderBinding.bind(headerLayout);
 
       id = R.id.loading_view;
-      LottieAnimationView loadingView = Bindings.CompatUtils.findChildViewById(rootView, id);
+      LottieAnimationView loadingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.network_layout;
-      View networkLayout = Bindings.CompatUtils.findChildViewById(rootView, id);
+      View networkLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (networkLayout == null) {
         break missingId;
       }
       RetryBinding binding_networkLayout = RetryBinding.bind(networkLayout);
 
       id = R.id.orderby_tabs;
-      TabLayout orderbyTabs = Bindings.CompatUtils.findChildViewById(rootView, id);
+      TabLayout orderbyTabs = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (orderbyTabs == null) {
         break missingId;
       }
 
       id = R.id.pubdate_tabs;
-      TabLayout pubdateTabs = Bindings.CompatUtils.findChildViewById(rootView, id);
+      TabLayout pubdateTabs = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pubdateTabs == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = Bindings.CompatUtils.findChildViewById(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refresh_footer;
-      LottieAnimationView refreshFooter = Bindings.CompatUtils.findChildViewById(rootView, id);
+      LottieAnimationView refreshFooter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (refreshFooter == null) {
         break missingId;
       }
 
       id = R.id.refreshlayout;
-      SwipeRefreshLayout refreshLayout = Bindings.CompatUtils.findChildViewById(rootView, id);
+      SwipeRefreshLayout refreshLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ConsecutiveScrollerLayout scrollView = Bindings.CompatUtils.findChildViewById(rootView, id);
+      ConsecutiveScrollerLayout scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tags;
-      AppCompatTextView tags = Bindings.CompatUtils.findChildViewById(rootView, id);
+      AppCompatTextView tags = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }
 
       id = R.id.type_tabs;
-      TabLayout typeTabs = Bindings.CompatUtils.findChildViewById(rootView, id);
+      TabLayout typeTabs = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (typeTabs == null) {
         break missingId;
       }

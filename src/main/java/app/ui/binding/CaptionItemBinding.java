@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-public final class CaptionItemBinding implements Bindings.ViewBinding {
+public final class CaptionItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class CaptionItemBinding implements Bindings.ViewBinding {
     int id;
     missingId: {
       id = R.id.Ե;
-      TextView caption = Bindings.ViewBindings.findChildViewById(rootView, id);
+      TextView caption = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }

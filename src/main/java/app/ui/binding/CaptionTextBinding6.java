@@ -13,7 +13,7 @@ import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
 
-public final class CaptionTextBinding6 implements ud19.u99c_2 {
+public final class CaptionTextBinding6 implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final LinearLayout root;
@@ -49,7 +49,7 @@ public final class CaptionTextBinding6 implements ud19.u99c_2 {
 
     @NonNull
     public static CaptionTextBinding6 bind(@NonNull View rootView) {
-        TextView captionText = (TextView) ud19.u102a.ಪ(rootView, R.id.ᆱ);
+        TextView captionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᆱ);
         if (captionText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.ᆱ);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

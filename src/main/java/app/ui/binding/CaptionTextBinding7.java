@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import TextDecoders.StringDecoder;
 
 /**
  * 标题文本线性布局项绑定。
  * 绑定 R.layout.ণ
  */
-public final class CaptionTextBinding7 implements LayoutBinding {
+public final class CaptionTextBinding7 implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -45,7 +45,7 @@ public final class CaptionTextBinding7 implements LayoutBinding {
     @NonNull
     public static CaptionTextBinding7 bind(@NonNull View rootView) {
         int id = R.id.ഇ;
-        TextView tvTextAlhtto = (TextView) BindingViews.findChildView(rootView, id);
+        TextView tvTextAlhtto = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTextAlhtto == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{})

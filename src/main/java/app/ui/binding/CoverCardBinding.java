@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanlatec.box.R;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import TextDecoders.StringDecoder;
 
 /**
  * 封面卡片项绑定。
  * 绑定 R.layout.ᐐ
  */
-public final class CoverCardBinding implements LayoutBinding {
+public final class CoverCardBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -69,25 +69,25 @@ public final class CoverCardBinding implements LayoutBinding {
     public static CoverCardBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.Ꭾ;
-        AppCompatImageView cover = (AppCompatImageView) BindingViews.findChildView(rootView, id);
+        AppCompatImageView cover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (cover != null) {
             id = R.id.ᇈ;
-            AppCompatTextView epsInfo = (AppCompatTextView) BindingViews.findChildView(rootView, id);
+            AppCompatTextView epsInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (epsInfo != null) {
                 id = R.id.ፈ;
-                AppCompatImageView ivNew = (AppCompatImageView) BindingViews.findChildView(rootView, id);
+                AppCompatImageView ivNew = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivNew != null) {
                     id = R.id.ቋ;
-                    AppCompatImageView mask = (AppCompatImageView) BindingViews.findChildView(rootView, id);
+                    AppCompatImageView mask = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (mask != null) {
                         id = R.id.Ӭ;
-                        LinearLayoutCompat subTitleLayout = (LinearLayoutCompat) BindingViews.findChildView(rootView, id);
+                        LinearLayoutCompat subTitleLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                         if (subTitleLayout != null) {
                             id = R.id.ມ;
-                            AppCompatTextView title = (AppCompatTextView) BindingViews.findChildView(rootView, id);
+                            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                             if (title != null) {
                                 id = R.id.ዹ;
-                                AppCompatTextView yearCountry = (AppCompatTextView) BindingViews.findChildView(rootView, id);
+                                AppCompatTextView yearCountry = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (yearCountry != null) {
                                     return new CoverCardBinding((ConstraintLayout) rootView, cover, epsInfo, ivNew,
                                             mask, subTitleLayout, title, yearCountry);

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CoverItemBinding2 implements ViewBinding {
   @NonNull
@@ -68,19 +68,19 @@ public final class CoverItemBinding2 implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        AppCompatImageView cover = (AppCompatImageView) ViewLookup.findChildViewById(rootView, R.id.Ꭾ);
+        AppCompatImageView cover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.Ꭾ);
         if (cover == null) {
             id = R.id.Ꭾ;
             break missingId;
         }
 
-        AppCompatTextView number = (AppCompatTextView) ViewLookup.findChildViewById(rootView, R.id.լ);
+        AppCompatTextView number = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.լ);
         if (number == null) {
             id = R.id.լ;
             break missingId;
         }
 
-        AppCompatTextView title = (AppCompatTextView) ViewLookup.findChildViewById(rootView, R.id.ມ);
+        AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.ມ);
         if (title == null) {
             id = R.id.ມ;
             break missingId;

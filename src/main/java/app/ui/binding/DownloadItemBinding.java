@@ -15,7 +15,7 @@ import com.tb.vanced.hook.ui.view.CircleProgress;
 
 import TextDecoders.StringDecoder;
 
-public final class DownloadItemBinding implements ud19.u99c_2 {
+public final class DownloadItemBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final LinearLayoutCompat rootView;
@@ -69,25 +69,25 @@ public final class DownloadItemBinding implements ud19.u99c_2 {
     public static DownloadItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            AppCompatImageView downloaded = (AppCompatImageView) ud19.u102a.ಪ(rootView, R.id.ء);
+            AppCompatImageView downloaded = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ء);
             if (downloaded == null) {
                 id = R.id.ء;
                 break missingId;
             }
 
-            CircleProgress downloading = (CircleProgress) ud19.u102a.ಪ(rootView, R.id.ද);
+            CircleProgress downloading = (CircleProgress) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ද);
             if (downloading == null) {
                 id = R.id.ද;
                 break missingId;
             }
 
-            AppCompatImageView playing = (AppCompatImageView) ud19.u102a.ಪ(rootView, R.id.ᆎ);
+            AppCompatImageView playing = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᆎ);
             if (playing == null) {
                 id = R.id.ᆎ;
                 break missingId;
             }
 
-            AppCompatTextView title = (AppCompatTextView) ud19.u102a.ಪ(rootView, R.id.ມ);
+            AppCompatTextView title = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ມ);
             if (title == null) {
                 id = R.id.ມ;
                 break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanlatec.box.R;
 
-public final class DownloadItemBinding2 implements Bindings.ViewBinding {
+public final class DownloadItemBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -94,55 +94,55 @@ public final class DownloadItemBinding2 implements Bindings.ViewBinding {
     int id;
     missingId: {
       id = R.id.ਜ਼;
-      LinearLayoutCompat contentLayout = Bindings.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat contentLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.Ꭾ;
-      AppCompatImageView cover = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView cover = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.ܡ;
-      AppCompatImageView deleteSelect = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView deleteSelect = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deleteSelect == null) {
         break missingId;
       }
 
       id = R.id.ᑑ;
-      AppCompatImageView downloadOperation = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView downloadOperation = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (downloadOperation == null) {
         break missingId;
       }
 
       id = R.id.ࢥ;
-      ProgressBar downloadProgress = Bindings.ViewBindings.findChildViewById(rootView, id);
+      ProgressBar downloadProgress = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (downloadProgress == null) {
         break missingId;
       }
 
       id = R.id.Վ;
-      AppCompatTextView downloadStatus = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView downloadStatus = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (downloadStatus == null) {
         break missingId;
       }
 
       id = R.id.ᇈ;
-      AppCompatTextView epsInfo = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView epsInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (epsInfo == null) {
         break missingId;
       }
 
       id = R.id.Ӭ;
-      LinearLayoutCompat subTitleLayout = Bindings.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat subTitleLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.ມ;
-      AppCompatTextView title = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

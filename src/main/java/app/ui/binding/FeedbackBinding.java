@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanlatec.box.R;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import TextDecoders.StringDecoder;
 
 /**
  * pr_12_feedback 页面绑定类。
  * 绑定 R.layout.ॹ
  */
-public final class FeedbackBinding implements LayoutBinding {
+public final class FeedbackBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -67,22 +67,22 @@ public final class FeedbackBinding implements LayoutBinding {
     public static FeedbackBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.ร;
-        ImageView backButton = (ImageView) BindingViews.findChildView(rootView, id);
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
             id = R.id.ଵ;
-            ImageView completeButton = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView completeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (completeButton != null) {
                 id = R.id.ᄎ;
-                EditText emailInput = (EditText) BindingViews.findChildView(rootView, id);
+                EditText emailInput = (EditText) ViewBindings.findChildViewById(rootView, id);
                 if (emailInput != null) {
                     id = R.id.ቒ;
-                    EditText feedbackInput = (EditText) BindingViews.findChildView(rootView, id);
+                    EditText feedbackInput = (EditText) ViewBindings.findChildViewById(rootView, id);
                     if (feedbackInput != null) {
                         id = R.id.ᎊ;
-                        TextView emailLabel = (TextView) BindingViews.findChildView(rootView, id);
+                        TextView emailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (emailLabel != null) {
                             id = R.id.ᅰ;
-                            TextView feedbackLabel = (TextView) BindingViews.findChildView(rootView, id);
+                            TextView feedbackLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (feedbackLabel != null) {
                                 return new FeedbackBinding((ConstraintLayout) rootView, backButton, completeButton,
                                         emailInput, feedbackInput, emailLabel, feedbackLabel);

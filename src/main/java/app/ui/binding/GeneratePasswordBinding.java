@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class GeneratePasswordBinding implements ViewBinding {
   @NonNull
@@ -77,32 +77,32 @@ public final class GeneratePasswordBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        ImageView back = (ImageView) ViewLookup.findChildViewById(rootView, R.id.ร);
+        ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ร);
         if (back == null) {
             id = R.id.ร;
             break missingId;
         }
 
-        ImageView complete = (ImageView) ViewLookup.findChildViewById(rootView, R.id.ଵ);
+        ImageView complete = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ଵ);
         if (complete == null) {
             id = R.id.ଵ;
             break missingId;
         }
 
-        TextView generate = (TextView) ViewLookup.findChildViewById(rootView, R.id.ߞ);
+        TextView generate = (TextView) ViewBindings.findChildViewById(rootView, R.id.ߞ);
         if (generate == null) {
             id = R.id.ߞ;
             break missingId;
         }
 
-        View generatePwd = ViewLookup.findChildViewById(rootView, R.id.ୱ);
+        View generatePwd = ViewBindings.findChildViewById(rootView, R.id.ୱ);
         if (generatePwd == null) {
             id = R.id.ୱ;
             break missingId;
         }
         PasswordGeneratorBinding binding_generatePwd = PasswordGeneratorBinding.bind(generatePwd);
 
-        TextView title = (TextView) ViewLookup.findChildViewById(rootView, R.id.ծ);
+        TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.ծ);
         if (title == null) {
             id = R.id.ծ;
             break missingId;

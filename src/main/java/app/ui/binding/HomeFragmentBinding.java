@@ -18,7 +18,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.lanlatec.box.R;
 
 import pdd.fsc.ms.tt.msn.view.ChildHorizonalRecyclerView;
-import strings.StringCipher;
+import TextDecoders.StringDecoder;
 
 /**
  * <p>Prefer using {@link #bind(View)} in an existing parent view.
@@ -222,7 +222,7 @@ public final class HomeFragmentBinding implements ViewBinding {
           title, topContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decode(new byte[]{},
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 

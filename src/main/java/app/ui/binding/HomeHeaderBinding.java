@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class HomeHeaderBinding implements ViewBinding {
   @NonNull
@@ -82,31 +82,31 @@ public final class HomeHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_premium;
-      AppCompatImageView ivPremium = (AppCompatImageView) ViewLookup.findChild(rootView, id);
+      AppCompatImageView ivPremium = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPremium == null) {
         break missingId;
       }
 
       id = R.id.pr12_app_label;
-      TextView pr12AppLabel = (TextView) ViewLookup.findChild(rootView, id);
+      TextView pr12AppLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pr12AppLabel == null) {
         break missingId;
       }
 
       id = R.id.pr12_ib_add;
-      ImageButton pr12IbAdd = (ImageButton) ViewLookup.findChild(rootView, id);
+      ImageButton pr12IbAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (pr12IbAdd == null) {
         break missingId;
       }
 
       id = R.id.pr12_rv;
-      RecyclerView pr12Rv = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView pr12Rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pr12Rv == null) {
         break missingId;
       }
 
       id = R.id.pr12_search;
-      FrameLayout pr12Search = (FrameLayout) ViewLookup.findChild(rootView, id);
+      FrameLayout pr12Search = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (pr12Search == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lanlatec.box.R;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import TextDecoders.StringDecoder;
 
-public final class IconTextBinding implements LayoutBinding {
+public final class IconTextBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -46,10 +46,10 @@ public final class IconTextBinding implements LayoutBinding {
     public static IconTextBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.ც;
-        AppCompatImageView ivIcon = (AppCompatImageView) BindingViews.findChildView(rootView, id);
+        AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIcon != null) {
             id = R.id.Ԭ;
-            AppCompatTextView tvContent = (AppCompatTextView) BindingViews.findChildView(rootView, id);
+            AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent != null) {
                 return new IconTextBinding((LinearLayout) rootView, ivIcon, tvContent);
             }

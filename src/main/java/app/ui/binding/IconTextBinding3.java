@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import strings.StringCipher;
+import TextDecoders.StringDecoder;
 
 /**
  * <p>Prefer using {@link #bind(View)} in an existing parent view.
@@ -81,7 +81,7 @@ public final class IconTextBinding3 implements ViewBinding {
       return new IconTextBinding3((LinearLayout) rootView, ivIcon, tvContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decode(new byte[]{},
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 

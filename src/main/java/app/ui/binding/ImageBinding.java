@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.lanlatec.box.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import TextDecoders.StringDecoder;
 
 /**
  * 图片 ImageView 项绑定。
  * 绑定 R.layout.ጟ
  */
-public final class ImageBinding implements LayoutBinding {
+public final class ImageBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView root;
 

@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lanlatec.box.R;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import TextDecoders.StringDecoder;
 
 /**
  * 指示条+标题线性布局项绑定。
  * 绑定 R.layout.ঙ
  */
-public final class IndicatorTitleBinding2 implements LayoutBinding {
+public final class IndicatorTitleBinding2 implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -50,10 +50,10 @@ public final class IndicatorTitleBinding2 implements LayoutBinding {
     public static IndicatorTitleBinding2 bind(@NonNull View rootView) {
         int id;
         id = R.id.ᇧ;
-        View indicator = BindingViews.findChildView(rootView, id);
+        View indicator = ViewBindings.findChildViewById(rootView, id);
         if (indicator != null) {
             id = R.id.ມ;
-            AppCompatTextView title = (AppCompatTextView) BindingViews.findChildView(rootView, id);
+            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                 return new IndicatorTitleBinding2((LinearLayout) rootView, indicator, title);
             }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemTextBinding2 implements ViewBinding {
   @NonNull
@@ -59,7 +59,7 @@ public final class ItemTextBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_item_text;
-      TextView tvText = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

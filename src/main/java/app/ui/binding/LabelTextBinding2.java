@@ -13,7 +13,7 @@ import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
 
-public final class LabelTextBinding2 implements ud19.u99c_2 {
+public final class LabelTextBinding2 implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final LinearLayout root;
@@ -49,7 +49,7 @@ public final class LabelTextBinding2 implements ud19.u99c_2 {
 
     @NonNull
     public static LabelTextBinding2 bind(@NonNull View rootView) {
-        TextView labelText = (TextView) ud19.u102a.ಪ(rootView, R.id.ል);
+        TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ል);
         if (labelText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.ል);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

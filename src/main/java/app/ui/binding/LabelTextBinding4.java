@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import TextDecoders.StringDecoder;
 
-public final class LabelTextBinding4 implements LayoutBinding {
+public final class LabelTextBinding4 implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -40,7 +40,7 @@ public final class LabelTextBinding4 implements LayoutBinding {
     @NonNull
     public static LabelTextBinding4 bind(@NonNull View rootView) {
         int id = R.id.ۋ;
-        TextView tvTextKbmcrr = (TextView) BindingViews.findChildView(rootView, id);
+        TextView tvTextKbmcrr = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTextKbmcrr == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlatec.box.R;
 
-public final class LibraryBinding implements Bindings.ViewBinding {
+public final class LibraryBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -75,31 +75,31 @@ public final class LibraryBinding implements Bindings.ViewBinding {
     int id;
     missingId: {
       id = R.id.pr12_add;
-      ImageView addButton = Bindings.CompatUtils.findChildViewById(rootView, id);
+      ImageView addButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.pr12_back;
-      ImageView backButton = Bindings.CompatUtils.findChildViewById(rootView, id);
+      ImageView backButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.pr12_empty_content;
-      LinearLayout emptyContent = Bindings.CompatUtils.findChildViewById(rootView, id);
+      LinearLayout emptyContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyContent == null) {
         break missingId;
       }
 
       id = R.id.pr12_rv;
-      RecyclerView recyclerView = Bindings.CompatUtils.findChildViewById(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.pr12_title;
-      TextView title = Bindings.CompatUtils.findChildViewById(rootView, id);
+      TextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.lanlatec.box.R;
 import com.tb.vanced.hook.ui.view.CircleProgress;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieDownloadBinding implements ViewBinding {
   @NonNull

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PasswordGeneratorBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
 
-public final class PositionTextBinding implements ud19.u99c_2 {
+public final class PositionTextBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final LinearLayout root;
@@ -49,7 +49,7 @@ public final class PositionTextBinding implements ud19.u99c_2 {
 
     @NonNull
     public static PositionTextBinding bind(@NonNull View rootView) {
-        TextView positionText = (TextView) ud19.u102a.ಪ(rootView, R.id.ᄰ);
+        TextView positionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᄰ);
         if (positionText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.ᄰ);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.lanlatec.box.R;
 
-public final class PremiumPurchaseBinding implements Bindings.ViewBinding {
+public final class PremiumPurchaseBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConsecutiveScrollerLayout rootView;
 
@@ -136,109 +136,109 @@ public final class PremiumPurchaseBinding implements Bindings.ViewBinding {
     int id;
     missingId: {
       id = R.id.ശ;
-      AppCompatImageView ivBack = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.మ;
-      LinearLayoutCompat ivPremiumBg = Bindings.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat ivPremiumBg = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivPremiumBg == null) {
         break missingId;
       }
 
       id = R.id.ၹ;
-      AppCompatTextView premiumSuccessDesc = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView premiumSuccessDesc = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (premiumSuccessDesc == null) {
         break missingId;
       }
 
       id = R.id.ᐃ;
-      LinearLayoutCompat premiumSuccessLayout = Bindings.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat premiumSuccessLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (premiumSuccessLayout == null) {
         break missingId;
       }
 
       id = R.id.ߐ;
-      LinearLayoutCompat premiumSuccessLayout2 = Bindings.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat premiumSuccessLayout2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (premiumSuccessLayout2 == null) {
         break missingId;
       }
 
       id = R.id.ہ;
-      AppCompatTextView privacyPolicy = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView privacyPolicy = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.ጡ;
-      AppCompatTextView productName = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView productName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
       id = R.id.ኲ;
-      AppCompatTextView productTitle = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView productTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (productTitle == null) {
         break missingId;
       }
 
       id = R.id.ლ;
-      AppCompatTextView pucharseDesc = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView pucharseDesc = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pucharseDesc == null) {
         break missingId;
       }
 
       id = R.id.ત;
-      RecyclerView pucharseRecycle = Bindings.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView pucharseRecycle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pucharseRecycle == null) {
         break missingId;
       }
 
       id = R.id.ࠇ;
-      AppCompatTextView purcharseContinue = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView purcharseContinue = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (purcharseContinue == null) {
         break missingId;
       }
 
       id = R.id.ሃ;
-      AppCompatTextView purcharseSubTerm = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView purcharseSubTerm = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (purcharseSubTerm == null) {
         break missingId;
       }
 
       id = R.id.Ջ;
-      AppCompatTextView purcharseUnsubTerm = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView purcharseUnsubTerm = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (purcharseUnsubTerm == null) {
         break missingId;
       }
 
       id = R.id.ѭ;
-      AppCompatImageView removeAdsStatus = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView removeAdsStatus = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (removeAdsStatus == null) {
         break missingId;
       }
 
       id = R.id.ޑ;
-      AppCompatTextView restore1 = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView restore1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (restore1 == null) {
         break missingId;
       }
 
       id = R.id.ਅ;
-      AppCompatTextView restore2 = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView restore2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (restore2 == null) {
         break missingId;
       }
 
       id = R.id.ହ;
-      LinearLayoutCompat termsLayout = Bindings.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat termsLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (termsLayout == null) {
         break missingId;
       }
 
       id = R.id.ݬ;
-      AppCompatTextView termsService = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView termsService = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (termsService == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanlatec.box.R;
 
-import strings.EncodedStrings;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import TextDecoders.StringDecoder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProgressLogoBinding implements ViewBinding {
   @NonNull
@@ -79,7 +79,7 @@ public final class ProgressLogoBinding implements ViewBinding {
       return new ProgressLogoBinding((ConstraintLayout) rootView, progressBar, logo);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(EncodedStrings.decode(new byte[]{},
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 }

@@ -17,8 +17,8 @@ import com.donkingliang.groupedadapter.widget.StickyHeaderLayout;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class RecordListBinding implements ViewBinding {
   @NonNull

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class RecyclerFrameBinding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class RecyclerFrameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pr12_rv;
-      RecyclerView pr12Recycler = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView pr12Recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pr12Recycler == null) {
         break missingId;
       }

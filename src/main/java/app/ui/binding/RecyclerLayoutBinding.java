@@ -13,7 +13,7 @@ import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
 
-public final class RecyclerLayoutBinding implements ud19.u99c_2 {
+public final class RecyclerLayoutBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootView;
@@ -61,21 +61,21 @@ public final class RecyclerLayoutBinding implements ud19.u99c_2 {
     public static RecyclerLayoutBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            View emptyLayout = ud19.u102a.ಪ(rootView, R.id.ঙ);
+            View emptyLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ঙ);
             if (emptyLayout == null) {
                 id = R.id.ঙ;
                 break missingId;
             }
             EmptyLayoutBinding bindEmptyLayout = EmptyLayoutBinding.bind(emptyLayout);
 
-            View headerLayout = ud19.u102a.ಪ(rootView, R.id.ԇ);
+            View headerLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ԇ);
             if (headerLayout == null) {
                 id = R.id.ԇ;
                 break missingId;
             }
             HeaderBinding bindHeaderLayout = HeaderBinding.bind(headerLayout);
 
-            RecyclerView recycler = (RecyclerView) ud19.u102a.ಪ(rootView, R.id.ጯ);
+            RecyclerView recycler = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ጯ);
             if (recycler == null) {
                 id = R.id.ጯ;
                 break missingId;

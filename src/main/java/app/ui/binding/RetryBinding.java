@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class RetryBinding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class RetryBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        AppCompatButton retry = (AppCompatButton) ViewLookup.findChildViewById(rootView, R.id.ዢ);
+        AppCompatButton retry = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.ዢ);
         if (retry == null) {
             id = R.id.ዢ;
             break missingId;

@@ -12,8 +12,8 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ScrollerListBinding implements ViewBinding {
   @NonNull
@@ -59,7 +59,7 @@ public final class ScrollerListBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.Ⴔ);
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.Ⴔ);
         if (list == null) {
             id = R.id.Ⴔ;
             break missingId;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.lanlatec.box.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ScrollerListBinding2 implements ViewBinding {
   @NonNull

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchPanelBinding implements ViewBinding {
   @NonNull
@@ -75,25 +75,25 @@ public final class SearchPanelBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        ImageView back = (ImageView) ViewLookup.findChildViewById(rootView, R.id.ร);
+        ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ร);
         if (back == null) {
             id = R.id.ร;
             break missingId;
         }
 
-        EditText searchInput = (EditText) ViewLookup.findChildViewById(rootView, R.id.ሥ);
+        EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.ሥ);
         if (searchInput == null) {
             id = R.id.ሥ;
             break missingId;
         }
 
-        RecyclerView resultList = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.မ);
+        RecyclerView resultList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.မ);
         if (resultList == null) {
             id = R.id.မ;
             break missingId;
         }
 
-        FrameLayout searchBox = (FrameLayout) ViewLookup.findChildViewById(rootView, R.id.ཪ);
+        FrameLayout searchBox = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ཪ);
         if (searchBox == null) {
             id = R.id.ཪ;
             break missingId;

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchSuggestionBinding implements ViewBinding {
   @NonNull

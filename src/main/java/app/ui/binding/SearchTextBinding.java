@@ -12,7 +12,7 @@ import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
 
-public final class SearchTextBinding implements ud19.u99c_2 {
+public final class SearchTextBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final AppCompatTextView rootView;

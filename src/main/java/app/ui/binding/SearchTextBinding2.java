@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlatec.box.R;
 
-import strings.StringCipher;
+import TextDecoders.StringDecoder;
 
 /**
  * <p>Prefer using {@link #bind(View)} in an existing parent view.
@@ -57,7 +57,7 @@ public final class SearchTextBinding2 implements ViewBinding {
   @NonNull
   public static SearchTextBinding2 bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringCipher.decode(new byte[]{},
+      throw new NullPointerException(StringDecoder.decode(new byte[]{},
           new byte[]{}));
     }
     AppCompatTextView visibleToUser = (AppCompatTextView) rootView;

@@ -13,8 +13,8 @@ import com.lanlatec.box.R;
 
 import pdd.fsc.ms.tt.msn.view.ChildHorizonalRecyclerView;
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SectionListBinding implements ViewBinding {
   @NonNull
@@ -70,19 +70,19 @@ public final class SectionListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycle_view;
-      ChildHorizonalRecyclerView recycleView = (ChildHorizonalRecyclerView) ViewLookup.findChild(rootView, id);
+      ChildHorizonalRecyclerView recycleView = (ChildHorizonalRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewLookup.findChild(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.view_all;
-      TextView viewAll = (TextView) ViewLookup.findChild(rootView, id);
+      TextView viewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewAll == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SimpleTextBinding2 implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class SimpleTextBinding2 implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        TextView text = (TextView) ViewLookup.findChildViewById(rootView, R.id.ဒ);
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.ဒ);
         if (text == null) {
             id = R.id.ဒ;
             break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SimpleTextBinding4 implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
 
-public final class TabsBinding implements ud19.u99c_2 {
+public final class TabsBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
@@ -62,19 +62,19 @@ public final class TabsBinding implements ud19.u99c_2 {
     public static TabsBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            RecyclerView recycler = (RecyclerView) ud19.u102a.ಪ(rootView, R.id.ጯ);
+            RecyclerView recycler = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ጯ);
             if (recycler == null) {
                 id = R.id.ጯ;
                 break missingId;
             }
 
-            LinearLayoutCompat tabLayout = (LinearLayoutCompat) ud19.u102a.ಪ(rootView, R.id.ၼ);
+            LinearLayoutCompat tabLayout = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ၼ);
             if (tabLayout == null) {
                 id = R.id.ၼ;
                 break missingId;
             }
 
-            TabLayout tabs = (TabLayout) ud19.u102a.ಪ(rootView, R.id.ݎ);
+            TabLayout tabs = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ݎ);
             if (tabs == null) {
                 id = R.id.ݎ;
                 break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextCaptionBinding implements ViewBinding {
   @NonNull

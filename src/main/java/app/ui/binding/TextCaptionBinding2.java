@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-import strings.EncodedStrings;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import TextDecoders.StringDecoder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextCaptionBinding2 implements ViewBinding {
   @NonNull
@@ -67,7 +67,7 @@ public final class TextCaptionBinding2 implements ViewBinding {
       return new TextCaptionBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(EncodedStrings.decode(new byte[]{},
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 }

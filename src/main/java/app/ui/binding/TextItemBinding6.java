@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-public final class TextItemBinding6 implements Bindings.ViewBinding {
+public final class TextItemBinding6 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class TextItemBinding6 implements Bindings.ViewBinding {
     int id;
     missingId: {
       id = R.id.ങ;
-      TextView text = Bindings.ViewBindings.findChildViewById(rootView, id);
+      TextView text = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanlatec.box.R;
 
-import strings.StringCipher;
+import TextDecoders.StringDecoder;
 
 /**
  * <p>Prefer using {@link #bind(View)} in an existing parent view.
@@ -69,7 +69,7 @@ public final class TextItemBinding7 implements ViewBinding {
       return new TextItemBinding7((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decode(new byte[]{},
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
         new byte[]{}).concat(missingId));
   }
 

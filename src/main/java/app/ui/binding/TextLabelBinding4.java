@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-public final class TextLabelBinding4 implements Bindings.ViewBinding {
+public final class TextLabelBinding4 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class TextLabelBinding4 implements Bindings.ViewBinding {
     int id;
     missingId: {
       id = R.id.ܦ;
-      TextView label = Bindings.ViewBindings.findChildViewById(rootView, id);
+      TextView label = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-import strings.EncodedStrings;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import TextDecoders.StringDecoder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextSubtitleBinding implements ViewBinding {
   @NonNull
@@ -67,6 +67,6 @@ public final class TextSubtitleBinding implements ViewBinding {
       return new TextSubtitleBinding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(EncodedStrings.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

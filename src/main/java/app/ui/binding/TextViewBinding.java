@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.lanlatec.box.R;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import TextDecoders.StringDecoder;
 
 /**
  * TextView 线性布局项绑定。
  * 绑定 R.layout.উ
  */
-public final class TextViewBinding implements LayoutBinding {
+public final class TextViewBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -45,7 +45,7 @@ public final class TextViewBinding implements LayoutBinding {
     @NonNull
     public static TextViewBinding bind(@NonNull View rootView) {
         int id = R.id.ݨ;
-        TextView tvTextYzlwmi = (TextView) BindingViews.findChildView(rootView, id);
+        TextView tvTextYzlwmi = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTextYzlwmi == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{})

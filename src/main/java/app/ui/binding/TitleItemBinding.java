@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.lanlatec.box.R;
 
-public final class TitleItemBinding implements Bindings.ViewBinding {
+public final class TitleItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class TitleItemBinding implements Bindings.ViewBinding {
     int id;
     missingId: {
       id = R.id.ມ;
-      AppCompatTextView title = Bindings.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanlatec.box.R;
 
-import bindings.BindingViews;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import TextDecoders.StringDecoder;
 
 /**
  * 升级窗体绑定。
  * 绑定 R.layout.জ
  */
-public final class UpgradeBinding implements LayoutBinding {
+public final class UpgradeBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -59,16 +59,16 @@ public final class UpgradeBinding implements LayoutBinding {
     public static UpgradeBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.ਜ਼;
-        LinearLayoutCompat contentLayout = (LinearLayoutCompat) BindingViews.findChildView(rootView, id);
+        LinearLayoutCompat contentLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
         if (contentLayout != null) {
             id = R.id.ມ;
-            AppCompatTextView title = (AppCompatTextView) BindingViews.findChildView(rootView, id);
+            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                 id = R.id.ࢠ;
-                AppCompatButton upgrade = (AppCompatButton) BindingViews.findChildView(rootView, id);
+                AppCompatButton upgrade = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
                 if (upgrade != null) {
                     id = R.id.ኢ;
-                    AppCompatTextView upgradeHint = (AppCompatTextView) BindingViews.findChildView(rootView, id);
+                    AppCompatTextView upgradeHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                     if (upgradeHint != null) {
                         return new UpgradeBinding((ConstraintLayout) rootView, contentLayout, title,
                                 upgrade, upgradeHint);

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanlatec.box.R;
 
-public final class UpgradeDialogBinding implements Bindings.ViewBinding {
+public final class UpgradeDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -76,31 +76,31 @@ public final class UpgradeDialogBinding implements Bindings.ViewBinding {
     int id;
     missingId: {
       id = R.id.close;
-      AppCompatImageView close = Bindings.CompatUtils.findChildViewById(rootView, id);
+      AppCompatImageView close = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      LinearLayoutCompat contentLayout = Bindings.CompatUtils.findChildViewById(rootView, id);
+      LinearLayoutCompat contentLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = Bindings.CompatUtils.findChildViewById(rootView, id);
+      AppCompatTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.upgrade;
-      AppCompatButton upgrade = Bindings.CompatUtils.findChildViewById(rootView, id);
+      AppCompatButton upgrade = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upgrade == null) {
         break missingId;
       }
 
       id = R.id.upgrade_hint;
-      AppCompatTextView upgradeHint = Bindings.CompatUtils.findChildViewById(rootView, id);
+      AppCompatTextView upgradeHint = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upgradeHint == null) {
         break missingId;
       }

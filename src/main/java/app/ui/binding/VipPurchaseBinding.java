@@ -17,8 +17,8 @@ import com.lanlatec.box.R;
 import pdd.fsc.ms.tt.msn.view.xbanner.XBanner;
 
 import TextDecoders.StringDecoder;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class VipPurchaseBinding implements ViewBinding {
   @NonNull
