@@ -1,0 +1,6 @@
+package app.listener;
+
+/** Asked for the next page when a list reaches its end. */
+public interface OnLoadMoreListener {
+    void onLoadMore();
+}
