@@ -341,7 +341,7 @@ public final class AppInstance implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btnLandFastForward;
+      id = R.id.ᇎ;
       AppCompatImageView btnLandFastForward = ViewBindings.findChildViewById(rootView, id);
       if (btnLandFastForward == null) {
         break missingId;
@@ -359,31 +359,31 @@ public final class AppInstance implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btnLandPlayPause;
+      id = R.id.Ꮓ;
       AppCompatImageView btnLandPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (btnLandPlayPause == null) {
         break missingId;
       }
 
-      id = R.id.btnLandReward;
+      id = R.id.ת;
       AppCompatImageView btnLandReward = ViewBindings.findChildViewById(rootView, id);
       if (btnLandReward == null) {
         break missingId;
       }
 
-      id = R.id.btnLandRotate;
+      id = R.id.ᆧ;
       AppCompatImageView btnLandRotate = ViewBindings.findChildViewById(rootView, id);
       if (btnLandRotate == null) {
         break missingId;
       }
 
-      id = R.id.btnPlayPause;
+      id = R.id.ࡂ;
       AppCompatImageView btnPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPause == null) {
         break missingId;
       }
 
-      id = R.id.btnRotate;
+      id = R.id.ᇆ;
       AppCompatImageView btnRotate = ViewBindings.findChildViewById(rootView, id);
       if (btnRotate == null) {
         break missingId;
@@ -401,7 +401,7 @@ public final class AppInstance implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.downloadLayout;
+      id = R.id.ᇁ;
       LinearLayoutCompat downloadLayout = ViewBindings.findChildViewById(rootView, id);
       if (downloadLayout == null) {
         break missingId;
@@ -419,13 +419,13 @@ public final class AppInstance implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.headerBack;
+      id = R.id.ਧ;
       AppCompatImageView headerBack = ViewBindings.findChildViewById(rootView, id);
       if (headerBack == null) {
         break missingId;
       }
 
-      id = R.id.icLandSubtitle;
+      id = R.id.ӷ;
       AppCompatImageView icLandSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (icLandSubtitle == null) {
         break missingId;
@@ -437,7 +437,7 @@ public final class AppInstance implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.icSubtitle;
+      id = R.id.ܠ;
       AppCompatImageView icSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (icSubtitle == null) {
         break missingId;
@@ -498,7 +498,7 @@ public final class AppInstance implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.likeLayout;
+      id = R.id.ր;
       LinearLayoutCompat likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
@@ -516,7 +516,7 @@ public final class AppInstance implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.moreInfo;
+      id = R.id.Ꮫ;
       LinearLayoutCompat moreInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreInfo == null) {
         break missingId;
