@@ -11,11 +11,11 @@ import com.lanlatec.box.R;
 
 import app.ui.binding.ItemDetailBinding;
 
-import app.image.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.image.crop.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import app.ui.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import app.media.VideoDetailInfo;
 
@@ -25,7 +25,7 @@ import app.common.ScreenUtils;
 
 import app.common.AppLog;
 
-import app.image.transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import TextDecoders.StringDecoder;
 
@@ -51,12 +51,12 @@ public class CardViewHolder extends RecyclerView.ViewHolder {
         try {
             Glide.with(context)
                     .load(cardData.getCover())
-                    .ય(60000)
+                    .timeout(60000)
                     .apply(new RequestOptions()
-                            .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(2.0F), 0, RoundedCorners.CornerType.ALL))
+                            .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(2.0F)))
                     )
-                    .ࡂ(R.drawable.ॲ)
-                    .ᆯ(R.drawable.ॲ)
+                    .placeholder(R.drawable.ॲ)
+                    .error(R.drawable.ॲ)
                     .into(binding.cover);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
@@ -86,7 +86,7 @@ public class CardViewHolder extends RecyclerView.ViewHolder {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(cardData.getActors().get(0));
         }
-        binding.info.setText(sb.toString());
+        binding.tags.setText(sb.toString());
     }
 
 }

@@ -15,13 +15,13 @@ import app.common.ScreenUtils;
 import app.media.CardData;
 import app.ui.binding.CoverTitleBinding;
 
-import bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import bitmap.RoundedTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
 public class CardViewHolder2 extends RecyclerView.ViewHolder implements Serializable {
     public CoverTitleBinding binding;
@@ -29,13 +29,13 @@ public class CardViewHolder2 extends RecyclerView.ViewHolder implements Serializ
     public CardData cardData;
 
     public CardViewHolder2(@NonNull CoverTitleBinding binding, OnItemClickListener listener, Context context) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onItemClick(binding.root, getBindingAdapterPosition());
+                listener.onItemClick(binding.getRoot(), getBindingAdapterPosition());
             }
         });
     }
@@ -46,7 +46,7 @@ public class CardViewHolder2 extends RecyclerView.ViewHolder implements Serializ
             Glide.with(context).load(item.getCover())
                     .timeout(30000)
                     .apply(new RequestOptions().transforms(new CenterCrop(),
-                            new RoundedTransform(ScreenUtils.dpToPx(50.0F))))
+                            new RoundedCorners(ScreenUtils.dpToPx(50.0F))))
                     .placeholder(R.drawable.ݨ)
                     .error(R.drawable.ݨ).into(binding.coverImage);
         } catch (Exception e) {

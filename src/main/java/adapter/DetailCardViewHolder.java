@@ -15,13 +15,13 @@ import app.common.TextUtil;
 import app.media.VideoDetailInfo;
 import app.ui.binding.EpisodeItemBinding;
 
-import bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class DetailCardViewHolder extends RecyclerView.ViewHolder {
     public EpisodeItemBinding binding;
@@ -29,13 +29,13 @@ public class DetailCardViewHolder extends RecyclerView.ViewHolder {
     public VideoDetailInfo cardDetail;
 
     public DetailCardViewHolder(@NonNull EpisodeItemBinding binding, OnItemClickListener listener, Context context) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onItemClick(binding.root, getAdapterPosition());
+                listener.onItemClick(binding.getRoot(), getAdapterPosition());
             }
         });
     }
@@ -46,7 +46,7 @@ public class DetailCardViewHolder extends RecyclerView.ViewHolder {
             Glide.with(context).load(item.getCover())
                     .timeout(60000)
                     .apply(new RequestOptions().transforms(new CenterCrop(),
-                            new RoundedCorners(ScreenUtils.dpToPx(2.0F), 0, RoundedCorners.Corner.ALL)))
+                            new RoundedCorners(ScreenUtils.dpToPx(2.0F))))
                     .placeholder(R.drawable.ॲ)
                     .error(R.drawable.ॲ).into(binding.cover);
         } catch (Exception e) {
@@ -65,7 +65,7 @@ public class DetailCardViewHolder extends RecyclerView.ViewHolder {
         }
 
         if (!TextUtil.isEmpty(item.getSeasonName())) {
-            binding.seasonName.setText(item.getSeasonName());
+            binding.subtitle.setText(item.getSeasonName());
         }
     }
 }

@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.lanlatec.box.R;
 
-import app.image.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.image.crop.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import app.image.transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.ui.binding.ItemCoverBinding;
 
-import app.ui.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import app.episode.DownloadInfo;
 
@@ -61,12 +61,12 @@ public class DownloadItemViewHolder extends RecyclerView.ViewHolder {
         try {
             Glide.with(context)
                     .load(downloadInfo.getThumbnailUrl())
-                    .ય(60000)
+                    .timeout(60000)
                     .apply(new RequestOptions()
-                            .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(4.0F), 0, RoundedCorners.CornerType.ALL))
+                            .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(4.0F)))
                     )
-                    .ࡂ(R.drawable.າ)
-                    .ᆯ(R.drawable.າ)
+                    .placeholder(R.drawable.າ)
+                    .error(R.drawable.າ)
                     .into(binding.cover);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);

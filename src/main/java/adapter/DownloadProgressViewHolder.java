@@ -12,17 +12,17 @@ import com.lanlatec.box.R;
 
 import app.analytics.EventTracker;
 
-import app.download.DownloadManager;
+import download.AdPlacement;
 
-import app.ui.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import app.ui.binding.DownloadItemBinding2;
 
-import app.image.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.image.crop.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import app.image.transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.episode.DownloadInfo;
 
@@ -57,14 +57,14 @@ public class DownloadProgressViewHolder extends RecyclerView.ViewHolder {
     // Acts on the task according to its status code
     private void onActionClick(View view) {
         if (item.getStatus() == 3) {
-            DownloadManager.getInstance().stopTask(item);
+            AdPlacement.getInstance().stopTask(item);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
         } else if (item.getStatus() == 7) {
-            DownloadManager.getInstance().requeueTask(item);
+            AdPlacement.getInstance().requeueTask(item);
         } else if (item.getStatus() == 6) {
-            DownloadManager.getInstance().queueTask(item);
+            AdPlacement.getInstance().queueTask(item);
         }
     }
 
@@ -84,12 +84,12 @@ public class DownloadProgressViewHolder extends RecyclerView.ViewHolder {
         try {
             Glide.with(context)
                     .load(cover)
-                    .ય(60000)
+                    .timeout(60000)
                     .apply(new RequestOptions()
-                            .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(4.0F), 0, RoundedCorners.CornerType.ALL))
+                            .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(4.0F)))
                     )
-                    .ࡂ(R.drawable.າ)
-                    .ᆯ(R.drawable.າ)
+                    .placeholder(R.drawable.າ)
+                    .error(R.drawable.າ)
                     .into(binding.cover);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);

@@ -16,15 +16,15 @@ import app.common.TextUtil;
 import app.episode.DownloadInfo;
 import app.ui.binding.MediaItemBinding;
 
-import bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import codec.TextDecoders;
+import TextDecoders.StringDecoder;
 
 public class DownloadViewHolder extends RecyclerView.ViewHolder {
     public MediaItemBinding binding;
@@ -33,13 +33,13 @@ public class DownloadViewHolder extends RecyclerView.ViewHolder {
     public DownloadInfo downloadInfo;
 
     public DownloadViewHolder(@NonNull MediaItemBinding binding, OnItemClickListener listener, Context context) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onItemClick(binding.root, getBindingAdapterPosition());
+                listener.onItemClick(binding.getRoot(), getBindingAdapterPosition());
             }
         });
         binding.deleteSelect.setOnClickListener(view -> {
@@ -61,7 +61,7 @@ public class DownloadViewHolder extends RecyclerView.ViewHolder {
             Glide.with(context).load(coverUrl)
                     .timeout(60000)
                     .apply(new RequestOptions().transforms(new CenterCrop(),
-                            new RoundedCorners(ScreenUtils.dpToPx(4.0F), 0, RoundedCorners.Corner.ALL)))
+                            new RoundedCorners(ScreenUtils.dpToPx(4.0F))))
                     .placeholder(R.drawable.າ)
                     .error(R.drawable.າ).into(binding.cover);
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public class DownloadViewHolder extends RecyclerView.ViewHolder {
             sbf.append(downloadInfo.getYear());
         }
         if (!TextUtil.isEmpty(downloadInfo.getCountry())) {
-            sbf.append(TextDecoders.decode(new byte[]{}, new byte[]{}));
+            sbf.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sbf.append(downloadInfo.getCountry());
         }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlatec.box.R;
 
-import app.data.DataManager;
+import app.data.AppInstance;
 import app.episode.DownloadInfo;
 import listener.OnItemClickListener;
 import app.media.EpisodeInfo;
@@ -22,27 +22,27 @@ public class EpisodeItemHolder extends RecyclerView.ViewHolder {
     public EpisodeInfo epsItem;
 
     public EpisodeItemHolder(@NonNull DownloadItemBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.root);
+        super(itemView.getRoot());
         binding = itemView;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemClickListener.onItemClick(binding.root,getBindingAdapterPosition());
+                onItemClickListener.onItemClick(binding.getRoot(),getBindingAdapterPosition());
             }
         });
     }
 
     public void bindEpisode(EpisodeInfo episodeInfo) {
         this.epsItem = episodeInfo;
-        binding.number.setText(String.valueOf(getBindingAdapterPosition() + 1));
+        binding.title.setText(String.valueOf(getBindingAdapterPosition() + 1));
         if (VideoPlaybackManager.getInstance().getVideoDetail() != null &&
                 VideoPlaybackManager.getInstance().getVideoDetail().getPlayPart() != null &&
                 episodeInfo.getId().equals(VideoPlaybackManager.getInstance().getVideoDetail().getPlayPart().episodeInfo.getId())){
-            binding.root.setBackground(context.getDrawable(R.drawable.episode_bg_playing));
+            binding.getRoot().setBackground(context.getDrawable(R.drawable.episode_bg_playing));
             binding.playing.setVisibility(View.VISIBLE);
         }else{
-            binding.root.setBackground(context.getDrawable(R.drawable.episode_bg_normal));
+            binding.getRoot().setBackground(context.getDrawable(R.drawable.episode_bg_normal));
             binding.playing.setVisibility(View.GONE);
         }
 
@@ -51,7 +51,7 @@ public class EpisodeItemHolder extends RecyclerView.ViewHolder {
 
     public final void refreshProgress() {
 
-        DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().getDownloadDao().findDownload(epsItem.getTvId(),epsItem.getSeasonId(),epsItem.getId());
+        DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findDownload(epsItem.getTvId(),epsItem.getSeasonId(),epsItem.getId());
         if(downloadInfo != null){
             // 状态5表示已下载完成
             if(downloadInfo.getStatus() == 5){

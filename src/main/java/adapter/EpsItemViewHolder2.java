@@ -12,7 +12,7 @@ import app.media.EpisodeInfo;
 import app.report.VideoPlaybackManager;
 import app.ui.binding.EpsTitleBinding;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import app.common.TextUtil;
 
@@ -22,13 +22,13 @@ public class EpsItemViewHolder2 extends RecyclerView.ViewHolder {
     public EpisodeInfo epsItem;
 
     public EpsItemViewHolder2(@NonNull EpsTitleBinding binding, OnItemClickListener listener, Context context) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onItemClick(binding.root, getAdapterPosition());
+                listener.onItemClick(binding.getRoot(), getAdapterPosition());
             }
         });
     }
@@ -45,9 +45,9 @@ public class EpsItemViewHolder2 extends RecyclerView.ViewHolder {
         // 高亮当前正在播放的剧集
         if (VideoPlaybackManager.getInstance().getVideoDetail() != null && VideoPlaybackManager.getInstance().getVideoDetail().getCurrentPlay() != null
                 && item.getId().equals(VideoPlaybackManager.getInstance().getVideoDetail().getCurrentPlay().episode.getId())) {
-            binding.root.setBackground(context.getDrawable(R.drawable.ᆋ));
+            binding.getRoot().setBackground(context.getDrawable(R.drawable.ᆋ));
         } else {
-            binding.root.setBackground(context.getDrawable(R.drawable.ӟ));
+            binding.getRoot().setBackground(context.getDrawable(R.drawable.ӟ));
         }
 
     }

@@ -10,7 +10,7 @@ import com.lanlatec.box.R;
 
 import app.ui.binding.PlayingTitleBinding;
 
-import app.ui.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import app.media.EpisodeInfo;
 

@@ -16,7 +16,7 @@ public class HorizontalModuleHolder extends RecyclerView.ViewHolder {
     public Context context;
 
     public HorizontalModuleHolder(@NonNull ScrollerListBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.root);
+        super(itemView.getRoot());
         this.context = context;
         this.itemView = itemView;
     }

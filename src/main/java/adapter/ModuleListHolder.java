@@ -6,23 +6,23 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import listener.OnItemClickListener;
-import media.ModuleListInfo;
+import app.media.MediaList;
 import app.ui.binding.TrashListBinding;
 
 public class ModuleListHolder extends RecyclerView.ViewHolder {
 
     public TrashListBinding itemView;
-    public ModuleListInfo moduleInfo;
+    public MediaList moduleInfo;
     public Context context;
 
     public ModuleListHolder(@NonNull TrashListBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.root);
+        super(itemView.getRoot());
         this.context = context;
         this.itemView = itemView;
     }
 
-    public void bindModuleList(ModuleListInfo item){
+    public void bindModuleList(MediaList item){
         this.moduleInfo = item;
-        itemView.recyclerView.setAdapter(moduleInfo.getAdapter());
+        itemView.recyclerView.setAdapter(moduleInfo.getItemAdapter());
     }
 }

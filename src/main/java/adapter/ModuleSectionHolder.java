@@ -19,7 +19,7 @@ public class ModuleSectionHolder extends RecyclerView.ViewHolder {
     public Book moduleInfo;
     public Context context;
     public ModuleSectionHolder(@NonNull SectionListBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.root);
+        super(itemView.getRoot());
         this.context = context;
         this.itemView = itemView;
         itemView.viewAll.setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ScrollerListBinding2;
 
-import app.ui.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import app.media.MediaList;
 

@@ -11,13 +11,13 @@ import com.lanlatec.box.R;
 
 import app.ui.binding.CoverItemBinding2;
 
-import app.image.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.image.crop.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import app.image.transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import app.ui.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import app.media.VideoDetailInfo;
 
@@ -47,12 +47,12 @@ public class RankCardViewHolder extends RecyclerView.ViewHolder {
         try {
             Glide.with(context)
                     .load(cardData.getCover())
-                    .ય(60000)
+                    .timeout(60000)
                     .apply(new RequestOptions()
-                            .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(2.0F), 0, RoundedCorners.CornerType.ALL))
+                            .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(2.0F)))
                     )
-                    .ࡂ(R.drawable.ॲ)
-                    .ᆯ(R.drawable.ॲ)
+                    .placeholder(R.drawable.ॲ)
+                    .error(R.drawable.ॲ)
                     .into(binding.cover);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);

@@ -12,9 +12,9 @@ import com.lanlatec.box.R;
 import app.common.AppLog;
 import app.common.ScreenUtils;
 import app.common.TextUtil;
-import bitmap.CenterCrop;
-import request.RequestOptions;
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import listener.OnItemClickListener;
 import app.media.VideoDetailInfo;
 import app.ui.binding.MovieCardBinding;
@@ -28,13 +28,13 @@ public class RankingCardHolder extends RecyclerView.ViewHolder {
     public Context context;
 
     public RankingCardHolder(@NonNull MovieCardBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.root);
+        super(itemView.getRoot());
         this.binding = itemView;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemClickListener.onItemClick(binding.root,getAdapterPosition());
+                onItemClickListener.onItemClick(binding.getRoot(),getAdapterPosition());
             }
         });
     }
@@ -44,7 +44,7 @@ public class RankingCardHolder extends RecyclerView.ViewHolder {
         try {
             Glide.with(context).load(cardData.getCover()).timeout(60 * 1000)
                     .apply(new RequestOptions()
-                            .transform(new CenterCrop(),new RoundedCorners(ScreenUtils.dpToPx(2.0F), 0,RoundedCorners.CornerType.ALL)))
+                            .transform(new CenterCrop(),new RoundedCorners(ScreenUtils.dpToPx(2.0F))))
                     .placeholder(R.drawable.card_placeholder)
                     .error(R.drawable.card_placeholder)
                     .into(binding.cover);

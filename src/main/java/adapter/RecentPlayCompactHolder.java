@@ -10,9 +10,9 @@ import com.lanlatec.box.R;
 
 import app.common.TextUtil;
 import app.episode.RecentPlayInfo;
-import bitmap.CenterCrop;
-import request.RequestOptions;
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import listener.OnItemClickListener;
 import app.ui.binding.CoverDetailBinding;
 
@@ -30,13 +30,13 @@ public class RecentPlayCompactHolder extends RecyclerView.ViewHolder {
     public Context context;
 
     public RecentPlayCompactHolder(@NonNull CoverDetailBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.root);
+        super(itemView.getRoot());
         this.binding = itemView;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemClickListener.onItemClick(binding.root,getBindingAdapterPosition());
+                onItemClickListener.onItemClick(binding.getRoot(),getBindingAdapterPosition());
             }
         });
     }
@@ -49,7 +49,7 @@ public class RecentPlayCompactHolder extends RecyclerView.ViewHolder {
                     .timeout(60000)
                     .apply(new RequestOptions()
                             .transform(new CenterCrop(),
-                                    new RoundedCorners(ScreenUtils.dpToPx(4.0F), 0, RoundedCorners.CornerType.ALL)))
+                                    new RoundedCorners(ScreenUtils.dpToPx(4.0F))))
                     .placeholder(R.drawable.cover_placeholder).error(R.drawable.cover_placeholder)
                     .into(binding.cover);
         } catch (Exception e){

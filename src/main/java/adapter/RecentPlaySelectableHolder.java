@@ -13,9 +13,9 @@ import app.common.AppLog;
 import app.common.ScreenUtils;
 import app.common.TextUtil;
 import app.episode.RecentPlayInfo;
-import bitmap.CenterCrop;
-import request.RequestOptions;
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import listener.OnItemClickListener;
 import app.ui.binding.EpisodeItemBinding2;
 
@@ -29,13 +29,13 @@ public class RecentPlaySelectableHolder extends RecyclerView.ViewHolder {
     public Context context;
 
     public RecentPlaySelectableHolder(@NonNull EpisodeItemBinding2 itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.root);
+        super(itemView.getRoot());
         this.binding = itemView;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemClickListener.onItemClick(binding.root,getBindingAdapterPosition());
+                onItemClickListener.onItemClick(binding.getRoot(),getBindingAdapterPosition());
             }
         });
         binding.deleteSelect.setOnClickListener(this::onSelectClick);
@@ -54,7 +54,7 @@ public class RecentPlaySelectableHolder extends RecyclerView.ViewHolder {
                     .timeout(60000)
                     .apply(new RequestOptions()
                             .transform(new CenterCrop(),
-                                    new RoundedCorners(ScreenUtils.dpToPx(4.0F), 0, RoundedCorners.CornerType.ALL)))
+                                    new RoundedCorners(ScreenUtils.dpToPx(4.0F))))
                     .placeholder(R.drawable.cover_placeholder).error(R.drawable.cover_placeholder)
                     .into(binding.cover);
         } catch (Exception e){

@@ -10,9 +10,9 @@ import com.lanlatec.box.R;
 
 import app.common.TextUtil;
 import app.episode.RecentPlayInfo;
-import request.RequestOptions;
-import transform.RoundedCorners;
-import bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import listener.OnItemClickListener;
 import app.ui.binding.EpisodeCardBinding;
 
@@ -29,13 +29,13 @@ public class RecentProgressHolder extends RecyclerView.ViewHolder {
     public Context context;
 
     public RecentProgressHolder(@NonNull EpisodeCardBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.root);
+        super(itemView.getRoot());
         this.binding = itemView;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemClickListener.onItemClick(binding.root,getBindingAdapterPosition());
+                onItemClickListener.onItemClick(binding.getRoot(),getBindingAdapterPosition());
             }
         });
     }
@@ -48,7 +48,7 @@ public class RecentProgressHolder extends RecyclerView.ViewHolder {
                     .timeout(60000)
                     .apply(new RequestOptions()
                             .transform(new CenterCrop(),
-                                    new RoundedCorners(ScreenUtils.dpToPx(2.0F), 0, RoundedCorners.CornerType.ALL)))
+                                    new RoundedCorners(ScreenUtils.dpToPx(2.0F))))
                     .placeholder(R.drawable.card_placeholder).error(R.drawable.card_placeholder)
                     .into(binding.cover);
         } catch (Exception e){

@@ -22,10 +22,10 @@ public class SearchResultHolder extends RecyclerView.ViewHolder implements Seria
     public SearchSuggestionBinding binding;
 
     public SearchResultHolder(@NonNull SearchSuggestionBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.rootView);
+        super(itemView.getRoot());
         this.context = context;
         binding = itemView;
-        binding.rootView.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onItemClickListener.onItemClick(v,getAdapterPosition());

@@ -21,14 +21,14 @@ public class SubtitleItemHolder extends RecyclerView.ViewHolder {
     public SubtitleInfo  subtitleInfo;
 
     public SubtitleItemHolder(@NonNull TitleBarBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.root);
+        super(itemView.getRoot());
         binding = itemView;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                onItemClickListener.onItemClick(binding.root,getAdapterPosition());
+                onItemClickListener.onItemClick(binding.getRoot(),getAdapterPosition());
             }
         });
     }
@@ -37,9 +37,9 @@ public class SubtitleItemHolder extends RecyclerView.ViewHolder {
         this.subtitleInfo = subtitleInfo;
         binding.title.setText(subtitleInfo.getDisplayLang());
         if(VideoPlaybackManager.getInstance().getSubtitleLanguage().equals(subtitleInfo.getUrl())){
-            binding.root.setBackgroundResource(R.drawable.subtitle_bg_selected);
+            binding.getRoot().setBackgroundResource(R.drawable.subtitle_bg_selected);
         }else{
-            binding.root.setBackgroundResource(R.drawable.subtitle_bg_normal);
+            binding.getRoot().setBackgroundResource(R.drawable.subtitle_bg_normal);
         }
     }
 }

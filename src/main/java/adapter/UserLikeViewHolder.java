@@ -14,15 +14,15 @@ import app.common.TextUtil;
 import app.episode.UserLikeInfo;
 import app.ui.binding.CoverCardBinding;
 
-import bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import callback.OnItemClickListener;
+import listener.OnItemClickListener;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import codec.TextDecoders;
+import TextDecoders.StringDecoder;
 
 import app.common.ScreenUtils;
 
@@ -32,13 +32,13 @@ public class UserLikeViewHolder extends RecyclerView.ViewHolder {
     public UserLikeInfo userLikeInfo;
 
     public UserLikeViewHolder(@NonNull CoverCardBinding binding, OnItemClickListener listener, Context context) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         this.context = context;
-        binding.root.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onItemClick(binding.root, getBindingAdapterPosition());
+                listener.onItemClick(binding.getRoot(), getBindingAdapterPosition());
             }
         });
     }
@@ -50,7 +50,7 @@ public class UserLikeViewHolder extends RecyclerView.ViewHolder {
             Glide.with(context).load(item.getThumbnailUrl())
                     .timeout(60000)
                     .apply(new RequestOptions().transforms(new CenterCrop(),
-                            new RoundedCorners(ScreenUtils.dpToPx(4.0F), 0, RoundedCorners.Corner.ALL)))
+                            new RoundedCorners(ScreenUtils.dpToPx(4.0F))))
                     .placeholder(R.drawable.າ)
                     .error(R.drawable.າ).into(binding.cover);
         } catch (Exception e) {
@@ -63,7 +63,7 @@ public class UserLikeViewHolder extends RecyclerView.ViewHolder {
             sbf.append(item.getYear());
         }
         if (!TextUtil.isEmpty(item.getCountry())) {
-            sbf.append(TextDecoders.decode(new byte[]{},
+            sbf.append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             sbf.append(item.getCountry());
         }
@@ -80,7 +80,7 @@ public class UserLikeViewHolder extends RecyclerView.ViewHolder {
             binding.newBadge.setVisibility(View.GONE);
         }
 
-        if (item.getDataType() != null && item.getDataType().equals(TextDecoders.decode(new byte[]{}, new byte[]{}))) {
+        if (item.getDataType() != null && item.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             binding.episodeInfo.setVisibility(View.GONE);
         } else {
             binding.episodeInfo.setVisibility(View.VISIBLE);

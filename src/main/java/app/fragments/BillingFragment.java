@@ -50,7 +50,7 @@ public class BillingFragment extends HomeFragment {
         }
         refreshPurchaseState();
         ((PR12UMMActivityRe) getActivity()).setLoadingVisible(true);
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class BillingFragment extends HomeFragment {
                     final List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
                     for (ProductDetails productDetails : BillingManager.getInstance().getProductDetailsList()) {
                         if (productDetails.getProductId().contains(BillingManager.skuPlus)) {
-                            String offerToken = BillingManager.getInstance().getLowestPriceOfferToken(productDetails);
+                            String offerToken = BillingManager.getInstance().getCheapestOfferToken(productDetails);
                             productDetailsParamsList.add(BillingFlowParams.ProductDetailsParams.newBuilder()
                                     .setProductDetails(productDetails)
                                     .setOfferToken(offerToken)

@@ -20,8 +20,8 @@ import pdd.fsc.ms.tt.msn.ui.play.PR12UserPlayControlActivity;
 import app.home.adapter.LoadMoreAdapter;
 import app.analytics.EventTracker;
 import app.ui.binding.RecyclerLayoutBinding;
-import callbacks.OnItemClickListener;
-import callbacks.ResultCallback;
+import listener.OnItemClickListener;
+import callback.ResultCallback;
 import app.common.AppLog;
 import TextDecoders.StringDecoder;
 import app.episode.UserLikeInfo;
@@ -45,7 +45,7 @@ public class ItemListFragment extends HomeFragment {
         setupViews();
 
         EventTracker.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override
@@ -61,14 +61,14 @@ public class ItemListFragment extends HomeFragment {
     }
 
     public final void setupViews() {
-        binding.headerLayout.header.setOnClickListener(new View.OnClickListener() {
+        binding.headerLayout.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getActivity().onBackPressed();
             }
         });
-        binding.headerLayout.version.setText(R.string.like_list_title);
-        binding.headerLayout.logo.setVisibility(View.INVISIBLE);
+        binding.headerLayout.title.setText(R.string.like_list_title);
+        binding.headerLayout.more.setVisibility(View.INVISIBLE);
 
         adapter = new LoadMoreAdapter(getContext());
 
@@ -145,10 +145,10 @@ public class ItemListFragment extends HomeFragment {
                 if (null != mData && mData.size() > 0) {
                     adapter.setItems(mData);
                     refreshPlayStates();
-                    binding.emptyLayout.root.setVisibility(View.GONE);
+                    binding.emptyLayout.getRoot().setVisibility(View.GONE);
                 } else {
                     adapter.clearItems();
-                    binding.emptyLayout.root.setVisibility(View.VISIBLE);
+                    binding.emptyLayout.getRoot().setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -27,18 +27,18 @@ public class RewardFragment extends HomeFragment {
         binding = AboutHeaderBinding.inflate(inflater, container, false);
         binding.version.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setupViews();
-        return binding.root;
+        return binding.getRoot();
     }
 
     public final void setupViews() {
-        binding.header.header.setOnClickListener(new View.OnClickListener() {
+        binding.header.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getActivity().onBackPressed();
             }
         });
-        binding.header.version.setText(R.string.about_title);
-        binding.header.logo.setVisibility(View.INVISIBLE);
+        binding.header.title.setText(R.string.about_title);
+        binding.header.more.setVisibility(View.INVISIBLE);
         binding.logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ import TextDecoders.StringDecoder;
 import app.common.AppLog;
 import app.common.NetworkUtils;
 import app.common.TextUtil;
-import app.data.DataManager;
+import app.data.AppInstance;
 import app.episode.SearchHistoryInfo;
 import app.feed.VideoApiClient;
 import app.home.adapter.LoadMoreListAdapter;
@@ -47,9 +47,9 @@ import app.home.adapter.SearchResultAdapter;
 import app.home.adapter.TopSearchPagerAdapter;
 import app.listener.ConfirmListener;
 import app.listener.DataListener;
-import app.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 import app.listener.OnLoadMoreListener;
-import app.listener.ResultCallback;
+import callback.ResultCallback;
 import app.media.VideoDetailInfo;
 import app.network.RequestExecutor;
 import app.report.VideoPlaybackManager;
@@ -98,12 +98,12 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
         if (id == R.id.cancel || id == R.id.search_back) {
             binding.searchEdit.clearFocus();
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-            if (binding.searchResultLayout.root.getVisibility() == View.VISIBLE) {
-                binding.searchResultLayout.root.setVisibility(View.GONE);
-                binding.networkLayout.root.setVisibility(View.GONE);
-                binding.searchHistoryLayout.root.setVisibility(View.VISIBLE);
+            if (binding.searchResultLayout.getRoot().getVisibility() == View.VISIBLE) {
+                binding.searchResultLayout.getRoot().setVisibility(View.GONE);
+                binding.networkLayout.getRoot().setVisibility(View.GONE);
+                binding.searchHistoryLayout.getRoot().setVisibility(View.VISIBLE);
                 if (pagerAdapter != null && pagerAdapter.getItemCount() > 0) {
-                    binding.emptyLayout.root.setVisibility(View.GONE);
+                    binding.emptyLayout.getRoot().setVisibility(View.GONE);
                 }
                 loadSearchHistory();
                 Bundle bundle = new Bundle();
@@ -178,7 +178,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 showResultsTab(index, false);
                 break;
         }
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override
@@ -222,7 +222,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
         }
         searchAdapter = null;
         if (NetworkUtils.isNetworkConnected(getContext())) {
-            binding.suggestionGridview.root.setVisibility(View.GONE);
+            binding.suggestionGridview.getRoot().setVisibility(View.GONE);
             this.searchQuery = query;
             showResultsTab(index, false);
             if (isShowAd) {
@@ -233,12 +233,12 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 });
             }
         } else {
-            binding.networkLayout.root.setVisibility(View.VISIBLE);
+            binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
         }
     }
 
     public final void loadSearchHistory() {
-        List<SearchHistoryInfo> searchHistory = DataManager.getInstance().getSearchHistory();
+        List<SearchHistoryInfo> searchHistory = AppInstance.getInstance().getSearchHistory();
         binding.searchHistoryLayout.searchHistoryFlowlayout.removeAllViews();
         if (searchHistory == null || searchHistory.size() == 0) {
             binding.searchHistoryLayout.searchHistoryHeaderLayout.setVisibility(View.GONE);
@@ -249,11 +249,11 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
         for (SearchHistoryInfo info : searchHistory) {
             SearchTextBinding2 searchTextBinding = SearchTextBinding2.inflate(getLayoutInflater());
             searchTextBinding.searchContent.setText(info.getQuery());
-            binding.searchHistoryLayout.searchHistoryFlowlayout.addView(searchTextBinding.root);
-            searchTextBinding.root.setOnClickListener(new View.OnClickListener() {
+            binding.searchHistoryLayout.searchHistoryFlowlayout.addView(searchTextBinding.getRoot());
+            searchTextBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DataManager.getInstance().saveSearchHistory(new SearchHistoryInfo(null, searchTextBinding.searchContent.getText().toString()));
+                    AppInstance.getInstance().saveSearchHistory(new SearchHistoryInfo(null, searchTextBinding.searchContent.getText().toString()));
                     search(searchTextBinding.searchContent.getText().toString(), true);
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
@@ -280,9 +280,9 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
 
     public final void loadCategories() {
         if (NetworkUtils.isNetworkConnected(getContext())) {
-            binding.networkLayout.root.setVisibility(View.GONE);
-            binding.suggestionGridview.root.setVisibility(View.GONE);
-            binding.searchHistoryLayout.root.setVisibility(View.VISIBLE);
+            binding.networkLayout.getRoot().setVisibility(View.GONE);
+            binding.suggestionGridview.getRoot().setVisibility(View.GONE);
+            binding.searchHistoryLayout.getRoot().setVisibility(View.VISIBLE);
             pagerAdapter = new TopSearchPagerAdapter(getContext(), this);
             if (((PR12UMMActivityRe) getActivity()).getTopSearchModuleInfoList() != null && ((PR12UMMActivityRe) getActivity()).getTopSearchModuleInfoList().size() > 0) {
                 binding.searchHistoryLayout.topSearchLayout.setVisibility(View.VISIBLE);
@@ -339,8 +339,8 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                         public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                             AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
                             IndicatorTitleBinding tabBinding = IndicatorTitleBinding.inflate(getLayoutInflater());
-                            tabBinding.title.setText(pagerAdapter.getItem(position).getTitle());
-                            tab.setCustomView(tabBinding.root);
+                            tabBinding.title.setText(pagerAdapter.getItem(position).getName());
+                            tab.setCustomView(tabBinding.getRoot());
                         }
                     }
             ).attach();
@@ -397,9 +397,9 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 public void onError(Throwable error) {
                     if (error instanceof UnknownHostException || error instanceof SocketTimeoutException || error instanceof ConnectException || error instanceof SSLException) {
                         if(pagerAdapter==null||pagerAdapter.getItemCount()<=0){
-                            binding.networkLayout.root.setVisibility(View.VISIBLE);
+                            binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
                         }else {
-                            binding.networkLayout.root.setVisibility(View.GONE);
+                            binding.networkLayout.getRoot().setVisibility(View.GONE);
                         }
                     }
                     long endTime = System.currentTimeMillis() / 1000L;
@@ -413,26 +413,26 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             }).build());
         } else {
             if (pagerAdapter != null && pagerAdapter.getItemCount() > 0) {
-                binding.networkLayout.root.setVisibility(View.GONE);
-                binding.suggestionGridview.root.setVisibility(View.GONE);
+                binding.networkLayout.getRoot().setVisibility(View.GONE);
+                binding.suggestionGridview.getRoot().setVisibility(View.GONE);
             } else {
-                binding.networkLayout.root.setVisibility(View.VISIBLE);
+                binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
             }
-            binding.searchHistoryLayout.root.setVisibility(View.GONE);
+            binding.searchHistoryLayout.getRoot().setVisibility(View.GONE);
         }
     }
 
     public final void showSearchResults(String query) {
         this.searchQuery = query;
 
-        binding.searchHistoryLayout.root.setVisibility(View.GONE);
-        binding.suggestionGridview.root.setVisibility(View.GONE);
-        binding.emptyLayout.root.setVisibility(View.GONE);
-        binding.networkLayout.root.setVisibility(View.GONE);
-        binding.searchResultLayout.root.setVisibility(View.VISIBLE);
+        binding.searchHistoryLayout.getRoot().setVisibility(View.GONE);
+        binding.suggestionGridview.getRoot().setVisibility(View.GONE);
+        binding.emptyLayout.getRoot().setVisibility(View.GONE);
+        binding.networkLayout.getRoot().setVisibility(View.GONE);
+        binding.searchResultLayout.getRoot().setVisibility(View.VISIBLE);
         if (searchAdapter == null) {
             searchAdapter = new LoadMoreListAdapter(getContext());
-            binding.searchResultLayout.scrollView.setLayoutManager(new GridLayoutManager(getContext(), 1, GridLayoutManager.VERTICAL, false));
+            binding.searchResultLayout.recycleView.setLayoutManager(new GridLayoutManager(getContext(), 1, GridLayoutManager.VERTICAL, false));
             //滑动到列表底部时触发加载更多
             searchAdapter.setLoadMoreListener(new OnLoadMoreListener() {
                 @Override
@@ -440,7 +440,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     loadNextPage();
                 }
             });
-            binding.searchResultLayout.scrollView.setAdapter(searchAdapter);
+            binding.searchResultLayout.recycleView.setAdapter(searchAdapter);
 
             // 设置Item点击监听器
             searchAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -479,7 +479,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             loadResults(query);
         } else {
             if (searchAdapter.getItems().size() == 0) {
-                binding.emptyLayout.root.setVisibility(View.VISIBLE);
+                binding.emptyLayout.getRoot().setVisibility(View.VISIBLE);
             }
         }
     }
@@ -505,11 +505,11 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
     public final void showHistory() {
         mode = 1;
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        binding.searchResultLayout.root.setVisibility(View.GONE);
-        binding.searchHistoryLayout.root.setVisibility(View.GONE);
-        binding.suggestionGridview.root.setVisibility(View.VISIBLE);
+        binding.searchResultLayout.getRoot().setVisibility(View.GONE);
+        binding.searchHistoryLayout.getRoot().setVisibility(View.GONE);
+        binding.suggestionGridview.getRoot().setVisibility(View.VISIBLE);
 
-        binding.suggestionGridview.scrollView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
+        binding.suggestionGridview.recycleView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         SearchResultAdapter resultAdapter = new SearchResultAdapter(getContext());
 
         resultAdapter.itemClickListener = new OnItemClickListener() {
@@ -520,7 +520,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 }
 
                 searchAdapter = null;
-                DataManager.getInstance().saveSearchHistory(new SearchHistoryInfo(null, (String) resultAdapter.getItem(position)));
+                AppInstance.getInstance().saveSearchHistory(new SearchHistoryInfo(null, (String) resultAdapter.getItem(position)));
                 search((String) resultAdapter.getItem(position), true);
                 if (inputMethodManager != null) {
                     binding.searchEdit.postDelayed(new Runnable() {
@@ -542,7 +542,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 });
             }
         };
-        binding.suggestionGridview.scrollView.setAdapter(resultAdapter);
+        binding.suggestionGridview.recycleView.setAdapter(resultAdapter);
         resultAdapter.search(binding.searchEdit.getText().toString());
     }
 
@@ -563,8 +563,8 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 List<VideoDetailInfo> videoDetailInfoList = (List<VideoDetailInfo>) result;
                 if (searchAdapter == null || videoDetailInfoList == null || videoDetailInfoList.size() <= 0) {
                     hasMore = false;
-                    binding.emptyLayout.searchContent.setText(getString(R.string.search_empty));
-                    binding.emptyLayout.root.setVisibility(View.VISIBLE);
+                    binding.emptyLayout.content.setText(getString(R.string.search_empty));
+                    binding.emptyLayout.getRoot().setVisibility(View.VISIBLE);
 
                     long endTime = System.currentTimeMillis() / 1000L;
                     Bundle bundle = new Bundle();
@@ -614,7 +614,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
                 }
                 if (error instanceof UnknownHostException || error instanceof SocketTimeoutException || error instanceof ConnectException || error instanceof SSLException) {
-                    binding.networkLayout.root.setVisibility(View.VISIBLE);
+                    binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
                 }
                 long endTime = System.currentTimeMillis() / 1000L;
                 Bundle bundle = new Bundle();
@@ -635,7 +635,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             @Override
             public void onConfirm() {
                 //执行删除全部操作
-                DataManager.getInstance().getDatabase().searchHistoryDao().deleteAll();
+                AppInstance.getInstance().getDatabase().searchHistoryDao().deleteAll();
                 showHome();
             }
 
@@ -686,7 +686,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 }
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     search(binding.searchEdit.getText().toString(), true);
-                    DataManager.getInstance().saveSearchHistory(new SearchHistoryInfo(null, binding.searchEdit.getText().toString()));
+                    AppInstance.getInstance().saveSearchHistory(new SearchHistoryInfo(null, binding.searchEdit.getText().toString()));
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
                             public void run() {
@@ -726,7 +726,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             }
         });
 
-        binding.networkLayout.retryButton.setOnClickListener(new View.OnClickListener() {
+        binding.networkLayout.retry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadCategories();
@@ -741,7 +741,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
         });
 
         //结果列表停止滚动时，收起键盘
-        binding.searchResultLayout.scrollView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.searchResultLayout.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -799,8 +799,8 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
      */
     public final void showHome() {
         mode = 0;
-        binding.searchResultLayout.root.setVisibility(View.GONE);
-        binding.searchHistoryLayout.root.setVisibility(View.VISIBLE);
+        binding.searchResultLayout.getRoot().setVisibility(View.GONE);
+        binding.searchHistoryLayout.getRoot().setVisibility(View.VISIBLE);
         loadSearchHistory();
         loadCategories();
     }

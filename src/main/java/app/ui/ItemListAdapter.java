@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import app.listeners.DataChangeCallback;
-import app.listeners.OnItemClickListener;
+import listener.OnItemClickListener;
 
 public abstract class ItemListAdapter<T, HolderType extends RecyclerView.ViewHolder>
     extends RecyclerView.Adapter<HolderType> {
@@ -99,7 +99,7 @@ public abstract class ItemListAdapter<T, HolderType extends RecyclerView.ViewHol
     appendItems(items);
   }
 
-  public void setItemClickListener(OnItemClickListener itemClickListener) {
+  public void setOnItemClickListener(OnItemClickListener itemClickListener) {
     this.itemClickListener = itemClickListener;
   }
 

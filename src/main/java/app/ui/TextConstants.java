@@ -104,4 +104,32 @@ public class TextConstants {
     public static String TEXT_14 = StringDecoder.decode(
         new byte[0], new byte[0]
     );
+
+    /**
+     * Encoded tag of the about page.
+     */
+    public static String ABOUT_PAGE = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded tag of the likes page.
+     */
+    public static String LIKES_PAGE = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded tag of the module detail fragment.
+     */
+    public static String TAG_MODULE_DETAIL = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
+    /**
+     * Encoded tag of the search fragment.
+     */
+    public static String TAG_SEARCH = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
 }

@@ -33,9 +33,9 @@ import app.report.VideoPlaybackManager;
 import app.ui.HomeFragment;
 import app.ui.binding.HomeListBinding;
 
-import callbacks.OnItemClickListener;
-import callbacks.OnLoadMoreListener;
-import callbacks.ResultCallback;
+import listener.OnItemClickListener;
+import app.listener.OnLoadMoreListener;
+import callback.ResultCallback;
 
 import tasks.TaskRunner;
 
@@ -74,7 +74,7 @@ public class CategoryFragment extends HomeFragment {
             setupViews();
             loadPage(false);
         }
-        return binding.root;
+        return binding.getRoot();
     }
 
     public final void loadMore() {
@@ -149,7 +149,7 @@ public class CategoryFragment extends HomeFragment {
             }
         });
 
-        binding.networkLayout.retryButton.setOnClickListener(new View.OnClickListener() {
+        binding.networkLayout.retry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadPage(true);
@@ -168,7 +168,7 @@ public class CategoryFragment extends HomeFragment {
             binding.loadingView.start();
         }
 
-        binding.networkLayout.root.setVisibility(View.GONE);
+        binding.networkLayout.getRoot().setVisibility(View.GONE);
         isLoading = true;
 
         new TaskRunner().execute(new VideoApiClient()
@@ -184,7 +184,7 @@ public class CategoryFragment extends HomeFragment {
                             binding.loadingView.stop();
                         }
                         if (e != null && (e instanceof UnknownHostException || e instanceof SocketTimeoutException || e instanceof ConnectException || e instanceof SSLException) && adapter.getItems().size() == 0) {
-                            binding.networkLayout.root.setVisibility(View.VISIBLE);
+                            binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
                         }
                     }
 

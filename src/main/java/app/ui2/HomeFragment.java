@@ -23,13 +23,13 @@ import java.util.List;
 import javax.net.ssl.SSLException;
 
 import app.analytics.EventTracker;
-import app.callback.DataListener;
-import app.callback.OnItemClickListener;
+import app.listener.DataListener;
+import listener.OnItemClickListener;
 import app.callback.PurchaseCallback;
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 import app.common.TextUtil;
 import app.config.RemoteConfigManager;
-import app.data.DataManager;
+import app.data.AppInstance;
 import app.episode.RecentPlayInfo;
 import app.feed.FeedRepository;
 import app.feed.VideoApiClient;
@@ -48,7 +48,7 @@ import TextDecoders.StringDecoder;
 import app.ui.BaseFragment;
 import app.ui.ItemListAdapter;
 import app.ui.TextConstants;
-import app.ui.binding.FragmentHomeBinding;
+import app.ui.binding.HomeFragmentBinding;
 import app.video.sheet.BillingManager;
 import app.video.sheet.DialogUtils;
 
@@ -58,7 +58,7 @@ import pdd.fsc.ms.tt.msn.ui.play.PR12UserPlayControlActivity;
 
 public class HomeFragment extends BaseFragment {
 
-    public FragmentHomeBinding binding;
+    public HomeFragmentBinding binding;
 
     public boolean loading = false;
 
@@ -75,7 +75,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataManager.getInstance().addListener(eventListener);
+        AppInstance.getInstance().addListener(eventListener);
         BillingManager.getInstance().addListener(refreshListener);
     }
 
@@ -83,7 +83,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (binding == null) {
-            binding = FragmentHomeBinding.inflate(inflater, container, false);
+            binding = HomeFragmentBinding.inflate(inflater, container, false);
             initViews();
 
             // 加载数据
@@ -112,7 +112,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        DataManager.getInstance().removeListener(eventListener);
+        AppInstance.getInstance().removeListener(eventListener);
         BillingManager.getInstance().removeListener(refreshListener);
     }
 
@@ -322,7 +322,7 @@ public class HomeFragment extends BaseFragment {
             });
         }
 
-        binding.headerLayout.searchBox.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.headerLayout.searchEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
                 if (b) {
@@ -364,14 +364,14 @@ public class HomeFragment extends BaseFragment {
             }
         });
 
-        binding.networkLayout.retryButton.setOnClickListener(new View.OnClickListener() {
+        binding.networkLayout.retry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadData(true);
             }
         });
 
-        binding.headerLayout.purchaseButton.setOnClickListener(new View.OnClickListener() {
+        binding.headerLayout.homeVip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
@@ -502,9 +502,9 @@ public class HomeFragment extends BaseFragment {
         if (binding == null) return;
 
         if (!BillingManager.getInstance().isVip()) {
-            binding.headerLayout.purchaseButton.setVisibility(View.VISIBLE);
+            binding.headerLayout.homeVip.setVisibility(View.VISIBLE);
         } else {
-            binding.headerLayout.purchaseButton.setVisibility(View.GONE);
+            binding.headerLayout.homeVip.setVisibility(View.GONE);
         }
     }
 }

@@ -31,9 +31,9 @@ import app.report.VideoPlaybackManager;
 import app.ui.HomeFragment;
 import app.ui.binding.HomeListBinding;
 
-import callbacks.OnItemClickListener;
-import callbacks.OnLoadMoreListener;
-import callbacks.ResultCallback;
+import listener.OnItemClickListener;
+import app.listener.OnLoadMoreListener;
+import callback.ResultCallback;
 
 import tasks.TaskRunner;
 
@@ -64,7 +64,7 @@ public class SimpleListFragment extends HomeFragment {
             setupViews();
             loadPage(false);
         }
-        return binding.root;
+        return binding.getRoot();
     }
 
     public final void loadMore() {
@@ -121,7 +121,7 @@ public class SimpleListFragment extends HomeFragment {
             }
         });
 
-        binding.networkLayout.retryButton.setOnClickListener(new View.OnClickListener() {
+        binding.networkLayout.retry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadPage(true);
@@ -141,7 +141,7 @@ public class SimpleListFragment extends HomeFragment {
             binding.loadingView.start();
         }
 
-        binding.networkLayout.root.setVisibility(View.GONE);
+        binding.networkLayout.getRoot().setVisibility(View.GONE);
         isLoading = true;
 
         new TaskRunner().execute(new VideoApiClient()
@@ -157,7 +157,7 @@ public class SimpleListFragment extends HomeFragment {
                             binding.loadingView.stop();
                         }
                         if (e != null && (e instanceof UnknownHostException || e instanceof SocketTimeoutException || e instanceof ConnectException || e instanceof SSLException) && adapter.getItems().size() == 0) {
-                            binding.networkLayout.root.setVisibility(View.VISIBLE);
+                            binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
                         }
                     }
 

@@ -37,7 +37,7 @@ import app.episode.RecentPlayInfo;
 
 import app.analytics.EventTracker;
 
-import app.data.DataManager;
+import app.data.AppInstance;
 
 import app.report.VideoPlaybackManager;
 
@@ -48,12 +48,12 @@ import app.common.TextUtil;
 
 import TextDecoders.StringDecoder;
 
-import app.adapter.ExpandableAdapterBase;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 
-import app.holder.ChildViewHolder;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 
 import app.callback.PurchaseCallback;
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 public class VideoCacheFragment extends HomeFragment {
 
@@ -136,9 +136,9 @@ public class VideoCacheFragment extends HomeFragment {
     public void loadItems() {
         if (adapter == null) {
             adapter = new HistoryGroupAdapter(getActivity());
-            adapter.setOnChildClickListener(new ExpandableAdapterBase.OnChildClickListener() {
+            adapter.setOnChildClickListener(new GroupedRecyclerViewAdapter.OnChildClickListener() {
                 @Override
-                public void onChildClick(ExpandableAdapterBase adapter, ChildViewHolder vh, int groupPosition, int childPosition) {
+                public void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder vh, int groupPosition, int childPosition) {
                     RecentPlayInfo playInfo = VideoCacheFragment.this.adapter.getGroups().get(groupPosition).getRecentPlayInfoList().get(childPosition);
                     if (playInfo != null) {
                         VideoDetailInfo msObj = new VideoDetailInfo();
@@ -218,9 +218,9 @@ public class VideoCacheFragment extends HomeFragment {
 
 
     public final void initListeners() {
-        binding.stickyLayout.setOnStickyChangedListener(new StickyHeaderLayout.u13eb_2() {
+        binding.stickyLayout.setOnStickyChangedListener(new StickyHeaderLayout.OnStickyChangedListener() {
             @Override
-            public void ಪ(int preGroup, int stickyHeaderIndex) {
+            public void onStickyChanged(int preGroup, int stickyHeaderIndex) {
                 AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + preGroup + StringDecoder.decode(new byte[]{}, new byte[]{}) + stickyHeaderIndex);
             }
         });
@@ -281,7 +281,7 @@ public class VideoCacheFragment extends HomeFragment {
         for (RecentPlayGroup group : adapter.getGroups()) {
             for (RecentPlayInfo info : group.getRecentPlayInfoList()) {
                 if (info.isDelete()) {
-                    DataManager.getInstance().deleteRecentPlay(info);
+                    AppInstance.getInstance().deleteRecentPlay(info);
                 }
             }
         }

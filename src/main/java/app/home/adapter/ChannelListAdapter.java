@@ -15,7 +15,7 @@ import app.ui.binding.ItemCoverBinding;
 import app.common.AppLog;
 import app.common.ScreenUtils;
 import app.episode.DownloadInfo;
-import listener.OnLoadMoreListener;
+import app.listener.OnLoadMoreListener;
 import app.ui.ItemListAdapter;
 
 public class ChannelListAdapter extends ItemListAdapter<DownloadInfo, RecyclerView.ViewHolder> {

@@ -47,7 +47,7 @@ public class ConstraintListAdapter extends ItemListAdapter<VideoDetailInfo, Deta
     @Override
     public DetailCardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Method to create view holder
-        EpisodeItemBinding binding = EpisodeItemBinding.inflateWithParent(LayoutInflater.from(getContext()),parent,false);
+        EpisodeItemBinding binding = EpisodeItemBinding.inflate(LayoutInflater.from(getContext()),parent,false);
         return new DetailCardViewHolder(binding,getItemClickListener(),getContext());
     }
 

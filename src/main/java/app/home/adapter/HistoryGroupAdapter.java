@@ -19,14 +19,14 @@ import app.common.AppLog;
 import app.common.ScreenUtils;
 import app.common.TextUtil;
 import app.episode.RecentPlayInfo;
-import expandable.ExpandableAdapterBase;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import app.media.RecentPlayGroup;
-import u492.u1003_2;
-import u6bd.ue8e_2;
-import ue17.u6bb_2;
-import viewholder.ExpandableViewHolder;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 
-public class HistoryGroupAdapter extends ExpandableAdapterBase {
+public class HistoryGroupAdapter extends GroupedRecyclerViewAdapter {
     public List<RecentPlayGroup> groups = new ArrayList<>();
 
     public HistoryGroupAdapter(Context context) {
@@ -44,43 +44,43 @@ public class HistoryGroupAdapter extends ExpandableAdapterBase {
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         return groups.get(groupPosition).getRecentPlayInfoList().size();
     }
 
     @Override
-    public boolean hasChildren(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     @Override
-    public int getGroupLayoutRes(int viewType) {
+    public int getHeaderLayout(int viewType) {
         return R.layout.ቷ;
     }
 
     @Override
-    public int getChildLayoutRes(int viewType) {
+    public int getChildLayout(int viewType) {
         return R.layout.ࡣ;
     }
 
     @Override
-    public int getGroupViewType(int viewType) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public boolean isChildSelectable(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public void bindGroupHolder(ExpandableViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
     @Override
-    public void onBindChildViewHolder(ExpandableViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
-        if (groupPosition == getGroupCount() - 1 && childPosition == getChildCount(groupPosition) - 1) {
+        if (groupPosition == getGroupCount() - 1 && childPosition == getChildrenCount(groupPosition) - 1) {
             layoutParams.bottomMargin = ScreenUtils.dpToPx(84);
         } else {
             layoutParams.bottomMargin = ScreenUtils.dpToPx(12);
@@ -90,11 +90,11 @@ public class HistoryGroupAdapter extends ExpandableAdapterBase {
         try {
             Glide.with(context)
                     .load(playInfo.getThumbnailUrl())
-                    .ય(60000)
-                    .Ꮻ(new ue8e_2()
-                            .ጷ(new u1003_2(), new u6bb_2(ScreenUtils.dpToPx(4), 0, u6bb_2.u99c_2.ALL)))
-                    .ࡂ(R.drawable.າ)
-                    .ᆯ(R.drawable.າ)
+                    .timeout(60000)
+                    .apply(new RequestOptions()
+                            .transforms(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(4))))
+                    .placeholder(R.drawable.າ)
+                    .error(R.drawable.າ)
                     .into((ImageView)holder.itemView.findViewById(R.id.Ꭾ));
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
@@ -115,7 +115,7 @@ public class HistoryGroupAdapter extends ExpandableAdapterBase {
         } else {
             holder.itemView.findViewById(R.id.ܡ).setSelected(false);
         }
-        ((TextView) holder.itemView.findViewById(R.id.ᅍ)).setText(com.anythink.expressad.splash.view.ucaa_2.ಪ(progress).append(decode(new byte[]{}, new byte[]{})).toString());
+        ((TextView) holder.itemView.findViewById(R.id.ᅍ)).setText(new StringBuilder().append(progress).append(decode(new byte[]{}, new byte[]{})).toString());
         if (TextUtil.isEmpty(playInfo.getEpsName())) {
             holder.itemView.findViewById(R.id.ᇈ).setVisibility(View.GONE);
         } else {
@@ -127,13 +127,13 @@ public class HistoryGroupAdapter extends ExpandableAdapterBase {
             @Override
             public void onClick(View view) {
                 playInfo.setDelete(!playInfo.isDelete());
-                onChildSelectChanged(groupPosition, childPosition);
+                notifyChildChanged(groupPosition, childPosition);
             }
         });
     }
 
     @Override
-    public void onBindGroupViewHolder(ExpandableViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         holder.setText(R.id.ػ, groups.get(groupPosition).getGroupName());
     }
 

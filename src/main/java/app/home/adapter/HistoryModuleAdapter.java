@@ -34,7 +34,7 @@ public class HistoryModuleAdapter extends ItemListAdapter<RecentPlayInfo, Recent
     @NonNull
     @Override
     public RecentPlayCompactHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        CoverDetailBinding binding = CoverDetailBinding.inflateWithParent(LayoutInflater.from(getContext()), parent, false);
+        CoverDetailBinding binding = CoverDetailBinding.inflate(LayoutInflater.from(getContext()), parent, false);
         return new RecentPlayCompactHolder(binding, getItemClickListener(),getContext());
     }
 }

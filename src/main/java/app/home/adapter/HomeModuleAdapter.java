@@ -1,5 +1,7 @@
 package app.home.adapter;
 
+import TextDecoders.StringDecoder;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,7 +23,7 @@ import app.ads.OpenAdManager;
 import app.analytics.EventTracker;
 import app.common.AppLog;
 import app.common.ScreenUtils;
-import app.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 import app.media.Book;
 import app.media.BookType;
 import app.media.ItemStatus;
@@ -59,7 +61,7 @@ public class HomeModuleAdapter extends ItemListAdapter<Book, ModuleSectionHolder
     @NonNull
     @Override
     public ModuleSectionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SectionListBinding sectionBinding = SectionListBinding.inflateWithParent(LayoutInflater.from(getContext()), parent, false);
+        SectionListBinding sectionBinding = SectionListBinding.inflate(LayoutInflater.from(getContext()), parent, false);
         // Span count and orientation follow the module's display style
         switch (viewType) {
             case 1:

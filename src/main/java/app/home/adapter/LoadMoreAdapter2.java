@@ -15,7 +15,7 @@ import adapter.SimpleCardViewHolder;
 import app.ui.binding.ProductCardBinding;
 import app.common.AppLog;
 import app.common.ScreenUtils;
-import listener.OnLoadMoreListener;
+import app.listener.OnLoadMoreListener;
 import app.media.VideoDetailInfo;
 import app.ui.ItemListAdapter;
 
@@ -52,7 +52,7 @@ public class LoadMoreAdapter2 extends ItemListAdapter<VideoDetailInfo, RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ProductCardBinding binding = ProductCardBinding.inflateWithParent(LayoutInflater.from(getContext()), parent, false);
+        ProductCardBinding binding = ProductCardBinding.inflate(LayoutInflater.from(getContext()), parent, false);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.cover.getLayoutParams();
         // Three columns across the screen, cover height 1.5 times its width
         layoutParams.height = (int) ((ScreenUtils.screenWidth - ScreenUtils.dpToPx(48)) / 3 * 1.5);

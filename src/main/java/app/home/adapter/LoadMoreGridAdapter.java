@@ -1,5 +1,7 @@
 package app.home.adapter;
 
+import TextDecoders.StringDecoder;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

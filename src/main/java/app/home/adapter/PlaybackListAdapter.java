@@ -20,7 +20,7 @@ import app.ads.AdKeys;
 import app.ads.OpenAdManager;
 import app.analytics.EventTracker;
 import app.episode.DownloadInfo;
-import app.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 import app.media.BookType;
 import app.media.Constants;
 import app.media.EpisodeInfo;

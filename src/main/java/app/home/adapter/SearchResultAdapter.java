@@ -11,7 +11,7 @@ import java.util.List;
 import app.feed.FeedRepository;
 import adapter.SearchResultHolder;
 
-import app.listener.ResultCallback;
+import callback.ResultCallback;
 import app.rx.Subscription;
 import app.ui.ItemListAdapter;
 import app.ui.binding.SearchSuggestionBinding;

@@ -78,7 +78,7 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
     @NonNull
     @Override
     public ModuleSectionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SectionListBinding binding = SectionListBinding.inflateWithParent(LayoutInflater.from(getContext()), parent, false);
+        SectionListBinding binding = SectionListBinding.inflate(LayoutInflater.from(getContext()), parent, false);
         binding.recycleView.setLayoutManager(new GridLayoutManager(getContext(), 1, GridLayoutManager.HORIZONTAL, false));
         AppLog.info(AppLog.TAG, decode(new byte[]{}, new byte[]{}));
         return new ModuleSectionHolder(binding, getItemClickListener(), getContext());

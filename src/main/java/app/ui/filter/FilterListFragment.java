@@ -51,12 +51,12 @@ import pdd.fsc.ms.tt.msn.ui.play.PR12UserPlayControlActivity;
 
 import views.ViewUtils;
 
-import compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
-import callbacks.OnItemClickListener;
-import callbacks.OnLoadMoreListener;
+import listener.OnItemClickListener;
+import app.listener.OnLoadMoreListener;
 import callbacks.PurchaseCallback;
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 import request.RequestExecutor;
 
@@ -121,7 +121,7 @@ public class FilterListFragment extends HomeFragment {
                 new byte[]{}, new byte[]{}
         ));
 
-        return binding.rootView;
+        return binding.getRoot();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class FilterListFragment extends HomeFragment {
     }
 
     public final void setupListeners() {
-        binding.headerLayout.vipBanner.setOnClickListener(v -> {
+        binding.headerLayout.homeVip.setOnClickListener(v -> {
             PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
             activity.openPurchase(2);
 
@@ -357,12 +357,12 @@ public class FilterListFragment extends HomeFragment {
         }
 
         // The search field only opens the search screen, it never keeps focus here
-        binding.headerLayout.searchBar.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.headerLayout.searchEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
                     view.clearFocus();
-                    ((PR12UMMActivityRe) getActivity()).openSearch("", 0, 2);
+                    ((PR12UMMActivityRe) getActivity()).showSearchResult("", 0, 2);
                 }
             }
         });
@@ -396,7 +396,7 @@ public class FilterListFragment extends HomeFragment {
             }
         });
 
-        binding.networkLayout.retryButton.setOnClickListener(v -> {
+        binding.networkLayout.retry.setOnClickListener(v -> {
             reload(true);
         });
 
@@ -406,9 +406,9 @@ public class FilterListFragment extends HomeFragment {
 
                 // Flag set by a click on the tags summary; cleared on the next scroll event
                 if (scrollLayoutParams != null) {
-                    if (scrollLayoutParams.ဪ) {
-                        scrollLayoutParams.ဪ = false;
-                        binding.scrollView.ຎ();
+                    if (scrollLayoutParams.isSticky) {
+                        scrollLayoutParams.isSticky = false;
+                        binding.scrollView.checkLayoutChange();
                     }
                 }
 
@@ -417,7 +417,7 @@ public class FilterListFragment extends HomeFragment {
                     binding.tags.setVisibility(View.GONE);
                     binding.headerBg.setVisibility(View.GONE);
                 } else {
-                    if (scrollLayoutParams != null && !scrollLayoutParams.ဪ) {
+                    if (scrollLayoutParams != null && !scrollLayoutParams.isSticky) {
                         binding.tags.setVisibility(View.VISIBLE);
                         binding.headerBg.setVisibility(View.VISIBLE);
                     }
@@ -429,10 +429,10 @@ public class FilterListFragment extends HomeFragment {
             binding.tags.setVisibility(View.GONE);
             binding.headerBg.setVisibility(View.GONE);
             if (scrollLayoutParams != null) {
-                scrollLayoutParams.ဪ = true;
+                scrollLayoutParams.isSticky = true;
             }
             binding.filterLayout.setBackgroundResource(R.mipmap.back_to_top);
-            binding.scrollView.ຎ();
+            binding.scrollView.checkLayoutChange();
         });
     }
 
@@ -441,9 +441,9 @@ public class FilterListFragment extends HomeFragment {
             boolean isVip = BillingManager.getInstance().isVip();
 
             if (isVip) {
-                binding.headerLayout.vipBanner.setVisibility(View.GONE);
+                binding.headerLayout.homeVip.setVisibility(View.GONE);
             } else {
-                binding.headerLayout.vipBanner.setVisibility(View.VISIBLE);
+                binding.headerLayout.homeVip.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -570,7 +570,7 @@ public class FilterListFragment extends HomeFragment {
                     if (reloading) {
                         adapter.clearItems();
                     }
-                    binding.emptyLayout.root.setVisibility(View.GONE);
+                    binding.emptyLayout.getRoot().setVisibility(View.GONE);
                     binding.recyclerView.setVisibility(View.VISIBLE);
 
                     adapter.appendItems(dataList.getItems());
@@ -600,7 +600,7 @@ public class FilterListFragment extends HomeFragment {
                 } else {
                     if (reloading) {
                         adapter.clearItems();
-                        binding.emptyLayout.root.setVisibility(View.VISIBLE);
+                        binding.emptyLayout.getRoot().setVisibility(View.VISIBLE);
                         binding.recyclerView.setVisibility(View.GONE);
                     }
                 }
@@ -644,7 +644,7 @@ public class FilterListFragment extends HomeFragment {
                         || error instanceof ConnectException
                         || error instanceof SSLException) {
                     if (adapter.getItems().size() == 0) {
-                        binding.networkLayout.root.setVisibility(View.VISIBLE);
+                        binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -764,7 +764,7 @@ public class FilterListFragment extends HomeFragment {
     public final void styleTab(TabLayout.Tab tab, boolean select) {
         Drawable drawable = null;
         if (select) {
-            drawable = PermissionChecker.getDrawable(getContext(), R.drawable.tab_selected);
+            drawable = ContextCompat.getDrawable(getContext(), R.drawable.tab_selected);
         } else {
             drawable = ((new ColorDrawable(getResources().getColor(R.color.tab_unselected))));
         }
@@ -775,8 +775,8 @@ public class FilterListFragment extends HomeFragment {
     public final View createTabView(FilterTag filterItem, TabLayout.Tab tab) {
         TitleItemBinding b = TitleItemBinding.inflate(inflater);
         b.title.setText(filterItem.getLabel());
-        b.root.setTag(filterItem.getValue());
-        return b.root;
+        b.getRoot().setTag(filterItem.getValue());
+        return b.getRoot();
     }
 
 
@@ -1007,8 +1007,8 @@ public class FilterListFragment extends HomeFragment {
 
         loading = true;
 
-        binding.networkLayout.root.setVisibility(View.GONE);
-        binding.emptyLayout.root.setVisibility(View.GONE);
+        binding.networkLayout.getRoot().setVisibility(View.GONE);
+        binding.emptyLayout.getRoot().setVisibility(View.GONE);
         binding.recyclerView.setVisibility(View.VISIBLE);
 
         fetchFilters(reloading);

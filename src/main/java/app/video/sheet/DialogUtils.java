@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AdCallback;
 import app.ads.AdKeys;
 import app.ads.OpenAdManager;
-import app.callback.ConfirmCallback;
-import app.callback.OnItemClickListener;
-import app.callback.ResultCallback;
+import app.listener.ConfirmListener;
+import listener.OnItemClickListener;
+import callback.ResultCallback;
 import app.common.AppLog;
 import app.common.AppPrefs;
 import app.common.ExternalIntents;
@@ -92,7 +92,7 @@ public class DialogUtils {
         fetchVideos(dramaId, series, adapter);
     }
 
-    public static AlertDialog showPlaylistDialog(Context context, ConfirmCallback callback) {
+    public static AlertDialog showPlaylistDialog(Context context, ConfirmListener callback) {
         ListHeaderBinding binding = ListHeaderBinding.inflate(LayoutInflater.from(context));
         AlertDialog dialog = new AlertDialog.Builder(context, R.style.DialogSide)
                 .setView(binding.getRoot())
@@ -131,7 +131,7 @@ public class DialogUtils {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                showAutoPlayDialog(context, new ConfirmCallback() {
+                showAutoPlayDialog(context, new ConfirmListener() {
                     @Override
                     public void onConfirm() {
 
@@ -333,7 +333,7 @@ public class DialogUtils {
         List<ProductDetails> lists = BillingManager.getInstance().getProductDetailsList();
         for (ProductDetails detail : lists) {
             if (detail.getProductId().contains(BillingManager.skuPlus)) {
-                String offerToken = BillingManager.getInstance().getLowestPriceOfferToken(detail);
+                String offerToken = BillingManager.getInstance().getCheapestOfferToken(detail);
                 BillingFlowParams.ProductDetailsParams productDetailParams = BillingFlowParams.ProductDetailsParams.newBuilder()
                         .setProductDetails(detail)
                         .setOfferToken(offerToken)
@@ -402,14 +402,14 @@ public class DialogUtils {
                     .setView(binding.getRoot())
                     .setCancelable(true)
                     .show();
-            binding.closeButton.setOnClickListener(new View.OnClickListener() {
+            binding.close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog.dismiss();
                 }
             });
             // Close the dialog on RatingBar interaction
-            binding.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
+            binding.ratingbar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                 @Override
                 public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                     dialog.dismiss();
@@ -443,7 +443,7 @@ public class DialogUtils {
         }
     }
 
-    public static AlertDialog showAutoPlayDialog(Context context, ConfirmCallback callback) {
+    public static AlertDialog showAutoPlayDialog(Context context, ConfirmListener callback) {
         SettingsBinding2 binding = SettingsBinding2.inflate(LayoutInflater.from(context));
         AlertDialog dialog = new AlertDialog.Builder(context, R.style.DialogSide)
                 .setView(binding.getRoot())
@@ -479,7 +479,7 @@ public class DialogUtils {
         binding.switchLanguageLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showPlaylistDialog(context, new ConfirmCallback() {
+                showPlaylistDialog(context, new ConfirmListener() {
                     @Override
                     public void onConfirm() {
 
@@ -497,7 +497,7 @@ public class DialogUtils {
         return dialog;
     }
 
-    public static AlertDialog showConfirmDialog(Context context, String title, String subTitle, ConfirmCallback callback) {
+    public static AlertDialog showConfirmDialog(Context context, String title, String subTitle, ConfirmListener callback) {
         ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(LayoutInflater.from(context));
         binding.title.setText(title);
         binding.subTitle.setText(subTitle);

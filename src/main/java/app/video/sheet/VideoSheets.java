@@ -26,8 +26,8 @@ import app.common.NetworkUtils;
 import app.common.ScreenUtils;
 import app.common.TextUtil;
 import app.common.ToastUtils;
-import app.data.DataManager;
-import app.download.DownloadManager;
+import app.data.AppInstance;
+import download.AdPlacement;
 import app.download.SubtitleManager;
 import app.episode.DownloadInfo;
 import app.episode.RecentPlayInfo;
@@ -36,7 +36,7 @@ import app.home.adapter.HorizontalItemAdapter;
 import app.home.adapter.SimpleCardAdapter;
 import app.listener.ConfirmListener;
 import app.listener.DataListener;
-import app.listener.OnItemClickListener;
+import listener.OnItemClickListener;
 import app.media.BookType;
 import app.media.Constants;
 import app.media.EpisodeInfo;
@@ -71,7 +71,7 @@ public class VideoSheets {
         BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.BottomSheetDialogStyle);
         MovieDownloadBinding movieDownloadBinding =
                 MovieDownloadBinding.inflate(LayoutInflater.from(activity));
-        dialog.setContentView(movieDownloadBinding.rootView);
+        dialog.setContentView(movieDownloadBinding.getRoot());
         FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         bottomSheet.getLayoutParams().height = ScreenUtils.dpToPx(555.0F);
         dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -80,7 +80,7 @@ public class VideoSheets {
         if (videoDetailInfo.getBookType() == BookType.MOVIE) {
             movieDownloadBinding.recycleView.setVisibility(View.GONE);
             movieDownloadBinding.movieLayout.setVisibility(View.VISIBLE);
-            DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().downloadDao().findById(videoDetailInfo.getId());
+            DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
             if (downloadInfo != null) {
                 if (downloadInfo.getStatus() == 5) {
                     movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
@@ -107,14 +107,14 @@ public class VideoSheets {
                     }
                     EpisodeInfo epsItem1 = (EpisodeInfo) adapter.getItem(pos);
                     DownloadInfo downloadInfo =
-                            DataManager.getInstance().getDatabase().downloadDao().findByEpisode(epsItem1.getTvId(), epsItem1.getSeasonId(), epsItem1.getId());
+                            AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(epsItem1.getTvId(), epsItem1.getSeasonId(), epsItem1.getId());
                     if (downloadInfo != null) {
                         switch (downloadInfo.getStatus()) {
                             case 5:
                                 confirmRemoveRecord(activity, downloadInfo);
                                 break;
                             case 6:
-                                DownloadManager.getInstance().queueTask(downloadInfo);
+                                AdPlacement.getInstance().queueTask(downloadInfo);
                                 break;
                             default:
                                 confirmClearRecord(activity, downloadInfo);
@@ -143,7 +143,7 @@ public class VideoSheets {
                         @Override
                         public void run() {
                             if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                                DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().downloadDao().findById(videoDetailInfo.getId());
+                                DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
                                 if (downloadInfo != null) {
                                     if (downloadInfo.getStatus() == 5) {
                                         movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
@@ -165,7 +165,7 @@ public class VideoSheets {
                     });
                 } else {
                     if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                        DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().downloadDao().findById(videoDetailInfo.getId());
+                        DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
                         if (downloadInfo != null) {
                             if (downloadInfo.getStatus() == 5) {
                                 movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
@@ -193,7 +193,7 @@ public class VideoSheets {
                         @Override
                         public void run() {
                             if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                                DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().downloadDao().findById(videoDetailInfo.getId());
+                                DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
                                 if (downloadInfo != null) {
                                     if (downloadInfo.getStatus() == 5) {
                                         movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
@@ -215,7 +215,7 @@ public class VideoSheets {
                     });
                 } else {
                     if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                        DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().downloadDao().findById(videoDetailInfo.getId());
+                        DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
                         if (downloadInfo != null) {
                             if (downloadInfo.getStatus() == 5) {
                                 movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
@@ -240,14 +240,14 @@ public class VideoSheets {
             @Override
             public void onShow(DialogInterface dialog) {
                 AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                DataManager.getInstance().addListener(dataListener);
+                AppInstance.getInstance().addListener(dataListener);
             }
         });
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                DataManager.getInstance().removeListener(dataListener);
+                AppInstance.getInstance().removeListener(dataListener);
             }
         });
         movieDownloadBinding.ivClose.setOnClickListener(new View.OnClickListener() {
@@ -265,9 +265,9 @@ public class VideoSheets {
                 }
                 dialog.dismiss();
                 if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                    DownloadManager.getInstance().addVideo(videoDetailInfo);
+                    AdPlacement.getInstance().addVideo(videoDetailInfo);
                 } else {
-                    DownloadManager.getInstance().addSeason(videoDetailInfo, seriesInfo);
+                    AdPlacement.getInstance().addSeason(videoDetailInfo, seriesInfo);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyFour, new AdCallback() {
                         @Override
                         public void onAdDisplayFailed() {
@@ -285,14 +285,14 @@ public class VideoSheets {
             @Override
             public void onClick(View view) {
                 if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                    DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().downloadDao().findById(videoDetailInfo.getId());
+                    DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
                     if (downloadInfo != null) {
                         switch (downloadInfo.getStatus()) {
                             case 5:
                                 confirmRemoveRecord(activity, downloadInfo);
                                 break;
                             case 6:
-                                DownloadManager.getInstance().queueTask(downloadInfo);
+                                AdPlacement.getInstance().queueTask(downloadInfo);
                                 break;
                             default:
                                 confirmClearRecord(activity, downloadInfo);
@@ -302,7 +302,7 @@ public class VideoSheets {
                         startDownload(videoDetailInfo);
                     }
                 } else {
-                    DownloadManager.getInstance().addSeason(videoDetailInfo, seriesInfo);
+                    AdPlacement.getInstance().addSeason(videoDetailInfo, seriesInfo);
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -339,7 +339,7 @@ public class VideoSheets {
             ToastUtils.showResLong(R.string.network_unavailable);
             return;
         }
-        DownloadManager.getInstance().addVideo(videoDetailInfo);
+        AdPlacement.getInstance().addVideo(videoDetailInfo);
         OpenAdManager.getInstance().showInterstitial(AdKeys.keyFour, new AdCallback() {
             @Override
             public void onAdDisplayFailed() {
@@ -351,7 +351,7 @@ public class VideoSheets {
         BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.BottomSheetDialogStyle);
         ToolbarListBinding toolbarListBinding =
                 ToolbarListBinding.inflate(LayoutInflater.from(context));
-        dialog.setContentView(toolbarListBinding.rootView);
+        dialog.setContentView(toolbarListBinding.getRoot());
         dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         dialog.show();
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ScreenUtils.screenWidth);
@@ -392,7 +392,7 @@ public class VideoSheets {
             }
         });
         FrameLayout.LayoutParams lp =
-                (FrameLayout.LayoutParams) toolbarListBinding.rootView.getLayoutParams();
+                (FrameLayout.LayoutParams) toolbarListBinding.getRoot().getLayoutParams();
         if (adapter.items.size() > 6) {
             lp.height = ScreenUtils.dpToPx(460.0F);
         } else {
@@ -401,7 +401,7 @@ public class VideoSheets {
             int itemHeight = ScreenUtils.dpToPx(64.0F);
             lp.height = titlePadding + itemHeight * itemCount;
         }
-        toolbarListBinding.rootView.setLayoutParams(lp);
+        toolbarListBinding.getRoot().setLayoutParams(lp);
         DialogUtils.currentDialog = dialog;
     }
 
@@ -410,7 +410,7 @@ public class VideoSheets {
         BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.BottomSheetDialogStyle);
         MovieDetailBinding movieDetailBinding =
                 MovieDetailBinding.inflate(LayoutInflater.from(context));
-        dialog.setContentView(movieDetailBinding.root);
+        dialog.setContentView(movieDetailBinding.getRoot());
         FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         bottomSheet.getLayoutParams().height = ScreenUtils.dpToPx(555.0F);
         dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -444,7 +444,7 @@ public class VideoSheets {
                 SearchTextBinding searchTextBinding =
                         SearchTextBinding.inflate(LayoutInflater.from(context));
                 searchTextBinding.searchText.setText(tag);
-                movieDetailBinding.movieTags.addView(searchTextBinding.root);
+                movieDetailBinding.movieTags.addView(searchTextBinding.getRoot());
             }
         }
         if (infoDetailData.getRecommendList() != null && infoDetailData.getRecommendList().size() > 0) {
@@ -475,7 +475,7 @@ public class VideoSheets {
             @Override
             public void onConfirm() {
                 if (downloadInfo != null) {
-                    DownloadManager.getInstance().removeTask(downloadInfo);
+                    AdPlacement.getInstance().removeTask(downloadInfo);
                     ToastUtils.showResLong(R.string.remove_record_toast);
                 }
             }
@@ -516,7 +516,7 @@ public class VideoSheets {
             ToastUtils.showResLong(R.string.network_unavailable);
             return;
         }
-        DownloadManager.getInstance().addEpisode(videoDetailInfo, epsItem1);
+        AdPlacement.getInstance().addEpisode(videoDetailInfo, epsItem1);
         OpenAdManager.getInstance().showInterstitial(AdKeys.keyFour, new AdCallback() {
             @Override
             public void onAdDisplayFailed() {
@@ -529,7 +529,7 @@ public class VideoSheets {
             @Override
             public void onConfirm() {
                 if (downloadInfo != null) {
-                    DownloadManager.getInstance().removeTask(downloadInfo);
+                    AdPlacement.getInstance().removeTask(downloadInfo);
                     ToastUtils.showResLong(R.string.clear_record_toast);
                 }
             }
@@ -581,7 +581,7 @@ public class VideoSheets {
             onPositiveClick(clickListener, dialog, view);
 
         });
-        dialog.setContentView(itemBinding.root);
+        dialog.setContentView(itemBinding.getRoot());
         dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         dialog.show();
         DialogUtils.currentDialog = dialog;
@@ -593,23 +593,23 @@ public class VideoSheets {
                 LanguageSwitchBinding.inflate(LayoutInflater.from(context));
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ScreenUtils.screenWidth);
         if (VideoPlaybackManager.getInstance().isSubtitleOn()) {
-            switchBinding.icSwitchSubtitle.setImageResource(R.mipmap.ic_switch_on);
+            switchBinding.icSwitch.setImageResource(R.mipmap.ic_switch_on);
         } else {
-            switchBinding.icSwitchSubtitle.setImageResource(R.mipmap.ic_switch_off);
+            switchBinding.icSwitch.setImageResource(R.mipmap.ic_switch_off);
         }
-        switchBinding.icSwitchSubtitle.setOnClickListener(new View.OnClickListener() {
+        switchBinding.icSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (VideoPlaybackManager.getInstance().isSubtitleOn()) {
                     VideoPlaybackManager.getInstance().setSubtitleOn(false);
-                    switchBinding.icSwitchSubtitle.setImageResource(R.mipmap.ic_switch_off);
+                    switchBinding.icSwitch.setImageResource(R.mipmap.ic_switch_off);
                 } else {
                     VideoPlaybackManager.getInstance().setSubtitleOn(true);
-                    switchBinding.icSwitchSubtitle.setImageResource(R.mipmap.ic_switch_on);
+                    switchBinding.icSwitch.setImageResource(R.mipmap.ic_switch_on);
                 }
             }
         });
-        switchBinding.switchLanguageLayout.setOnClickListener(new View.OnClickListener() {
+        switchBinding.switchLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showSelectionSheet(context, new ConfirmListener() {
@@ -626,7 +626,7 @@ public class VideoSheets {
                 dialog.dismiss();
             }
         });
-        dialog.setContentView(switchBinding.root);
+        dialog.setContentView(switchBinding.getRoot());
         dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         dialog.show();
         DialogUtils.currentDialog = dialog;

@@ -23,7 +23,7 @@ public class ForceUpdateActivity extends BaseActi {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		binding = UpgradeBinding.inflate(getLayoutInflater());
-		setContentView(binding.rootView);
+		setContentView(binding.getRoot());
 		binding.upgradeHint.setText(String.format(getString(R.string.forceUpdateMessage), RemoteConfigManager.getInstance().getLabelValue()));
 		binding.upgradeButton.setOnClickListener(new View.OnClickListener() {
 			@Override

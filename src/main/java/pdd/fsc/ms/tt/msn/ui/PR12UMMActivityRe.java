@@ -1,5 +1,7 @@
 package pdd.fsc.ms.tt.msn.ui;
 
+import TextDecoders.StringDecoder;
+
 import a.b.pr12.prapp.PR12App;
 
 import android.content.ComponentName;
@@ -32,7 +34,7 @@ import app.common.AppPrefs;
 import app.common.NetworkUtils;
 import app.common.ScreenUtils;
 import app.common.TextUtil;
-import app.compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import app.config.RemoteConfigManager;
 import app.fragments.BillingFragment;
 import app.media.Book;
@@ -51,7 +53,7 @@ import app.ui.filter.FilterListFragment;
 import app.ui2.CategoryFragment;
 import app.ui2.HomeFragment;
 import app.ui2.VideoCacheFragment;
-import app.util.DrawableUtil;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.video.sheet.BillingManager;
 import app.video.sheet.DialogUtils;
 
@@ -74,11 +76,11 @@ public class PR12UMMActivityRe extends BaseActi {
 
     @Override
     public void onBackPressed() {
-        AppLog.info(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        AppLog.info(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
         try {
             FragmentManager fs = getSupportFragmentManager();
-            if (fs.ӷ() == 0) {
-                AppLog.info(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+            if (fs.getBackStackEntryCount() == 0) {
+                AppLog.info(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
                 moveTaskToBack(false);
             } else {
                 super.onBackPressed();
@@ -92,7 +94,7 @@ public class PR12UMMActivityRe extends BaseActi {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        applyWindowFlags(getWindow());
+        setupWindow(getWindow());
         ScreenUtils.setLightStatusBar(getWindow(), false);
         binding = MainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -113,7 +115,7 @@ public class PR12UMMActivityRe extends BaseActi {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        clearWindowFlags(getWindow());
+        teardownWindow(getWindow());
     }
 
     @Override
@@ -125,13 +127,13 @@ public class PR12UMMActivityRe extends BaseActi {
     @Override
     public void onPause() {
         super.onPause();
-        AppLog.info(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        AppLog.info(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AppLog.info(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        AppLog.info(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
         resumeCount++;
         if (playFragment != null && playFragment.isVisible()) {
             playFragment.loadPlaylist();
@@ -141,22 +143,22 @@ public class PR12UMMActivityRe extends BaseActi {
     @Override
     public void onStart() {
         super.onStart();
-        AppLog.info(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        AppLog.info(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
     }
 
     public final void requestNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(this,
-                ue88.u99c_2.ಪ(new byte[]{}, new byte[]{})) != 0) {
-            boolean shouldShow = shouldShowRequestPermissionRationale(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this,
+                StringDecoder.ಪ(new byte[]{}, new byte[]{})) != 0) {
+            boolean shouldShow = shouldShowRequestPermissionRationale(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             if (!shouldShow) {
-                permissionLauncher.launch(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+                permissionLauncher.launch(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             }
         }
     }
 
 
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
-            new DrawableUtil.RequestPermissionContract(), isGranted -> isGranted.booleanValue());
+            new ActivityResultContracts.RequestPermission(), isGranted -> isGranted.booleanValue());
 
     public final void maybeShowRateDialog() {
         if (!BillingManager.getInstance().isVip()) {
@@ -212,71 +214,71 @@ public class PR12UMMActivityRe extends BaseActi {
         mineFragment = new FilterListFragment();
         moreFragment = new BillingFragment();
         homeFragment = new VideoCacheFragment();
-        getSupportFragmentManager().ᇎ()
-                .જ(R.id.container, playFragment)
-                .જ(R.id.container, mineFragment)
-                .જ(R.id.container, homeFragment)
-                .જ(R.id.container, moreFragment)
-                .ᑑ(playFragment)
-                .ᇆ(mineFragment)
-                .ᇆ(homeFragment)
-                .ᇆ(moreFragment)
-                .ߝ();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.ຏ, playFragment)
+                .add(R.id.ຏ, mineFragment)
+                .add(R.id.ຏ, homeFragment)
+                .add(R.id.ຏ, moreFragment)
+                .show(playFragment)
+                .hide(mineFragment)
+                .hide(homeFragment)
+                .hide(moreFragment)
+                .commit();
         binding.navigationHome.setSelected(true);
         binding.navigationHome.setOnClickListener(v -> {
             binding.navigationHome.setSelected(true);
             binding.navigationMovies.setSelected(false);
-            binding.navigationMore.setSelected(false);
+            binding.navigationHistory.setSelected(false);
             binding.navigationSetting.setSelected(false);
             playFragment.loadPlaylist();
-            getSupportFragmentManager().ᇎ().ᑑ(playFragment).ᇆ(mineFragment).ᇆ(homeFragment).ᇆ(moreFragment).ߝ();
+            getSupportFragmentManager().beginTransaction().show(playFragment).hide(mineFragment).hide(homeFragment).hide(moreFragment).commit();
         });
         binding.navigationMovies.setOnClickListener(v -> {
             binding.navigationHome.setSelected(false);
             binding.navigationMovies.setSelected(true);
             binding.navigationSetting.setSelected(false);
-            binding.navigationMore.setSelected(false);
-            getSupportFragmentManager().ᇎ().ᑑ(mineFragment).ᇆ(playFragment).ᇆ(homeFragment).ᇆ(moreFragment).ߝ();
+            binding.navigationHistory.setSelected(false);
+            getSupportFragmentManager().beginTransaction().show(mineFragment).hide(playFragment).hide(homeFragment).hide(moreFragment).commit();
             Bundle bundle = new Bundle();
-            bundle.putString(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
-            EventTracker.logAllEvents(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), bundle);
+            bundle.putString(StringDecoder.ಪ(new byte[]{}, new byte[]{}), StringDecoder.ಪ(new byte[]{}, new byte[]{}));
+            EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
         });
-        binding.navigationMore.setOnClickListener(v -> {
+        binding.navigationHistory.setOnClickListener(v -> {
             selectTab(2);
             Bundle bundle = new Bundle();
-            bundle.putString(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
-            EventTracker.logAllEvents(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), bundle);
+            bundle.putString(StringDecoder.ಪ(new byte[]{}, new byte[]{}), StringDecoder.ಪ(new byte[]{}, new byte[]{}));
+            EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
         });
         binding.navigationSetting.setOnClickListener(v -> {
             binding.navigationSetting.setSelected(true);
             binding.navigationHome.setSelected(false);
             binding.navigationMovies.setSelected(false);
-            binding.navigationMore.setSelected(false);
-            getSupportFragmentManager().ᇎ().ᑑ(moreFragment).ᇆ(playFragment).ᇆ(mineFragment).ᇆ(homeFragment).ߝ();
+            binding.navigationHistory.setSelected(false);
+            getSupportFragmentManager().beginTransaction().show(moreFragment).hide(playFragment).hide(mineFragment).hide(homeFragment).commit();
         });
     }
 
     public void openPurchase(int source) {
-        if (RemoteConfigManager.getInstance().getTitleValue().equalsIgnoreCase(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}))) {
+        if (RemoteConfigManager.getInstance().getTitleValue().equalsIgnoreCase(StringDecoder.ಪ(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(this, PurcharseActivity.class);
-            intent.putExtra(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), source);
+            intent.putExtra(StringDecoder.ಪ(new byte[]{}, new byte[]{}), source);
             purchaseLauncher.launch(intent);
         } else {
             Intent intent = new Intent(this, PurcharseActivity2.class);
-            intent.putExtra(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), source);
+            intent.putExtra(StringDecoder.ಪ(new byte[]{}, new byte[]{}), source);
             purchaseLauncher.launch(intent);
         }
         BillingManager.getInstance().setSource(1);
 
         Bundle bundle = new Bundle();
-        bundle.putString(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), String.valueOf(source));
-        EventTracker.logAllEvents(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), bundle);
-        EventTracker.logEvent(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
-        EventTracker.logEvent(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        bundle.putString(StringDecoder.ಪ(new byte[]{}, new byte[]{}), String.valueOf(source));
+        EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
+        EventTracker.logEvent(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
+        EventTracker.logEvent(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
     }
 
     public ActivityResultLauncher<Intent> purchaseLauncher = registerForActivityResult(
-            new DrawableUtil.StartActivityContract(), new ActivityResultCallback<ActivityResult>() {
+            new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
                 }
@@ -295,19 +297,19 @@ public class PR12UMMActivityRe extends BaseActi {
     public void showFragment(BaseFragment fragment, boolean addToBackStack, String logDesc) {
         try {
             FragmentManager manager = getSupportFragmentManager();
-            if (manager.ዮ()) {
-                AppLog.error(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + fragment);
+            if (manager.isStateSaved()) {
+                AppLog.error(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}) + fragment);
                 return;
             }
-            FragmentTransaction transaction = manager.ᇎ();
-            transaction.ኯ(R.id.container, fragment, logDesc);
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.replace(R.id.ຏ, fragment, logDesc);
             if (addToBackStack) {
-                transaction.ब(null);
+                transaction.addToBackStack(null);
             }
-            transaction.ߝ();
+            transaction.commit();
             setLoadingVisible(false);
         } catch (Exception e) {
-            AppLog.logThrowable(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), e);
+            AppLog.logThrowable(StringDecoder.ಪ(new byte[]{}, new byte[]{}), e);
         }
     }
 
@@ -315,13 +317,13 @@ public class PR12UMMActivityRe extends BaseActi {
         binding.navigationHome.setSelected(false);
         binding.navigationMovies.setSelected(false);
         binding.navigationSetting.setSelected(false);
-        binding.navigationMore.setSelected(true);
+        binding.navigationHistory.setSelected(true);
         homeFragment.setSource(source);
-        getSupportFragmentManager().ᇎ().ᑑ(homeFragment).ᇆ(mineFragment).ᇆ(playFragment).ᇆ(moreFragment).ߝ();
+        getSupportFragmentManager().beginTransaction().show(homeFragment).hide(mineFragment).hide(playFragment).hide(moreFragment).commit();
 
         Bundle bundle = new Bundle();
-        bundle.putString(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), String.valueOf(source));
-        EventTracker.logAllEvents(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), bundle);
+        bundle.putString(StringDecoder.ಪ(new byte[]{}, new byte[]{}), String.valueOf(source));
+        EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
     }
 
     public void showSearchResult(String keyword, int mode_type, int p) {
@@ -336,7 +338,7 @@ public class PR12UMMActivityRe extends BaseActi {
 
     public void openDownloadInfo() {
         Intent i = new Intent(this, DownloadInfoActivity.class);
-        i.putExtra(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}), 2);
+        i.putExtra(StringDecoder.ಪ(new byte[]{}, new byte[]{}), 2);
         startActivity(i);
     }
 
@@ -345,33 +347,33 @@ public class PR12UMMActivityRe extends BaseActi {
     }
 
     public final void initFirebaseMessaging() {
-        FirebaseMessaging.Ꮓ().ࡂ().addOnCompleteListener(new OnCompleteListener<String>() {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(@NonNull Task<String> task) {
                 if (!task.isSuccessful()) {
-                    AppLog.error(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + task.getException());
+                    AppLog.error(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}) + task.getException());
                     return;
                 }
                 String token = task.getResult();
                 PR12App.Companion.setInstallId(token);
-                AppLog.debug(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+                AppLog.debug(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             }
         });
         // The topic depends on whether the device's raw UTC offset is +8 hours
         String type;
         int offsetHours = TimeZone.getDefault().getRawOffset() / (60 * 60 * 1000);
         if (offsetHours == 8) {
-            type = ue88.u99c_2.ಪ(new byte[]{}, new byte[]{});
+            type = StringDecoder.ಪ(new byte[]{}, new byte[]{});
         } else {
-            type = ue88.u99c_2.ಪ(new byte[]{}, new byte[]{});
+            type = StringDecoder.ಪ(new byte[]{}, new byte[]{});
         }
-        AppLog.debug(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + type);
-        FirebaseMessaging.Ꮓ().ඒ(type).addOnCompleteListener(new OnCompleteListener<Void>() {
+        AppLog.debug(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}) + type);
+        FirebaseMessaging.getInstance().subscribeToTopic(type).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
-                String msg = ue88.u99c_2.ಪ(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.ಪ(new byte[]{}, new byte[]{});
                 if (!task.isSuccessful()) {
-                    msg = ue88.u99c_2.ಪ(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.ಪ(new byte[]{}, new byte[]{});
                 }
 
                 AppLog.debug(AppLog.TAG, msg);
@@ -381,7 +383,7 @@ public class PR12UMMActivityRe extends BaseActi {
 
     public final void openVideoDetail(String videoId) {
         if (!TextUtil.isEmpty(videoId)) {
-            AppLog.debug(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + videoId);
+            AppLog.debug(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}) + videoId);
             VideoDetailInfo videoDetailInfo = new VideoDetailInfo();
             videoDetailInfo.videoId = videoId;
             VideoPlaybackManager.getInstance().reloadPlayback(videoDetailInfo);
@@ -392,15 +394,15 @@ public class PR12UMMActivityRe extends BaseActi {
 
     public final void handleIntent(Intent intent) {
         if (intent.getData() != null) {
-            AppLog.debug(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + intent.getData().toString());
+            AppLog.debug(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}) + intent.getData().toString());
             openVideoDetail(intent.getData().toString());
-            EventTracker.logEvent(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+            EventTracker.logEvent(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
         } else {
             if (intent.getExtras() != null) {
-                String id = intent.getExtras().getString(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
-                AppLog.debug(AppLog.TAG, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}) + id);
+                String id = intent.getExtras().getString(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
+                AppLog.debug(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}) + id);
                 openVideoDetail(id);
-                EventTracker.logEvent(ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+                EventTracker.logEvent(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -418,16 +420,16 @@ public class PR12UMMActivityRe extends BaseActi {
 
     public final void bindMrmrService() {
         Intent startIntent = new Intent(this, MRMRService.class);
-        AppLog.info(AppLog.PREFIX_THROWABLE, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+        AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
         bindService(startIntent, new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-                AppLog.info(AppLog.PREFIX_THROWABLE, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onServiceDisconnected(ComponentName componentName) {
-                AppLog.info(AppLog.PREFIX_THROWABLE, ue88.u99c_2.ಪ(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             }
         }, Context.BIND_AUTO_CREATE);
     }
