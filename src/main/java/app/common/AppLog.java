@@ -9,6 +9,9 @@ public class AppLog {
     public static String PREFIX_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String PREFIX_THROWABLE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String PREFIX_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String AD_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String INSTALL_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String defaultTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static int LEVEL_VERBOSE = 5;
     public static int LEVEL_DEBUG = 4;
@@ -48,6 +51,10 @@ public class AppLog {
         if (AppLog.currentLevel > AppLog.LEVEL_INFO) {
             Log.i(TAG, message);
         }
+    }
+
+    public static void ad(final String TAG, final String message) {
+        info(TAG, message);
     }
 
     public static void logThrowable(final String TAG, Throwable throwable) {

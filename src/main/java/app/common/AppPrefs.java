@@ -40,6 +40,15 @@ public class AppPrefs {
     public static String sessionTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String dayCountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String timestampKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String installIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static String getInstallIdValue() {
+        return getPreferences().getString(installIdKey, "");
+    }
+
+    public static void setInstallIdValue(String value) {
+        getPreferences().edit().putString(installIdKey, value).commit();
+    }
 
     public static String getProductId() {
         return getPreferences().getString(productIdKey, "");

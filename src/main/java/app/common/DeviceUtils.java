@@ -26,7 +26,7 @@ public class DeviceUtils {
         int screenWidth = displayMetrics.widthPixels;
         int screenHeight = displayMetrics.heightPixels;
 
-        StringBuilder builder = com.anythink.expressad.splash.view.ucaa_2.ಪ(screenHeight);
+        StringBuilder builder = new StringBuilder().append(screenHeight);
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(screenWidth);
 
         return builder.toString();

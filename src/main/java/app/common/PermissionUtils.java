@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import checks.PermissionChecker;
-import requests.PermissionRequester;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import TextDecoders.StringDecoder;
 
 public class PermissionUtils {
@@ -15,7 +15,7 @@ public class PermissionUtils {
     public static boolean hasPermissions(Context context, String[] permissions) {
         if (null != permissions) {
             for (String permission : permissions) {
-                if (PermissionChecker.checkSelfPermission(context, permission)
+                if (ContextCompat.checkSelfPermission(context, permission)
                         != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
@@ -28,7 +28,7 @@ public class PermissionUtils {
     }
 
     public static boolean hasPermission(Context context, String permission) {
-        return PermissionChecker.checkSelfPermission(context, permission)
+        return ContextCompat.checkSelfPermission(context, permission)
                 == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -44,7 +44,7 @@ public class PermissionUtils {
     }
 
     public static void requestPermission(Activity activity, String permission, int requestCode) {
-        PermissionRequester.request(activity, new String[]{permission}, requestCode);
+        ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
     }
 
 }

@@ -11,8 +11,6 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import builder.StringBuilderFactory;
-import concat.StringConcat;
 import TextDecoders.StringDecoder;
 
 public class TextUtil {
@@ -52,12 +50,12 @@ public class TextUtil {
         for (byte aByte : bytes) {
             String hex = Integer.toHexString(aByte & 0xFF);
             if (hex.length() == 1) {
-                result = StringBuilderFactory.create(result)
+                result = new StringBuilder(result)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(hex)
                         .toString();
             } else {
-                result = StringConcat.concat(result, hex);
+                result = result.concat(hex);
             }
         }
 

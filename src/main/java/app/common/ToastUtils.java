@@ -22,10 +22,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.ref.WeakReference;
 
-import annotations.ColorValue;
-import annotations.DrawableResource;
-import annotations.LayoutResource;
-import annotations.StringResource;
+import androidx.annotation.ColorInt;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.StringRes;
 
 import TextDecoders.StringDecoder;
 import views.ViewUtils;
@@ -69,11 +69,11 @@ public class ToastUtils {
         applyBackground();
     }
 
-    public static void setBackgroundColor(@ColorValue final int backgroundColor) {
+    public static void setBackgroundColor(@ColorInt final int backgroundColor) {
         ToastUtils.backgroundColor = backgroundColor;
     }
 
-    public static void setBackgroundResource(@DrawableResource final int backgroundDrawableRes) {
+    public static void setBackgroundResource(@DrawableRes final int backgroundDrawableRes) {
         backgroundResource = backgroundDrawableRes;
     }
 
@@ -129,7 +129,7 @@ public class ToastUtils {
         }
     }
 
-    public static View inflateView(@LayoutResource final int layoutId) {
+    public static View inflateView(@LayoutRes final int layoutId) {
         if (cachedLayoutId == layoutId && cachedView != null) {
             View cachedV = cachedView.get();
             if (cachedV != null) {
@@ -144,7 +144,7 @@ public class ToastUtils {
         return result;
     }
 
-    public static void setMessageColor(@ColorValue final int messageColor) {
+    public static void setMessageColor(@ColorInt final int messageColor) {
         ToastUtils.messageColor = messageColor;
     }
 
@@ -154,7 +154,7 @@ public class ToastUtils {
                 content, duration);
         IconTextBinding3 binding = IconTextBinding3.inflate(
                 LayoutInflater.from(PR12App.Companion.getInstance()));
-        toast.setView(binding.rootView);
+        toast.setView(binding.root);
         binding.tvContent.setText(content);
         toast.setGravity(Gravity.CENTER, xOffset, yOffset);
         // 应用背景颜色到 Toast 布局
@@ -189,15 +189,15 @@ public class ToastUtils {
         }
     }
 
-    public static void showResShort(@StringResource final int textResId, final Object... args) {
+    public static void showResShort(@StringRes final int textResId, final Object... args) {
         showResFormatted(textResId, 0, args);
     }
 
-    public static void showResLong(@StringResource final int textResId, final Object... args) {
+    public static void showResLong(@StringRes final int textResId, final Object... args) {
         showResFormatted(textResId, LENGTH_LONG, args);
     }
 
-    public static void showResFormatted(@StringResource final int textResId, final int duration, final Object... args) {
+    public static void showResFormatted(@StringRes final int textResId, final int duration, final Object... args) {
         String text = PR12App.Companion.getInstance().getResources().getString(textResId);
         showSequence(String.format(text, args), duration);
     }
@@ -215,24 +215,24 @@ public class ToastUtils {
         showSequence(text, duration);
     }
 
-    public static void showResShortNoArgs(@StringResource final int textResId) {
+    public static void showResShortNoArgs(@StringRes final int textResId) {
         showResWithDuration(textResId, 0);
     }
 
-    public static void showResLong(@StringResource final int textResId) {
+    public static void showResLong(@StringRes final int textResId) {
         showResWithDuration(textResId, LENGTH_LONG);
     }
 
-    public static void showResWithDuration(@StringResource final int textResId, final int duration) {
+    public static void showResWithDuration(@StringRes final int textResId, final int duration) {
         CharSequence text = PR12App.Companion.getInstance().getResources().getText(textResId);
         showSequence(text.toString(), duration);
     }
 
-    public static void showResWithOffset(@StringResource final int textResId, final int yOffset) {
+    public static void showResWithOffset(@StringRes final int textResId, final int yOffset) {
         showResAtOffset(textResId, 0, yOffset);
     }
 
-    public static void showResAtOffset(@StringResource final int textResId, final int duration, final int yOffset) {
+    public static void showResAtOffset(@StringRes final int textResId, final int duration, final int yOffset) {
         CharSequence text = PR12App.Companion.getInstance().getResources().getText(textResId);
         showSushiFour(text.toString(), duration, yOffset);
     }
@@ -259,13 +259,13 @@ public class ToastUtils {
                 text, duration);
         ContentTextBinding binding = ContentTextBinding.inflate(
                 LayoutInflater.from(PR12App.Companion.getInstance()));
-        toast.setView(binding.rootView);
-        binding.text.setText(text);
-        binding.text.setTextAppearance(android.R.style.TextAppearance);
-        binding.text.setTextColor(messageColor);
+        toast.setView(binding.root);
+        binding.t.setText(text);
+        binding.t.setTextAppearance(android.R.style.TextAppearance);
+        binding.t.setTextColor(messageColor);
         toast.setGravity(gravity, xOffset, yOffset);
         // 应用背景颜色到 Toast 布局
-        applyBackgroundColor(binding.text);
+        applyBackgroundColor(binding.t);
         toast.show();
     }
 
@@ -281,13 +281,13 @@ public class ToastUtils {
         handler.post(() -> showIconToast(text, duration));
     }
 
-    public static View inflateAndShow(@LayoutResource final int layoutId) {
+    public static View inflateAndShow(@LayoutRes final int layoutId) {
         View view = inflateView(layoutId);
         showView(view, LENGTH_LONG);
         return view;
     }
 
-    public static View inflateAndShowShort(@LayoutResource final int layoutId) {
+    public static View inflateAndShowShort(@LayoutRes final int layoutId) {
         View view = inflateView(layoutId);
         showView(view, 0);
         return view;
@@ -314,7 +314,7 @@ public class ToastUtils {
         toast = Toast.makeText(
                 PR12App.Companion.getInstance(), text, duration);
         IconTextBinding binding = IconTextBinding.inflate(LayoutInflater.from(PR12App.Companion.getInstance()));
-        toast.setView(binding.rootView); // 设置样式化布局
+        toast.setView(binding.root); // 设置样式化布局
         binding.content.setText(text);    // 设置文本
         toast.setGravity(gravity, xOffset, yOffset); // 设置显示位置
         // 应用背景颜色到 Toast 布局
@@ -327,12 +327,12 @@ public class ToastUtils {
         toast = Toast.makeText(PR12App.Companion.getInstance(),
                 text, duration);
         ContentTextBinding binding = ContentTextBinding.inflate(LayoutInflater.from(PR12App.Companion.getInstance()));
-        toast.setView(binding.rootView);
-        binding.text.setText(text);
-        binding.text.setTextAppearance(android.R.style.TextAppearance);
-        binding.text.setTextColor(messageColor);
+        toast.setView(binding.root);
+        binding.t.setText(text);
+        binding.t.setTextAppearance(android.R.style.TextAppearance);
+        binding.t.setTextColor(messageColor);
         toast.setGravity(gravity, xOffset, yOffset);
-        applyBackgroundColor(binding.text);
+        applyBackgroundColor(binding.t);
         toast.show();
     }
 

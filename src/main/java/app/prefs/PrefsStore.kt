@@ -19,7 +19,7 @@ internal class PrefsStore(
     companion object {
         private val storeLazy =
             lazy {
-                PrefsStore(PR12App.getInstance()!!, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                PrefsStore(PR12App.instance!!, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
 
         fun getInstance(): PrefsStore {

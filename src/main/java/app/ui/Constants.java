@@ -16,6 +16,10 @@ public class Constants {
         new byte[0], new byte[0]
     );
 
+    public static String DEFAULT_USER_AGENT = StringDecoder.decode(
+        new byte[0], new byte[0]
+    );
+
     /**
      * One day in milliseconds.
      */

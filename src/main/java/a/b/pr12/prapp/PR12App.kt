@@ -11,14 +11,14 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 
-import ads.AdCallback
-import ads.AdConfig
-import ads.AdConfigStrings
+import app.ads.AdCallback
+import app.ads.MaxAdManager
+import app.ads.ConfigStrings
 import app.ads.AdKeys
-import ads.InterstitialAdInfo
+import app.ads.AdInfoWrapper
 import app.ads.OpenAdManager
-import ads.RewardedAdInfo
-import analytics.EventBuilder
+import app.ads.AdInfoHolder
+import app.analytics.EventReporter
 import app.analytics.EventUploader
 import callback.ConsentListener
 import callback.ResultCallback
@@ -27,17 +27,18 @@ import app.common.AppPrefs
 import app.common.DeviceUtils
 import app.common.ScreenUtils
 import app.common.TextUtil
-import app.data.DataManager
+import app.data.AppInstance
 import app.download.CacheManager
-import app.download.DownloadManager
+import download.AdPlacement
 import app.feed.FeedRepository
-import logging.LogFormatter
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import net.HttpClientManager
-import reactive.RxPlugins
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import app.config.RemoteConfigManager
 import startup.SdkInitializer
-import strings.StringCipher
-import tabs.TabHost
+import TextDecoders.StringDecoder as StringCipher
+import a.b.pr12.prdb.PR12DataBase
+import androidx.room.Room
 import threading.TabLoader
 import app.ui.Constants
 import app.ui.ForegroundDetector
@@ -74,7 +75,10 @@ class PR12App : Application(), LifecycleEventObserver {
     private var retryCount = 0
     private val maxRetries = 2
 
-    val adManager: TabHost by lazy { TabHost(this) }
+    val database: PR12DataBase by lazy {
+        Room.databaseBuilder(this, PR12DataBase::class.java, StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            .allowMainThreadQueries().build()
+    }
 
     override fun onCreate() {
         super.onCreate()
@@ -90,9 +94,7 @@ class PR12App : Application(), LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + event)
         if (event == Lifecycle.Event.ON_START) {
-            OpenAdManager.getInstance().loadAd(AdKeys.APP_KEY_2, object : AdCallback() {
-                override fun onAdReady(ad: Any?) {}
-            })
+            OpenAdManager.getInstance().loadOpenAd(AdKeys.keyTwo)
         }
     }
 
@@ -123,13 +125,13 @@ class PR12App : Application(), LifecycleEventObserver {
     }
 
     private fun initializeServices() {
-        userAgent = AppPrefs.getConfig()
+        userAgent = AppPrefs.getUserAgent()
         fetchInstallReferrer()
         fetchRemoteUrl()
-        DataManager.getInstance().initialize()
-        ScreenUtils.init(this)
+        AppInstance.getInstance().initDatabase()
+        ScreenUtils.updateDisplayMetrics(this)
         // Route otherwise unhandled reactive errors to the log
-        RxPlugins.setErrorHandler { e: Throwable ->
+        RxJavaPlugins.setErrorHandler { e: Throwable ->
             AppLog.logThrowable(AppLog.TAG, e)
         }
     }
@@ -141,7 +143,7 @@ class PR12App : Application(), LifecycleEventObserver {
                 val defaultUserAgent = WebSettings.getDefaultUserAgent(this)
                 userAgent = defaultUserAgent
                 if (!TextUtil.isEmpty(defaultUserAgent)) {
-                    AppPrefs.setConfig(userAgent)
+                    AppPrefs.setUserAgent(userAgent)
                 }
                 AppLog.info(AppLog.TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + userAgent)
             } catch (e: IllegalStateException) {
@@ -157,19 +159,19 @@ class PR12App : Application(), LifecycleEventObserver {
 
     fun loadConsent() {
         AppLog.info(AppLog.TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
-        val logger = LogFormatter()
+        val logger = CompositeDisposable()
         val repo = FeedRepository()
-        logger.submit(repo.fetchConsent(object : ResultCallback {
+        logger.add(repo.fetchTrackingAsync(object : ResultCallback<Any> {
             override fun onSuccess(t: Any) {
                 if (t.toString() == StringCipher.decrypt(byteArrayOf(), byteArrayOf())) {
-                    consentGiven = true
+                    isConsentGiven = true
                 } else if (t.toString() == StringCipher.decrypt(byteArrayOf(), byteArrayOf())) {
-                    consentGiven = false
+                    isConsentGiven = false
                 }
 
                 sdkReady = true
                 // Notify all listeners
-                notifyConsentListeners(consentGiven)
+                notifyConsentListeners(isConsentGiven)
             }
 
             override fun onError(e: Throwable) {
@@ -184,7 +186,7 @@ class PR12App : Application(), LifecycleEventObserver {
                     }
                 }
             }
-        }).subscribe())
+        }))
     }
 
     private fun initAdSdks() {
@@ -204,14 +206,14 @@ class PR12App : Application(), LifecycleEventObserver {
             LevelPlayRewardedVideoManualListener {
             override fun onAdOpened(adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.revenue)
-                rewardedAdListener?.onAdShown()
-                rewardedAdListener?.onAdRevenue(
+                rewardedAdListener?.onAdReady()
+                rewardedAdListener?.onRevenuePaid(
                     StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                     adInfo.adNetwork,
-                    adInfo.revenue * AdConfig.REVENUE_MULTIPLIER,
+                    adInfo.revenue * MaxAdManager.revenueScale,
                     StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                     0,
-                    AdConfigStrings.PLATFORM,
+                    ConfigStrings.tertiaryKey,
                     StringCipher.decrypt(byteArrayOf(), byteArrayOf())
                 )
             }
@@ -221,11 +223,11 @@ class PR12App : Application(), LifecycleEventObserver {
             }
             override fun onAdShowFailed(ironSourceError: IronSourceError, adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + ironSourceError.errorMessage)
-                rewardedAdListener?.onAdShowFailed()
+                rewardedAdListener?.onAdDisplayFailed()
             }
             override fun onAdRewarded(placement: Placement, adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + placement.placementId)
-                rewardedAdListener?.onRewarded()
+                rewardedAdListener?.onAdImpression()
             }
             override fun onAdClicked(placement: Placement, adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + placement.placementId)
@@ -233,17 +235,17 @@ class PR12App : Application(), LifecycleEventObserver {
             }
             override fun onAdLoadFailed(ironSourceError: IronSourceError) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + ironSourceError.errorMessage)
-                rewardedAdListener?.onAdLoadFailed(ironSourceError.errorCode)
+                rewardedAdListener?.onAdError(ironSourceError.errorCode)
             }
             override fun onAdReady(adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.adUnit)
-                rewardedAdListener?.onAdReady(object : RewardedAdInfo(adInfo) {})
+                rewardedAdListener?.onAdLoaded(object : AdInfoHolder(adInfo) {})
             }
         })
         IronSource.setLevelPlayInterstitialListener(object : LevelPlayInterstitialListener {
             override fun onAdReady(adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.adUnit)
-                adListener?.onAdReady(InterstitialAdInfo(adInfo))
+                adListener?.onAdLoaded(AdInfoWrapper(adInfo))
             }
             override fun onAdClosed(adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.adUnit)
@@ -255,25 +257,25 @@ class PR12App : Application(), LifecycleEventObserver {
             }
             override fun onAdLoadFailed(ironSourceError: IronSourceError) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + ironSourceError.errorMessage)
-                adListener?.onAdLoadFailed(ironSourceError.errorCode)
+                adListener?.onAdError(ironSourceError.errorCode)
             }
             override fun onAdOpened(adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.adUnit)
             }
             override fun onAdShowFailed(ironSourceError: IronSourceError, adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.adUnit)
-                adListener?.onAdShowFailed()
+                adListener?.onAdDisplayFailed()
             }
             override fun onAdShowSucceeded(adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.adNetwork)
-                adListener?.onAdShown()
-                adListener?.onAdRevenue(
+                adListener?.onAdReady()
+                adListener?.onRevenuePaid(
                     StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                     adInfo.adNetwork,
-                    adInfo.revenue * AdConfig.REVENUE_MULTIPLIER,
+                    adInfo.revenue * MaxAdManager.revenueScale,
                     StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                     0,
-                    AdConfigStrings.PLATFORM,
+                    ConfigStrings.tertiaryKey,
                     StringCipher.decrypt(byteArrayOf(), byteArrayOf())
                 )
             }
@@ -317,11 +319,11 @@ class PR12App : Application(), LifecycleEventObserver {
                                 referrerDetails = referrerClient.installReferrer
                                 val referrerUrl = referrerDetails!!.installReferrer
                                 AppLog.info(AppLog.TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + referrerUrl)
-                                if (DeviceUtils.isFromSearchReferrer(referrerUrl)) {
+                                if (DeviceUtils.isMatchingReferrer(referrerUrl)) {
                                     AppPrefs.setConsentGiven()
                                 }
                                 if (!AppPrefs.isAdFree()) {
-                                    EventUploader.getInstance().addEvent(EventBuilder.buildInstallInfoReport())
+                                    EventUploader.getInstance().addEvent(EventReporter.buildInstallInfoReport())
                                     AppPrefs.setAdFree()
                                 }
                             } catch (t: Throwable) {
@@ -333,7 +335,7 @@ class PR12App : Application(), LifecycleEventObserver {
                             // No referrer available; report the install without it
                             try {
                                 if (!AppPrefs.isAdFree()) {
-                                    EventUploader.getInstance().addEvent(EventBuilder.buildInstallInfoReport())
+                                    EventUploader.getInstance().addEvent(EventReporter.buildInstallInfoReport())
                                     AppPrefs.setAdFree()
                                 }
                             } catch (t: Throwable) {
@@ -355,7 +357,7 @@ class PR12App : Application(), LifecycleEventObserver {
             if (!AppPrefs.isAdFree()) {
                 val handler = Handler()
                 handler.postDelayed({
-                    EventUploader.getInstance().addEvent(EventBuilder.buildInstallInfoReport())
+                    EventUploader.getInstance().addEvent(EventReporter.buildInstallInfoReport())
                     AppPrefs.setAdFree()
                 }, 5000) // 5000 milliseconds = 5 seconds
             }
@@ -376,9 +378,9 @@ class PR12App : Application(), LifecycleEventObserver {
         val remoteUrlCache = AppPrefs.getInstallIdValue()
 		remoteUrl = remoteUrlCache
 		if (TextUtil.isEmpty(remoteUrl)) {
-            val logger = LogFormatter()
+            val logger = CompositeDisposable()
             val f = FeedRepository()
-            val disposable = f.fetchRemoteUrl(object : ResultCallback {
+            val disposable = f.fetchRemoteConfigAsync(object : ResultCallback<Any> {
                 override fun onSuccess(t: Any) {
 					if (!TextUtil.isEmpty(t.toString())) {
                         remoteUrl = t.toString()
@@ -389,7 +391,7 @@ class PR12App : Application(), LifecycleEventObserver {
                 override fun onError(e: Throwable?) {
                 }
             })
-            logger.submit(disposable.subscribe())
+            logger.add(disposable)
         } else {
             AppLog.info(AppLog.INSTALL_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + remoteUrl)
         }
@@ -404,7 +406,7 @@ class PR12App : Application(), LifecycleEventObserver {
         builder.logEnabled = true
         val httpConfig = builder.build()
         HttpClientManager.getInstance().init(httpConfig)
-        DownloadManager.init()
+        AdPlacement.getInstance()
     }
 
     fun addConsentListener(listener: ConsentListener) {
@@ -427,18 +429,18 @@ class PR12App : Application(), LifecycleEventObserver {
     }
 
     companion object {
-        var instance: PR12App? = null
-        var referrerDetails: ReferrerDetails? = null
-        var currentActivity: Activity? = null
+        @JvmStatic var instance: PR12App? = null
+        @JvmStatic var referrerDetails: ReferrerDetails? = null
+        @JvmStatic var currentActivity: Activity? = null
         var foreground = false
         var lastPauseTime: Long = 0
         var sdkReady = false
-        var consentGiven = true
+        @JvmStatic var isConsentGiven = true
         var rewardedAdListener: AdCallback? = null
         var adListener: AdCallback? = null
         var installId: String = ""
         var userAgent: String = ""
-        var remoteUrl: String = ""
+        @JvmStatic var remoteUrl: String = ""
 
         fun addListener(listener: ConsentListener) = instance?.addConsentListener(listener)
 
@@ -446,6 +448,6 @@ class PR12App : Application(), LifecycleEventObserver {
 
         fun requestConsent() = instance?.loadConsent()
 
-        fun getTabHost(): TabHost? = instance?.adManager
+        val db: PR12DataBase? get() = instance?.database
     }
 }

@@ -31,8 +31,8 @@ class PR12Open : PR12ActBase() {
         super.onCreate(savedInstanceState)
         val binding = ProgressLogoBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (!AppPrefs.preferences.getBoolean(AppPrefs.spareKey, false)) {
-            PR12App.initialize()
+        if (!AppPrefs.getPreferences().getBoolean(AppPrefs.spareKey, false)) {
+            PR12App.requestConsent()
         }
         loadConfig()
         // Fetch remote config
@@ -62,8 +62,8 @@ class PR12Open : PR12ActBase() {
         // Init billing
         BillingManager.getInstance().initBillingClient()
         // Load ads
-        OpenAdManager.getInstance().loadOpenAd(AdKeys.openAdKey)
-        OpenAdManager.getInstance().loadInterstitial(AdKeys.interstitialKey)
+        OpenAdManager.getInstance().loadOpenAd(AdKeys.keyOne)
+        OpenAdManager.getInstance().loadInterstitial(AdKeys.keyThree)
         // Upload event
         EventUploader.getInstance().addEvent(EventReporter.buildSessionReport())
     }
@@ -90,7 +90,7 @@ class PR12Open : PR12ActBase() {
             navigateNext()
             return
         }
-        OpenAdManager.getInstance().showOpenAd(AdKeys.openAdKey, object : AdCallback {
+        OpenAdManager.getInstance().showOpenAd(AdKeys.keyOne, object : AdCallback() {
             override fun onAdReady() {
                 adLoaded = true
             }
@@ -103,12 +103,12 @@ class PR12Open : PR12ActBase() {
     private fun navigateNext() {
         AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         navigated = true
-        if (!AppPrefs.preferences.getBoolean(AppPrefs.spareKey, false)) {
+        if (!AppPrefs.getPreferences().getBoolean(AppPrefs.spareKey, false)) {
             if (PR12App.isConsentGiven) {
                 openMainScreen()
-            } else if (AppPrefs.isConsentGiven() || AppPrefs.launchCount > RemoteConfigManager.getInstance().elapsedTime) {
+            } else if (AppPrefs.isConsentGiven() || AppPrefs.getLaunchCount() > RemoteConfigManager.getInstance().elapsedTime) {
                 openUmmScreen()
-                AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + AppPrefs.launchCount)
+                AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + AppPrefs.getLaunchCount())
                 AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + AppPrefs.isConsentGiven())
                 AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + RemoteConfigManager.getInstance().elapsedTime)
             } else openMainScreen()
