@@ -162,10 +162,10 @@ public class CategoryFragment extends HomeFragment {
 
         if (refresh) {
             binding.refreshFooter.setVisibility(View.VISIBLE);
-            binding.refreshFooter.start();
+            binding.refreshFooter.playAnimation();
         } else {
             binding.loadingLayout.setVisibility(View.VISIBLE);
-            binding.loadingView.start();
+            binding.loadingView.playAnimation();
         }
 
         binding.networkLayout.getRoot().setVisibility(View.GONE);
@@ -178,10 +178,10 @@ public class CategoryFragment extends HomeFragment {
                         isLoading = false;
                         if (refresh) {
                             binding.refreshFooter.setVisibility(View.GONE);
-                            binding.refreshFooter.stop();
+                            binding.refreshFooter.cancelAnimation();
                         } else {
                             binding.loadingLayout.setVisibility(View.GONE);
-                            binding.loadingView.stop();
+                            binding.loadingView.cancelAnimation();
                         }
                         if (e != null && (e instanceof UnknownHostException || e instanceof SocketTimeoutException || e instanceof ConnectException || e instanceof SSLException) && adapter.getItems().size() == 0) {
                             binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
@@ -193,10 +193,10 @@ public class CategoryFragment extends HomeFragment {
                         isLoading = false;
                         if (refresh) {
                             binding.refreshFooter.setVisibility(View.GONE);
-                            binding.refreshFooter.stop();
+                            binding.refreshFooter.cancelAnimation();
                         } else {
                             binding.loadingLayout.setVisibility(View.GONE);
-                            binding.loadingView.stop();
+                            binding.loadingView.cancelAnimation();
                         }
                         ResponseData result = (ResponseData) o;
                         if (result != null) {

@@ -401,7 +401,7 @@ public class HomeFragment extends BaseFragment {
         loadShortcuts();
 
         binding.loadingView.setVisibility(View.VISIBLE);
-        binding.loadingView.start();
+        binding.loadingView.playAnimation();
 
         if (listAdapter != null && listAdapter.getItems().size() > 0) {
             binding.historyLayout.setVisibility(View.VISIBLE);
@@ -420,7 +420,7 @@ public class HomeFragment extends BaseFragment {
             public void onSuccess(Object result) {
                 loading = false;
                 binding.loadingView.setVisibility(View.GONE);
-                binding.loadingView.stop();
+                binding.loadingView.cancelAnimation();
 
                 if (listAdapter != null && listAdapter.getItems().size() > 0) {
                     binding.historyLayout.setVisibility(View.VISIBLE);
@@ -451,7 +451,7 @@ public class HomeFragment extends BaseFragment {
             public void onError(Throwable error) {
                 loading = false;
                 binding.loadingView.setVisibility(View.GONE);
-                binding.loadingView.stop();
+                binding.loadingView.cancelAnimation();
 
                 if (error instanceof UnknownHostException || error instanceof SocketTimeoutException || error instanceof ConnectException || error instanceof SSLException) {
                     binding.networkLayout.getRoot().setVisibility(View.VISIBLE);

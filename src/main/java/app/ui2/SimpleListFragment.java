@@ -135,10 +135,10 @@ public class SimpleListFragment extends HomeFragment {
 
         if (refresh) {
             binding.refreshFooter.setVisibility(View.VISIBLE);
-            binding.refreshFooter.start();
+            binding.refreshFooter.playAnimation();
         } else {
             binding.loadingLayout.setVisibility(View.VISIBLE);
-            binding.loadingView.start();
+            binding.loadingView.playAnimation();
         }
 
         binding.networkLayout.getRoot().setVisibility(View.GONE);
@@ -151,10 +151,10 @@ public class SimpleListFragment extends HomeFragment {
                         isLoading = false;
                         if (refresh) {
                             binding.refreshFooter.setVisibility(View.GONE);
-                            binding.refreshFooter.stop();
+                            binding.refreshFooter.cancelAnimation();
                         } else {
                             binding.loadingLayout.setVisibility(View.GONE);
-                            binding.loadingView.stop();
+                            binding.loadingView.cancelAnimation();
                         }
                         if (e != null && (e instanceof UnknownHostException || e instanceof SocketTimeoutException || e instanceof ConnectException || e instanceof SSLException) && adapter.getItems().size() == 0) {
                             binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
@@ -166,10 +166,10 @@ public class SimpleListFragment extends HomeFragment {
                         isLoading = false;
                         if (refresh) {
                             binding.refreshFooter.setVisibility(View.GONE);
-                            binding.refreshFooter.stop();
+                            binding.refreshFooter.cancelAnimation();
                         } else {
                             binding.loadingLayout.setVisibility(View.GONE);
-                            binding.loadingView.stop();
+                            binding.loadingView.cancelAnimation();
                         }
                         List result = (List) o;
                         if (result != null && result.size() > 0) {

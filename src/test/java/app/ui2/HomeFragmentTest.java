@@ -1,0 +1,66 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void homeLoadsModulesOrEndsInItsErrorStateAndRetries() throws Exception {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        HomeFragment home = a.playFragment;
+        waitFor(() -> !home.loading);
+        assertEquals(View.GONE, home.binding.loadingView.getVisibility());
+        // the catalogue's address is hidden: the call ends in the code's error path, with no modules listed
+        if (home.topicAdapter.getItemCount() == 0) {
+            home.binding.networkLayout.retry.performClick();
+            assertTrue(home.loading || home.binding.loadingView.getVisibility() == View.VISIBLE);
+        }
+    }
+
+    @Test
+    public void historyTabGroupsEditsAndDeletes() throws Exception {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        a.binding.navigationHistory.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        VideoCacheFragment history = a.homeFragment;
+        app.episode.RecentPlayInfo info = new app.episode.RecentPlayInfo();
+        info.setPlayId("v1");
+        info.setTitle("first");
+        info.setDuration(100);
+        info.setPosition(50);
+        app.media.RecentPlayGroup group = new app.media.RecentPlayGroup();
+        group.groupName = "today";
+        group.recentPlayInfoList.add(info);
+        history.adapter.setGroups(new java.util.ArrayList<>(java.util.Collections.singletonList(group)));
+        assertEquals(2, history.adapter.getItemCount()); // the group's header and its one play
+
+        history.binding.headerDelete.performClick();
+        assertEquals(View.VISIBLE, history.binding.bottomLayout.getVisibility());
+        assertTrue(info.isSelectAll());
+        history.binding.deleteAll.performClick();
+        assertTrue(info.isDelete());
+        history.binding.delete.performClick();
+        assertEquals(0, history.adapter.getGroups().size());
+    }
+}

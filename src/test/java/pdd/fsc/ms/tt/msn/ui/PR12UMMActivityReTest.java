@@ -1,0 +1,44 @@
+package pdd.fsc.ms.tt.msn.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PR12UMMActivityReTest {
+
+    @Test
+    public void bottomTabsSwitchFragments() {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.playFragment.isVisible());
+
+        a.binding.navigationMovies.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.mineFragment.isVisible());
+        assertFalse(a.playFragment.isVisible());
+
+        a.binding.navigationHistory.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.homeFragment.isVisible());
+        assertTrue(a.binding.navigationHistory.isSelected());
+        assertFalse(a.mineFragment.isVisible());
+
+        a.binding.navigationSetting.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.moreFragment.isVisible());
+        assertFalse(a.homeFragment.isVisible());
+
+        a.binding.navigationHome.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.playFragment.isVisible());
+        assertFalse(a.moreFragment.isVisible());
+    }
+}
