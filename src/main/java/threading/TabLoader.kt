@@ -15,10 +15,10 @@ object TabLoader {
 
     // Inserts the six default groups only once
     private fun populateTabs(context: Context) {
-        if (!PrefsHolder.isEnabled) {
-            PrefsHolder.setEnabled(true)
-            val installId = PR12App.installId ?: return
-            val accountGroupDao = installId.accountGroupDao ?: return
+        if (!PrefsHolder.enabled) {
+            PrefsHolder.enabled = true
+            val db = PR12App.db ?: return
+            val accountGroupDao = db.historyDao()
             val currentTime = System.currentTimeMillis()
             val accountGroup1 = AccountGroup(0, context.getString(R.string.group_name_first),
                 TabColors.tabFirstColors.value, 0 , currentTime)

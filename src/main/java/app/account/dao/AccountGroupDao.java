@@ -1,21 +1,21 @@
 package app.account.dao;
 
-import storage.DataAccess;
+import androidx.room.Dao;
 
-@DataAccess
+@Dao
 public interface AccountGroupDao {
-    @storage.SqlQuery("select * from table_account_group order by id")
+    @androidx.room.Query("select * from table_account_group order by id")
     @org.jetbrains.annotations.NotNull()
     java.util.List<app.account.AccountGroup> getAllGroups();
 
-    @storage.SqlQuery("update table_account_group set account_count=:count where id = :group")
+    @androidx.room.Query("update table_account_group set account_count=:count where id = :group")
     void updateCount(int count, int group);
 
-    @storage.InsertEntity(onConflict = 1)
+    @androidx.room.Insert(onConflict = 1)
     void insert(@org.jetbrains.annotations.NotNull()
     app.account.AccountGroup... group);
 
-    @storage.SqlQuery("select * from table_account_group where id=:id")
+    @androidx.room.Query("select * from table_account_group where id=:id")
     @org.jetbrains.annotations.NotNull()
     java.util.List<app.account.AccountGroup> findById(int id);
 }

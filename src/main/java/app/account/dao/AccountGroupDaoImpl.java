@@ -9,30 +9,30 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import statement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.account.AccountGroup;
 
-import dbutil.CursorHelper;
-import dbutil.QueryHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import storage.Database;
-import storage.InsertAdapter;
-import storage.QueryStatement;
-import storage.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import TextDecoders.StringDecoder;
 
 public final class AccountGroupDaoImpl implements AccountGroupDao {
-    public final Database __db;
+    public final RoomDatabase __db;
 
-    public final InsertAdapter<AccountGroup> __insertionAdapterOfAccountGroup;
+    public final EntityInsertionAdapter<AccountGroup> __insertionAdapterOfAccountGroup;
 
-    public final SharedStatement __preparedStmtOfUpdateCount;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateCount;
 
-    public AccountGroupDaoImpl(@NonNull final Database __db) {
+    public AccountGroupDaoImpl(@NonNull final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfAccountGroup = new InsertAdapter<AccountGroup>(__db) {
+        this.__insertionAdapterOfAccountGroup = new EntityInsertionAdapter<AccountGroup>(__db) {
             @Override
             @NonNull
             public String createQuery() {
@@ -40,7 +40,7 @@ public final class AccountGroupDaoImpl implements AccountGroupDao {
             }
 
             @Override
-            public void bind(@NonNull final BoundStatement statement, @Nullable final AccountGroup entity) {
+            public void bind(@NonNull final SupportSQLiteStatement statement, @Nullable final AccountGroup entity) {
                 statement.bindLong(1, entity.id);
                 if (entity.name == null) {
                     statement.bindNull(2);
@@ -52,7 +52,7 @@ public final class AccountGroupDaoImpl implements AccountGroupDao {
                 statement.bindLong(5, entity.createTime);
             }
         };
-        this.__preparedStmtOfUpdateCount = new SharedStatement(__db) {
+        this.__preparedStmtOfUpdateCount = new SharedSQLiteStatement(__db) {
             @Override
             @NonNull
             public String createQuery() {
@@ -71,16 +71,16 @@ public final class AccountGroupDaoImpl implements AccountGroupDao {
     public List<AccountGroup> getAllGroups() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         final String _sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final List<AccountGroup> var_result;
         try {
-            final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final int _cursorIndexOfName = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final int _cursorIndexOfSkin = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final int _cursorIndexOfAccountCount = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final int _cursorIndexOfCreateTime = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int _cursorIndexOfSkin = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int _cursorIndexOfAccountCount = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
             var_result = new ArrayList<AccountGroup>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final AccountGroup _item;
@@ -111,7 +111,7 @@ public final class AccountGroupDaoImpl implements AccountGroupDao {
     @Override
     public void updateCount(final int count, final int group) {
         __db.assertNotSuspendingTransaction();
-        final BoundStatement _stmt = __preparedStmtOfUpdateCount.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCount.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, count);
         _argIndex = 2;
@@ -145,18 +145,18 @@ public final class AccountGroupDaoImpl implements AccountGroupDao {
     public List<AccountGroup> findById(final int id) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         final String _sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final QueryStatement _statement = QueryStatement.acquire(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final List<AccountGroup> var_result;
         try {
-            final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final int _cursorIndexOfName = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final int _cursorIndexOfSkin = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final int _cursorIndexOfAccountCount = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final int _cursorIndexOfCreateTime = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int _cursorIndexOfSkin = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int _cursorIndexOfAccountCount = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
             var_result = new ArrayList<AccountGroup>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final AccountGroup _item;

@@ -16,7 +16,6 @@ import app.ads.OpenAdManager
 import app.ui.binding.HomeHeaderBinding
 import base.BaseFragment
 import dialogs.EventBuilder
-import strings.TextDecoders
 
 class AccountHomeFragment : BaseFragment() {
 
@@ -29,30 +28,30 @@ class AccountHomeFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater): View = binding.root
 
     override fun setupRecyclerView() {
-        binding.recyclerView.layoutManager = GridLayoutManager(activity, 2)
-        binding.recyclerView.adapter = adapter
+        binding.pr12Rv.layoutManager = GridLayoutManager(activity, 2)
+        binding.pr12Rv.adapter = adapter
     }
 
     override fun setupListeners() {
-        binding.addButton.setOnClickListener {
+        binding.pr12IbAdd.setOnClickListener {
             onAddAccountClick(it)
         }
 
-        binding.searchContainer.setOnClickListener {
+        binding.pr12Search.setOnClickListener {
             onAccountSearchClick(it)
         }
 
-        binding.premiumImage.setOnClickListener {
+        binding.ivPremium.setOnClickListener {
             onPurchaseClick(it)
         }
 
         adapter.setOnItemClick { position, group ->
             val intent = Intent(activity, PR12AtAddAccountList::class.java).putExtra(
-                TextDecoders.decode(byteArrayOf(), byteArrayOf()),
+                PR12AtAddAccountList.EXTRA_GROUP,
                 AccountDraft(group.id, group.name))
 
             startActivity(intent)
-            OpenAdManager.getInstance().showInterstitial(AdKeys.ANDROID_AD_THREE,
+            OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree,
                 object : AdCallback() {
                     override fun onAdClosed() {}
                 })
@@ -67,7 +66,7 @@ class AccountHomeFragment : BaseFragment() {
 
     private fun refreshAccounts() {
         val db = PR12App.db
-        db?.dao()?.let {
+        db?.historyDao()?.let {
             adapter.setItems(it.getAllGroups())
             adapter.notifyDataSetChanged()
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.ui.binding.GeneratePasswordBinding2
 import base.BaseFragment
-import generator.ContentController
+import generator.PasswordGenerator
 
 class ContainerFragment : BaseFragment() {
 
@@ -12,8 +12,8 @@ class ContainerFragment : BaseFragment() {
         GeneratePasswordBinding2.inflate(layoutInflater)
     }
 
-    private val controller: ContentController by lazy {
-        ContentController(binding.passwordView)
+    private val controller: PasswordGenerator by lazy {
+        PasswordGenerator(binding.passwordView)
     }
 
     override fun onCreateView(inflater: LayoutInflater): View = binding.root
@@ -25,12 +25,12 @@ class ContainerFragment : BaseFragment() {
     }
 
     override fun setupRecyclerView() {
-        controller.load()
+        controller.initialize()
         controller.setEnabled(true)
     }
 
     private fun onRefreshClick(it: View) {
-        controller.refresh()
+        controller.regenerate()
     }
 
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.ui.binding.ShareMenuBinding
 import base.BaseFragment
-import strings.TextDecoders
+import TextDecoders.StringDecoder as TextDecoders
 
 class SettingsFragment : BaseFragment() {
 

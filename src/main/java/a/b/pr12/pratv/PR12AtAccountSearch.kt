@@ -9,7 +9,6 @@ import app.account.ui.AccountAdapter
 import app.account.ui.AccountArgs
 import app.ui.binding.SearchPanelBinding
 import com.aio.fo.plixor.prbase.PR12ActBase
-import TextDecoders.StringDecoder
 
 class PR12AtAccountSearch: PR12ActBase() {
 
@@ -35,16 +34,16 @@ class PR12AtAccountSearch: PR12ActBase() {
         binding.back.setOnClickListener { finish() }
         adapter.setOnItemClick { position, item ->
             val args = AccountArgs(
-                recordId = item.id,
-                title = item.label,
-                username = item.account,
+                id = item.id,
+                label = item.label,
+                account = item.account,
                 password = item.password,
                 group = item.group,
-                memo = item.note
+                note = item.note
             )
             startActivity(
                 Intent( this, PR12AtAddAccount::class.java )
-                .putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), args)
+                .putExtra(PR12AtAddAccount.EXTRA_ACCOUNT_ARGS, args)
             )
         }
         binding.searchInput.addTextChangedListener(object : TextWatcher {
@@ -63,7 +62,7 @@ class PR12AtAccountSearch: PR12ActBase() {
             adapter.notifyDataSetChanged()
             return
         }
-        PR12App.installId?.accountDao?.let {
+        PR12App.db?.itemDao()?.let {
             adapter.setItems(it.queryByKeyword("%$key%"))
             adapter.notifyDataSetChanged()
         }

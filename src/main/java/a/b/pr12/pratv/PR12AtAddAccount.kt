@@ -14,8 +14,8 @@ import com.lanlatec.box.R
 import app.ui.binding.PasswordDetailBinding
 import app.account.AccountGroup
 import app.account.AccountInfo
-import model.AccountArgs
-import model.AccountDraft
+import app.account.ui.AccountArgs
+import accounts.AccountDraft
 import picker.AccountPickerDialog
 import app.util.UiUtils
 
@@ -51,8 +51,8 @@ class PR12AtAddAccount : PR12ActBase() {
         }
 
         (intent.getSerializableExtra(EXTRA_ACCOUNT_DRAFT) as? AccountDraft)?.let {
-            password = it.password
-            selectedId = it.groupId
+            password = it.name
+            selectedId = it.id
         } ?: run {
             if (!accounts.isNullOrEmpty()) {
                 password = accounts[0].name
@@ -140,14 +140,14 @@ class PR12AtAddAccount : PR12ActBase() {
 
     private fun loadAccounts(): List<AccountGroup>? {
         if (accounts == null) {
-            accounts = PR12App.adManager?.groupDao?.getAllGroups()
+            accounts = PR12App.db?.historyDao()?.getAllGroups()
         }
         return accounts
     }
 
     private fun findAccount(id: String): AccountGroup? {
         try {
-            return PR12App.adManager?.groupDao?.findById(id.toInt())?.takeIf { it.isNotEmpty() }?.get(0)
+            return PR12App.db?.historyDao()?.findById(id.toInt())?.takeIf { it.isNotEmpty() }?.get(0)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -160,7 +160,7 @@ class PR12AtAddAccount : PR12ActBase() {
         binding.done.setText(R.string.ᄩ)
 
         accountArgs?.let { args ->
-            val account = findAccount(args.id)
+            val account = findAccount(args.group)
             password = account?.name ?: ""
             selectedId = account?.id ?: 0
 
@@ -193,10 +193,10 @@ class PR12AtAddAccount : PR12ActBase() {
     }
 
     private fun saveAccount() {
-        val db = PR12App.adManager?.accountDao ?: return
+        val db = PR12App.db?.itemDao() ?: return
         binding.done.isEnabled = false
 
-        val groupId = accountArgs?.groupId ?: 0
+        val groupId = accountArgs?.id ?: 0
         val label = binding.labelInput.text.toString().trim()
         val account = binding.accountInput.text.toString().trim()
         val pwd = binding.pwdInput.text.toString().trim()
@@ -214,10 +214,10 @@ class PR12AtAddAccount : PR12ActBase() {
             db.insert(entity)
         } else {
             db.update(entity)
-            if (args.id != selectedId.toString()) toUpdateCount.add(args.id)
+            if (args.group != selectedId.toString()) toUpdateCount.add(args.group)
         }
 
-        val groupDao = PR12App.adManager?.groupDao
+        val groupDao = PR12App.db?.historyDao()
         for (idStr in toUpdateCount) {
             val count = db.countByGroup(idStr)
             groupDao?.updateCount(count, idStr.toInt())
@@ -235,10 +235,7 @@ class PR12AtAddAccount : PR12ActBase() {
     /** Handle result from PR12AtGeneratePassword */
     private fun onPasswordGenerated(result: ActivityResult) {
         result.data?.let { data ->
-            val generatedPassword = data.getStringExtra(StringDecoder.decode(
-                byteArrayOf(),
-                byteArrayOf()
-            ))
+            val generatedPassword = data.getStringExtra(PR12AtGeneratePassword.EXTRA_PASSWORD)
             binding.pwdInput.setText(generatedPassword)
         }
     }

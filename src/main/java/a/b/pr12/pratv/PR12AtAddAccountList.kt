@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.LibraryBinding
 import com.aio.fo.plixor.prbase.PR12ActBase
 import TextDecoders.StringDecoder
-import account.AccountAdapter
-import account.AccountArgs
-import account.AccountDraft
+import app.account.ui.AccountAdapter
+import app.account.ui.AccountArgs
+import accounts.AccountDraft
 
 class PR12AtAddAccountList : PR12ActBase() {
     private val binding by lazy { LibraryBinding.inflate(layoutInflater) }
     private val groupExtra by lazy {
-        intent.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as AccountDraft
+        intent.getSerializableExtra(EXTRA_GROUP) as AccountDraft
     }
     private val adapter = AccountAdapter()
 
@@ -34,27 +34,27 @@ class PR12AtAddAccountList : PR12ActBase() {
     override fun bindListeners() {
         binding.backButton.setOnClickListener { onCancelClick() }
         binding.addButton.setOnClickListener { onAddAccountClick() }
-        adapter.setOnAccountSelected { _, item ->
+        adapter.setOnItemClick { _, item ->
             val args = AccountArgs(
-                accountId = item.id,
-                platformName = item.label,
-                username = item.account,
+                id = item.id,
+                label = item.label,
+                account = item.account,
                 password = item.password,
-                groupName = item.group,
+                group = item.group,
                 note = item.note
             )
             startActivity(
                 Intent(
                     this,
                     PR12AtAddAccount::class.java
-                ).putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), args)
+                ).putExtra(PR12AtAddAccount.EXTRA_ACCOUNT_ARGS, args)
             )
         }
     }
 
     private fun loadAccounts() {
-        val db = PR12App.getInstallId()
-        val dao = db?.accountInfoDao ?: return
+        val db = PR12App.db
+        val dao = db?.itemDao() ?: return
         val list = dao.queryByGroup(groupExtra.id.toString())
         if (list.isEmpty()) {
             binding.emptyContent.visibility = View.VISIBLE; binding.recyclerView.visibility =
@@ -74,7 +74,7 @@ class PR12AtAddAccountList : PR12ActBase() {
             Intent(
                 this,
                 PR12AtAddAccount::class.java
-            ).putExtra(EXTRA_GROUP, groupExtra)
+            ).putExtra(PR12AtAddAccount.EXTRA_ACCOUNT_DRAFT, groupExtra)
         )
     }
 

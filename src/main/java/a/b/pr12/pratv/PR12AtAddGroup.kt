@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import app.account.AccountGroup
 import app.ui.binding.NameEditBinding
 import com.aio.fo.plixor.prbase.PR12ActBase
-import palette.TabColors
+import colors.TabColors
 
 class PR12AtAddGroup : PR12ActBase() {
     private val binding by lazy { NameEditBinding.inflate(layoutInflater) }
@@ -45,16 +45,16 @@ class PR12AtAddGroup : PR12ActBase() {
     }
 
     private fun onSaveClick() {
-        val db = PR12App.getInstallId()
-        val dao = db?.accountGroupDao ?: return
+        val db = PR12App.db
+        val dao = db?.historyDao() ?: return
         val name = binding.nameInput.text.toString().trim()
         dao.insert(
             AccountGroup(
                 id = 0,
                 name = name,
-                colorHex = TabColors.DEFAULT.color,
-                sortOrder = 0,
-                createdAt = System.currentTimeMillis()
+                skin = TabColors.DEFAULT.value,
+                accountCount = 0,
+                createTime = System.currentTimeMillis()
             )
         )
         finish()

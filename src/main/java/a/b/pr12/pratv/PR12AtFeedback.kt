@@ -7,7 +7,7 @@ import com.aio.fo.plixor.prbase.PR12ActBase
 class PR12AtFeedback : PR12ActBase() {
     private val binding by lazy { FeedbackBinding.inflate(layoutInflater) }
     override fun initViews() {
-        setContentView(binding.rootView)
+        setContentView(binding.root)
     }
 
     override fun usesBackButton(): Boolean = true

@@ -34,15 +34,17 @@ class PR12AtGeneratePassword : PR12ActBase() {
         val result = generatorView.getPassword()
         setResult(
             Activity.RESULT_OK,
-            Intent().putExtra(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                result
-            )
+            Intent().putExtra(EXTRA_PASSWORD, result)
         )
         finish()
     }
 
     private fun onCloseClick() {
         finish()
+    }
+
+    companion object {
+        @JvmField
+        val EXTRA_PASSWORD: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 }

@@ -16,16 +16,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import database.AdConfig;
-import database.RoomDatabase;
-import database.RoomOpenHelper;
-import migration.AutoMigrationSpec;
-import migration.Migration;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import TextDecoders.StringDecoder;
-import util.DbUtil;
-import util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 public final class PR12DataBase_Impl extends PR12DataBase {
   public volatile AccountInfoDao accountInfoDao;
@@ -33,7 +33,7 @@ public final class PR12DataBase_Impl extends PR12DataBase {
 
   @Override
   @NonNull
-  public SupportSQLiteOpenHelper createOpenHelper(@NonNull final AdConfig config) {
+  public SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
     final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
@@ -44,14 +44,14 @@ public final class PR12DataBase_Impl extends PR12DataBase {
       }
 
       @Override
-      public void onDropAllTables(@NonNull final SupportSQLiteDatabase db) {
+      public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
       }
 
       @Override
       public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
         db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final List<RoomDatabase.Callback> _callbacks = PR12DataBase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = PR12DataBase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onCreate(db);
@@ -62,8 +62,8 @@ public final class PR12DataBase_Impl extends PR12DataBase {
       @Override
       public void onOpen(@NonNull final SupportSQLiteDatabase db) {
         PR12DataBase_Impl.this.mDatabase = db;
-        internalInitialize(db);
-        final List<RoomDatabase.Callback> _callbacks = PR12DataBase_Impl.this.mCallbacks;
+        internalInitInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> _callbacks = PR12DataBase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onOpen(db);
@@ -73,17 +73,11 @@ public final class PR12DataBase_Impl extends PR12DataBase {
 
       @Override
       public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
-        DbUtil.dropFtsSyncTriggers(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
       public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
-        final List<? extends RoomDatabase.Callback> _callbacks = PR12DataBase_Impl.this.mCallbacks;
-        if (_callbacks != null) {
-          for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.onPostMigrate(db);
-          }
-        }
       }
 
       @Override
