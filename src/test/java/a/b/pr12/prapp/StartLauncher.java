@@ -1,0 +1,156 @@
+package a.b.pr12.prapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.common.AppPrefs;
+
+/**
+ * The start command: Android (Robolectric) creates PR12App and starts the launcher PR12Open, the progress
+ * runs out, and each screen it leads to is printed (class and visible views) and saved as a PNG under
+ * target/screens/. The front end comes from the preference the launcher's gate reads, set from
+ * -Dstart.frontend=accounts|video:
+ *   mvn -B test -Dtest=StartLauncher -Dstart.frontend=video
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PR12App.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartLauncher {
+
+    public static final String ACCOUNTS = "accounts";
+    public static final String VIDEO = "video";
+    /** PR12Open's progress runs 7 s before it moves on. */
+    public static final Duration PROGRESS = Duration.ofMillis(7500);
+    public static final File SCREENS = new File("target/screens");
+
+    @Test
+    public void start() throws Exception {
+        String frontend = System.getProperty("start.frontend");
+        assumeTrue("run with -Dstart.frontend=accounts|video", frontend != null);
+        List<Activity> screens = launch(frontend, true);
+        assertTrue("the launcher opened no screen", screens.size() > 1);
+        assertEquals(expectedScreen(frontend), screens.get(1).getClass().getName());
+    }
+
+    public static String expectedScreen(String frontend) {
+        return VIDEO.equals(frontend) ? "pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe" : "a.b.pr12.pratv.PR12AtMain";
+    }
+
+    /** Sets the gate's preference for the front end, starts the launcher and follows the screens it opens. */
+    public static List<Activity> launch(String frontend, boolean show) throws Exception {
+        AppPrefs.getPreferences().edit().putBoolean(AppPrefs.spareKey, VIDEO.equals(frontend)).commit();
+        List<Activity> screens = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(PR12Open.class, launcherIntent()).setup().get();
+        while (activity != null && screens.size() < 4) {
+            screens.add(activity);
+            if (show) {
+                show(activity, screens.size());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(PROGRESS);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            activity = next == null ? null : start(next);
+        }
+        return screens;
+    }
+
+    /** The launcher as the manifest names it (MAIN/LAUNCHER), else PR12Open by class. */
+    public static Intent launcherIntent() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClass(RuntimeEnvironment.getApplication(), PR12Open.class);
+        }
+        return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) throws ClassNotFoundException {
+        ComponentName component = intent.getComponent();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static void show(Activity activity, int index) {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("=== screen " + index + ": " + activity.getClass().getName());
+        print(root, 1);
+        try {
+            save(root, new File(SCREENS, index + "-" + activity.getClass().getSimpleName() + ".png"));
+        } catch (Exception e) {
+            System.out.println("    (no PNG: " + e + ")");
+        }
+    }
+
+    public static void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            line.append("  ");
+        }
+        line.append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Exception e) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    public static void save(View root, File file) throws Exception {
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            DisplayMetrics metrics = root.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("    saved " + file.getPath());
+    }
+}
