@@ -16,10 +16,10 @@ import java.util.List;
 
 import TextDecoders.StringDecoder;
 
-import hints.DrawableRes;
-import hints.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 
-import listeners.BillingUpdateListener;
+import app.purchase.BillingUpdateListener;
 
 public class ShopItem implements Parcelable, BillingUpdateListener {
     public static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -45,8 +45,7 @@ public class ShopItem implements Parcelable, BillingUpdateListener {
     public boolean enabled;
 
     public ShopItem() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        new ArrayList<>();
+        this(StringDecoder.decode(new byte[]{}, new byte[]{}), new ArrayList<>());
     }
 
     public int describeContents() {
@@ -65,13 +64,15 @@ public class ShopItem implements Parcelable, BillingUpdateListener {
     }
 
     public ShopItem(@NonNull String id) {
-        new ArrayList<>();
+        this(id, new ArrayList<>());
     }
 
     public ShopItem(@NonNull String id, @NonNull List<Product> products) {
+        this(id, products, false);
     }
 
     public ShopItem(@NonNull String id, @NonNull List<Product> products, boolean enabled) {
+        this(id, NO_ICON, 0, 0, products, enabled);
     }
 
     public ShopItem(@NonNull String id, @DrawableRes int icon, @StringRes int title, @StringRes int subtitle, @NonNull List<Product> products) {
@@ -140,24 +141,24 @@ public class ShopItem implements Parcelable, BillingUpdateListener {
     }
 
     @Override
-    public void onConsumed(@NonNull BillingResult billingResult) {
+    public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
     }
 
     @Override
-    public void onPurchasesRetrieved(@NonNull BillingResult billingResult, @NonNull List<Purchase> purchases) {
+    public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> purchases) {
         refreshEnabled(billingResult, purchases);
     }
 
     public void refreshEnabled(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
         if (purchases != null) {
-            if (!getProducts().isEmpty() && billingResult.ಪ == 0) {
+            if (!getProducts().isEmpty() && billingResult.getResponseCode() == 0) {
                 setEnabled(false);
                 for (Product product : getProducts()) {
                     Iterator<Purchase> it = purchases.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
-                        } else if (it.next().જ().contains(product.getId())) {
+                        } else if (it.next().getProducts().contains(product.getId())) {
                             setEnabled(true);
                             break;
                         }
@@ -168,7 +169,7 @@ public class ShopItem implements Parcelable, BillingUpdateListener {
     }
 
     @Override
-    public void onPurchaseTokenRetrieved(@NonNull BillingResult billingResult, @NonNull String purchaseToken) {
+    public void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String purchaseToken) {
     }
 
     @Override
@@ -176,6 +177,6 @@ public class ShopItem implements Parcelable, BillingUpdateListener {
     }
 
     @Override
-    public void onProductDetailsLoaded(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> productDetails) {
+    public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> productDetails) {
     }
 }

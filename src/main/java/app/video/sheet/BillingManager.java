@@ -9,7 +9,9 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.QueryProductDetailsParams;
-import com.android.billingclient.api.u6e6_2;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.grack.nanojson.JsonObject;
+import com.grack.nanojson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,29 +24,27 @@ import app.analytics.EventTracker;
 import app.billing.BillingApi;
 import app.billing.BillingClientWrapper;
 import app.callback.PurchaseCallback;
-import app.callback.ResponseCallback;
 import app.common.AppLog;
 import app.common.AppPrefs;
 import app.common.TextUtil;
-import app.json.JsonData;
-import app.json.JsonUtil;
-import app.network.ServerResponse;
 import app.purchase.BillingUpdateListener;
-import app.text.StringCipher;
+import TextDecoders.StringDecoder;
+import callback.ResultCallback;
+import okhttp3.Response;
 
 /**
  * The type Billing manager.
  */
 public class BillingManager implements BillingUpdateListener {
 
-        public static final String TAG = StringCipher.decode(new byte[]{},
+        public static final String TAG = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         public static BillingClientWrapper billingClient;
-        public static String skuBasic = StringCipher.decode(new byte[]{},
+        public static String skuBasic = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        public static String skuPlus = StringCipher.decode(new byte[]{},
+        public static String skuPlus = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        public static String skuPremium = StringCipher.decode(new byte[]{},
+        public static String skuPremium = StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
         public static BillingManager instance;
@@ -53,18 +53,18 @@ public class BillingManager implements BillingUpdateListener {
     public static final List<QueryProductDetailsParams.Product> SUBSCRIPTION_PARAMS =
             Collections.unmodifiableList(new ArrayList<QueryProductDetailsParams.Product>() {{
                 add(
-                        QueryProductDetailsParams.Product.newBuilder().জ(skuPremium)
-                                .ဪ(StringCipher.decode(new byte[]{},
+                        QueryProductDetailsParams.Product.newBuilder().setProductId(skuPremium)
+                                .setProductType(StringDecoder.decode(new byte[]{},
                                         new byte[]{}))
                                 .build());
                 add(
-                        QueryProductDetailsParams.Product.newBuilder().জ(skuPlus)
-                                .ဪ(StringCipher.decode(new byte[]{},
+                        QueryProductDetailsParams.Product.newBuilder().setProductId(skuPlus)
+                                .setProductType(StringDecoder.decode(new byte[]{},
                                         new byte[]{}))
                                 .build());
                 add(
-                        QueryProductDetailsParams.Product.newBuilder().জ(skuBasic)
-                                .ဪ(StringCipher.decode(new byte[]{},
+                        QueryProductDetailsParams.Product.newBuilder().setProductId(skuBasic)
+                                .setProductType(StringDecoder.decode(new byte[]{},
                                         new byte[]{}))
                                 .build());
             }});
@@ -127,13 +127,13 @@ public class BillingManager implements BillingUpdateListener {
          * Query purchases.
          */
         public final void queryPurchases() {
-            AppLog.info( TAG, StringCipher.decode(new byte[]{},
+            AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            u6e6_2 queryParams =
-                    u6e6_2.ಪ()
-                            .জ(StringCipher.decode(new byte[]{},
+            QueryPurchasesParams queryParams =
+                    QueryPurchasesParams.newBuilder()
+                            .setProductType(StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
-                            .ಪ();
+                            .build();
             getBillingClient().queryPurchasesAsync(queryParams);
 
         }
@@ -142,7 +142,7 @@ public class BillingManager implements BillingUpdateListener {
          */
         public void querySubscriptions() {
 
-            AppLog.info( TAG, StringCipher.decode(new byte[]{},
+            AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             QueryProductDetailsParams queryProductDetailsParams =
@@ -156,9 +156,9 @@ public class BillingManager implements BillingUpdateListener {
 
     @Override
     public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
-            int code = billingResult.ಪ;
-            String str = billingResult.জ;
-            AppLog.info( TAG, StringCipher.decode(new byte[]{},
+            int code = billingResult.getResponseCode();
+            String str = billingResult.getDebugMessage();
+            AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                     new byte[]{}) + code+" "+str);
 
             //query sub and in-app again
@@ -167,13 +167,13 @@ public class BillingManager implements BillingUpdateListener {
         }
         @Override
     public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
-            int code = billingResult.ಪ;
-            String str = billingResult.জ;
-            AppLog.info( TAG, StringCipher.decode(new byte[]{},
+            int code = billingResult.getResponseCode();
+            String str = billingResult.getDebugMessage();
+            AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                     new byte[]{})+code+" "+str);
             if(!TextUtil.isEmpty(selectedSku)) {
                 //record the price
-                AppLog.info( TAG, StringCipher.decode(new byte[]{},
+                AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                         new byte[]{})+selectedSku);
 
                 double price = 0.0;
@@ -182,26 +182,26 @@ public class BillingManager implements BillingUpdateListener {
                     price = 1.99;
 
 
-                    String productId = StringCipher.decode(new byte[]{},
+                    String productId = StringDecoder.decode(new byte[]{},
                             new byte[]{});
 
                 }
                 else if (selectedSku.equals(skuPlus)) {
                     price = 2.99;
 
-                    String productId = StringCipher.decode(new byte[]{},
+                    String productId = StringDecoder.decode(new byte[]{},
                             new byte[]{});
 
                 } else if (selectedSku.equals(skuPremium)) {
                     price = 29.99;
 
-                    String productId = StringCipher.decode(new byte[]{},
+                    String productId = StringDecoder.decode(new byte[]{},
                             new byte[]{});
 
                 }
 
                 EventTracker.logProductPurchase(selectedSku, price);
-                EventTracker.logPurchase(selectedSku,StringCipher.decode(new byte[]{},
+                EventTracker.logPurchase(selectedSku,StringDecoder.decode(new byte[]{},
                         new byte[]{}),price);
             }
 
@@ -217,27 +217,27 @@ public class BillingManager implements BillingUpdateListener {
         @Override
         public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> productDetailsList) {
             if (billingResult == null) {
-                AppLog.info( TAG, StringCipher.decode(new byte[]{},
+                AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 return;
             }
-            int code = billingResult.ಪ;
-            String str = billingResult.জ;
-            AppLog.info( TAG, StringCipher.decode(new byte[]{},
+            int code = billingResult.getResponseCode();
+            String str = billingResult.getDebugMessage();
+            AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                     new byte[]{})+ code +" "+str);
 
             if (code == 0) {
                     if (productDetailsList == null) {
-                        AppLog.info( TAG, StringCipher.decode(new byte[]{},
+                        AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     } else {
 
                         for (ProductDetails details : productDetailsList) {
-                            AppLog.info( TAG, StringCipher.decode(new byte[]{},
-                                    new byte[]{})+ details.ဪ);
+                            AppLog.info( TAG, StringDecoder.decode(new byte[]{},
+                                    new byte[]{})+ details.getProductId());
                             boolean isA = false;
                             for (ProductDetails f : this.productDetailsList) {
-                                if (details.ဪ.equals(f.ဪ)) {
+                                if (details.getProductId().equals(f.getProductId())) {
                                     isA = true;
                                     break;
                                 }
@@ -252,9 +252,9 @@ public class BillingManager implements BillingUpdateListener {
 
         @Override
         public void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String s) {
-            int code = billingResult.ಪ;
-            String str = billingResult.জ;
-            AppLog.info( TAG, StringCipher.decode(new byte[]{},
+            int code = billingResult.getResponseCode();
+            String str = billingResult.getDebugMessage();
+            AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                     new byte[]{})+ code +" " + str+" "+s);
 
         }
@@ -267,9 +267,9 @@ public class BillingManager implements BillingUpdateListener {
          */
         @Override
         public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> purchases) {
-            int code = billingResult.ಪ;
-            String str = billingResult.জ;
-            AppLog.info( TAG, String.format(StringCipher.decode(new byte[]{},
+            int code = billingResult.getResponseCode();
+            String str = billingResult.getDebugMessage();
+            AppLog.info( TAG, String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), code, str));
             if (code == 0) {
                     if(purchases!=null){
@@ -289,81 +289,81 @@ public class BillingManager implements BillingUpdateListener {
         @Override
         public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
             if (billingResult == null) {
-                AppLog.info( TAG, StringCipher.decode(new byte[]{},
+                AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 return;
             }
-            int code = billingResult.জ();
-            String str = billingResult.ಪ();
-            AppLog.info( TAG, String.format(StringCipher.decode(new byte[]{},
+            int code = billingResult.getResponseCode();
+            String str = billingResult.getDebugMessage();
+            AppLog.info( TAG, String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), code, str));
             if (code == 0) {
                 if (purchases == null) {
                     handlePurchases(billingResult, null);
-                    EventTracker.logResponseCode(StringCipher.decode(new byte[]{},
+                    EventTracker.logResponseCode(StringDecoder.decode(new byte[]{},
                             new byte[]{}), String.valueOf(code));
                 } else {
                     source = 3;
                     handlePurchases(billingResult, purchases);
                 }
             } else if (code == 1) {
-                EventTracker.logResponseCode(StringCipher.decode(new byte[]{},
+                EventTracker.logResponseCode(StringDecoder.decode(new byte[]{},
                         new byte[]{}), String.valueOf(code));
                 // plan type of the stored subscription: plus 1, premium 2, basic 3, none 0
-                int planType = AppPrefs.getSubscriptionSku().equals(skuPlus) ? 1 :
-                        AppPrefs.getSubscriptionSku().equals(skuPremium) ? 2 :
-                                AppPrefs.getSubscriptionSku().equals(skuBasic) ? 3 : 0;
+                int planType = AppPrefs.getProductId().equals(skuPlus) ? 1 :
+                        AppPrefs.getProductId().equals(skuPremium) ? 2 :
+                                AppPrefs.getProductId().equals(skuBasic) ? 3 : 0;
                 Bundle bundle = new Bundle();
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), String.valueOf(planType));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), String.valueOf(code));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}),
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(planType));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(code));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.valueOf(System.currentTimeMillis()));
-                EventTracker.logAllEvents(StringCipher.decode(new byte[]{}, new byte[]{}), bundle);
-                AppLog.info( TAG, StringCipher.decode(new byte[]{},
+                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+                AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             } else if (code == 5) {
-                EventTracker.logResponseCode(StringCipher.decode(new byte[]{},
+                EventTracker.logResponseCode(StringDecoder.decode(new byte[]{},
                         new byte[]{}), String.valueOf(code));
-                AppLog.info( TAG, StringCipher.decode(new byte[]{},
+                AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             } else if (code == 7) {
-                EventTracker.logResponseCode(StringCipher.decode(new byte[]{},
+                EventTracker.logResponseCode(StringDecoder.decode(new byte[]{},
                         new byte[]{}), String.valueOf(code));
-                AppLog.info( TAG, StringCipher.decode(new byte[]{},
+                AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                int planType = AppPrefs.getSubscriptionSku().equals(skuPlus) ? 1 :
-                        AppPrefs.getSubscriptionSku().equals(skuPremium) ? 2 :
-                                AppPrefs.getSubscriptionSku().equals(skuBasic) ? 3 : 0;
+                int planType = AppPrefs.getProductId().equals(skuPlus) ? 1 :
+                        AppPrefs.getProductId().equals(skuPremium) ? 2 :
+                                AppPrefs.getProductId().equals(skuBasic) ? 3 : 0;
                 Bundle bundle = new Bundle();
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), String.valueOf(planType));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), String.valueOf(code));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}),
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(planType));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(code));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.valueOf(System.currentTimeMillis()));
-                EventTracker.logAllEvents(StringCipher.decode(new byte[]{}, new byte[]{}), bundle);
+                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
             } else {
-                EventTracker.logResponseCode(StringCipher.decode(new byte[]{},
+                EventTracker.logResponseCode(StringDecoder.decode(new byte[]{},
                         new byte[]{}), String.valueOf(code));
-                int planType = AppPrefs.getSubscriptionSku().equals(skuPlus) ? 1 :
-                        AppPrefs.getSubscriptionSku().equals(skuPremium) ? 2 :
-                                AppPrefs.getSubscriptionSku().equals(skuBasic) ? 3 : 0;
+                int planType = AppPrefs.getProductId().equals(skuPlus) ? 1 :
+                        AppPrefs.getProductId().equals(skuPremium) ? 2 :
+                                AppPrefs.getProductId().equals(skuBasic) ? 3 : 0;
                 Bundle bundle = new Bundle();
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), String.valueOf(planType));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), String.valueOf(code));
-                bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}),
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(planType));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(code));
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.valueOf(System.currentTimeMillis()));
-                EventTracker.logAllEvents(StringCipher.decode(new byte[]{}, new byte[]{}), bundle);
+                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
             }
         }
 
@@ -380,30 +380,30 @@ public class BillingManager implements BillingUpdateListener {
         if( purchases!=null) {
             if (purchases.size() > 0) {
                 for (Purchase purchase : purchases) {
-                    AppLog.info( TAG, StringCipher.decode(new byte[]{},
-                            new byte[]{})+purchase.ੲ());
-                    AppLog.info( TAG, StringCipher.decode(new byte[]{},
-                            new byte[]{})+purchase.ဃ());
-                    AppLog.info( TAG, StringCipher.decode(new byte[]{},
-                            new byte[]{})+purchase.Ꮻ());
+                    AppLog.info( TAG, StringDecoder.decode(new byte[]{},
+                            new byte[]{})+purchase.getPurchaseState());
+                    AppLog.info( TAG, StringDecoder.decode(new byte[]{},
+                            new byte[]{})+purchase.getOrderId());
+                    AppLog.info( TAG, StringDecoder.decode(new byte[]{},
+                            new byte[]{})+purchase.getOriginalJson());
 
-                    switch (purchase.ੲ()) {
+                    switch (purchase.getPurchaseState()) {
                         case Purchase.PurchaseState.PURCHASED:
 
                             // Grant entitlement to the user.
-                            AppLog.info( TAG, StringCipher.decode(new byte[]{},
-                                    new byte[]{})+purchase.ဪ());
+                            AppLog.info( TAG, StringDecoder.decode(new byte[]{},
+                                    new byte[]{})+purchase.getPurchaseToken());
                                 AppPrefs.setVip(true);
                                 setVip(true);
-                                AppPrefs.setFirstSeenTime(purchase.ሲ());
+                                AppPrefs.setFirstSeenTime(purchase.getPurchaseTime());
 
 
                             getBillingClient().acknowledgePurchases(billingResult, purchases);
 
 
-                            for (String sku : purchase.જ()) {
+                            for (String sku : purchase.getProducts()) {
 
-                                AppPrefs.setSubscriptionSku(sku);
+                                AppPrefs.setProductId(sku);
 
                                 StringBuilder builder = new StringBuilder();
                                 LogHelper.logWithPrefix(new byte[]{},
@@ -417,47 +417,47 @@ public class BillingManager implements BillingUpdateListener {
                                         selectedSku=skuBasic;
                                     }
 
-                                    BillingApi.getInstance().verifyPurchase(sku,purchase,new ResponseCallback<ServerResponse>(){
+                                    BillingApi.getInstance().verifyPurchase(sku,purchase,new ResultCallback<Response>(){
 
                                         @Override
-                                        public void onSuccess(ServerResponse r) {
+                                        public void onSuccess(Response r) {
                                             if(r!=null&&r.code()==200){
 
                                                 try {
                                                     String needDate=r.body().string();
                                                     if(!TextUtil.isEmpty(needDate)){
-                                                        AppLog.info(StringCipher.decode(new byte[]{},
-                                                                new byte[]{}),StringCipher.decode(new byte[]{},
+                                                        AppLog.info(StringDecoder.decode(new byte[]{},
+                                                                new byte[]{}),StringDecoder.decode(new byte[]{},
                                                                 new byte[]{})+needDate);
-                                                        JsonData d= JsonUtil.parse(needDate);
-                                                       if(JsonUtil.has(d,StringCipher.decode(new byte[]{},
+                                                        JsonObject d= JsonParser.object().from(needDate);
+                                                       if(d.has(StringDecoder.decode(new byte[]{},
                                                                new byte[]{}))){
-                                                           Long newDateTime=JsonUtil.getNumber(d,
-                                                                   StringCipher.decode(new byte[]{},
+                                                           Long newDateTime=d.getNumber(
+                                                                   StringDecoder.decode(new byte[]{},
                                                                            new byte[]{})).longValue();
                                                            AppLog.info(
-                                                                    StringCipher.decode(new byte[]{},
-                                                                           new byte[]{}),StringCipher.decode(new byte[]{},
+                                                                    StringDecoder.decode(new byte[]{},
+                                                                           new byte[]{}),StringDecoder.decode(new byte[]{},
                                                                            new byte[]{})+newDateTime);
 
                                                            if(newDateTime!=0L)
-                                                            AppPrefs.setTimeString(new SimpleDateFormat(StringCipher.decode(new byte[]{},
+                                                            AppPrefs.setTimeString(new SimpleDateFormat(StringDecoder.decode(new byte[]{},
                                                                     new byte[]{}))
                                                                     .format(new Date(newDateTime)));
 
-                                                           if(JsonUtil.parse(purchase.Ꮻ()).getBoolean(StringCipher.decode(new byte[]{},
+                                                           if(JsonParser.object().from(purchase.getOriginalJson()).getBoolean(StringDecoder.decode(new byte[]{},
                                                                    new byte[]{}))){
                                                                setAutoRenewing(true);
 
                                                                Bundle bundle = new Bundle();
-                                                               bundle.putString(StringCipher.decode(new byte[]{},
-                                                                               new byte[]{}), StringCipher.decode(new byte[]{},
+                                                               bundle.putString(StringDecoder.decode(new byte[]{},
+                                                                               new byte[]{}), StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}));
-                                                               bundle.putString(StringCipher.decode(new byte[]{},
+                                                               bundle.putString(StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}), String.valueOf(source));
-                                                               bundle.putString( StringCipher.decode(new byte[]{},
+                                                               bundle.putString( StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}), String.valueOf(System.currentTimeMillis()));
-                                                               EventTracker.logAllEvents(StringCipher.decode(new byte[]{},
+                                                               EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}), bundle);
 
                                                                 int planType = getSelectedSku().equals(skuPlus) ? 1 :
@@ -473,26 +473,26 @@ public class BillingManager implements BillingUpdateListener {
                                                                     planPrice=29.99f;
                                                                 }
                                                                 bundle = new Bundle();
-                                                                bundle.putString(StringCipher.decode(new byte[]{},
-                                                                                new byte[]{}), StringCipher.decode(new byte[]{},
+                                                                bundle.putString(StringDecoder.decode(new byte[]{},
+                                                                                new byte[]{}), StringDecoder.decode(new byte[]{},
                                                                                 new byte[]{}));
-                                                                bundle.putString(StringCipher.decode(new byte[]{},
+                                                                bundle.putString(StringDecoder.decode(new byte[]{},
                                                                                 new byte[]{}), String.valueOf(planType));
-                                                                bundle.putString(StringCipher.decode(new byte[]{},
+                                                                bundle.putString(StringDecoder.decode(new byte[]{},
                                                                                 new byte[]{}), String.valueOf(planPrice));
-                                                                EventTracker.logAllEvents(StringCipher.decode(new byte[]{},
+                                                                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
                                                                                 new byte[]{}), bundle);
 
                                                            }else{
                                                                setAutoRenewing(false);
 
                                                                Bundle bundle = new Bundle();
-                                                               bundle.putString(StringCipher.decode(new byte[]{},
-                                                                               new byte[]{}), StringCipher.decode(new byte[]{},
+                                                               bundle.putString(StringDecoder.decode(new byte[]{},
+                                                                               new byte[]{}), StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}));
-                                                               bundle.putString(StringCipher.decode(new byte[]{},
+                                                               bundle.putString(StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}), String.valueOf(source));
-                                                               EventTracker.logAllEvents(StringCipher.decode(new byte[]{},
+                                                               EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}), bundle);
 
                                                                int planType = getSelectedSku().equals(skuPlus) ? 1 :
@@ -508,31 +508,31 @@ public class BillingManager implements BillingUpdateListener {
                                                                    planPrice=29.99f;
                                                                }
                                                                bundle = new Bundle();
-                                                               bundle.putString(StringCipher.decode(new byte[]{},
-                                                                               new byte[]{}), StringCipher.decode(new byte[]{},
+                                                               bundle.putString(StringDecoder.decode(new byte[]{},
+                                                                               new byte[]{}), StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}));
-                                                               bundle.putString(StringCipher.decode(new byte[]{},
+                                                               bundle.putString(StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}), String.valueOf(planType));
-                                                               bundle.putString(StringCipher.decode(new byte[]{},
+                                                               bundle.putString(StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}), String.valueOf(planPrice));
-                                                               EventTracker.logAllEvents(StringCipher.decode(new byte[]{},
+                                                               EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
                                                                                new byte[]{}), bundle);
 
                                                            }
                                                        }else{
 
                                                                 AppPrefs.setFirstSeenTime(0);
-                                                                AppPrefs.setSubscriptionSku("");
+                                                                AppPrefs.setProductId("");
                                                                 AppPrefs.setVip(false);
                                                                 setVip(false);
 
                                                                 Bundle bundle = new Bundle();
-                                                                bundle.putString(StringCipher.decode(new byte[]{},
-                                                                                new byte[]{}), StringCipher.decode(new byte[]{},
+                                                                bundle.putString(StringDecoder.decode(new byte[]{},
+                                                                                new byte[]{}), StringDecoder.decode(new byte[]{},
                                                                                 new byte[]{}));
-                                                                bundle.putString(StringCipher.decode(new byte[]{},
+                                                                bundle.putString(StringDecoder.decode(new byte[]{},
                                                                                 new byte[]{}), String.valueOf(source));
-                                                                EventTracker.logAllEvents(StringCipher.decode(new byte[]{},
+                                                                EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
                                                                                 new byte[]{}), bundle);
 
                                                             }
@@ -541,8 +541,8 @@ public class BillingManager implements BillingUpdateListener {
 
 
                                                 }catch (Exception e){
-                                                    AppLog.info(StringCipher.decode(new byte[]{},
-                                                            new byte[]{}),StringCipher.decode(new byte[]{},
+                                                    AppLog.info(StringDecoder.decode(new byte[]{},
+                                                            new byte[]{}),StringDecoder.decode(new byte[]{},
                                                             new byte[]{})+e.getMessage());
                                                 }
                                             }
@@ -573,34 +573,34 @@ public class BillingManager implements BillingUpdateListener {
                 {
                     AppPrefs.setVip(false);
                     setVip(false);
-                    AppLog.info( TAG, StringCipher.decode(new byte[]{},
+                    AppLog.info( TAG, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     for(PurchaseCallback p:listeners){
                         p.onPurchaseStateChanged();
                     }
 
                     Bundle bundle = new Bundle();
-                    bundle.putString(StringCipher.decode(new byte[]{},
-                            new byte[]{}), StringCipher.decode(new byte[]{},
+                    bundle.putString(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    bundle.putString(StringCipher.decode(new byte[]{},
+                    bundle.putString(StringDecoder.decode(new byte[]{},
                             new byte[]{}), String.valueOf(source));
-                    EventTracker.logAllEvents(StringCipher.decode(new byte[]{},
+                    EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
                             new byte[]{}), bundle);
                 }
 
             }
         }else{
-            AppLog.info(TAG, StringCipher.decode(new byte[]{},
+            AppLog.info(TAG, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             Bundle bundle = new Bundle();
-            bundle.putString(StringCipher.decode(new byte[]{},
-                            new byte[]{}), StringCipher.decode(new byte[]{},
+            bundle.putString(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-            bundle.putString(StringCipher.decode(new byte[]{},
+            bundle.putString(StringDecoder.decode(new byte[]{},
                     new byte[]{}), String.valueOf(source));
-            EventTracker.logAllEvents(StringCipher.decode(new byte[]{},
+            EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
                     new byte[]{}), bundle);
         }
     }
@@ -655,7 +655,7 @@ public class BillingManager implements BillingUpdateListener {
 
     @Override
     public void onBillingServiceDisconnected() {
-        AppLog.info(TAG, StringCipher.decode(new byte[]{},
+        AppLog.info(TAG, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
     public boolean isAutoRenewing(){
@@ -664,21 +664,21 @@ public class BillingManager implements BillingUpdateListener {
 
     public String getCheapestOfferToken(ProductDetails onlyProduct){
         String offerToken = "";
-            List<ProductDetails.SubscriptionOfferDetails> offerDetails = onlyProduct.ณ;
+            List<ProductDetails.SubscriptionOfferDetails> offerDetails = onlyProduct.getSubscriptionOfferDetails();
             if(offerDetails!=null) {
                 int minPrice=Integer.MAX_VALUE;
                 // Retrieve the base plan details.
                 for (ProductDetails.SubscriptionOfferDetails d : offerDetails) {
-                    AppLog.info(TAG, StringCipher.decode(new byte[]{},
-                            new byte[]{}) + d.ဪ);
+                    AppLog.info(TAG, StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + d.getOfferToken());
 
-                    for(ProductDetails.PricingPhase price:d.Ꮻ.getPricingPhaseList()){
-                        AppLog.info(TAG, StringCipher.decode(new byte[]{},
-                                new byte[]{})+price.জ+StringCipher.decode(new byte[]{},
-                                new byte[]{})+d.ဪ);
-                        if(price.জ<minPrice){
-                            offerToken=d.ဪ;
-                            minPrice=(int)price.জ;
+                    for(ProductDetails.PricingPhase price:d.getPricingPhases().getPricingPhaseList()){
+                        AppLog.info(TAG, StringDecoder.decode(new byte[]{},
+                                new byte[]{})+price.getPriceAmountMicros()+StringDecoder.decode(new byte[]{},
+                                new byte[]{})+d.getOfferToken());
+                        if(price.getPriceAmountMicros()<minPrice){
+                            offerToken=d.getOfferToken();
+                            minPrice=(int)price.getPriceAmountMicros();
 
                         }
 

@@ -28,11 +28,11 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import purchase.BillingUpdateListener;
-import adapter.PurchaseAdapter;
+import app.purchase.BillingUpdateListener;
+import products.PurchaseAdapter;
 import listener.OnItemClickListener;
-import listener.PurchaseCallback;
-import model.PurchaseItem;
+import app.callback.PurchaseCallback;
+import products.PurchaseItem;
 
 public class PR12PurcharseActi extends PR12ActBase {
 
@@ -43,7 +43,7 @@ public class PR12PurcharseActi extends PR12ActBase {
 
     public PurchaseCallback vipListener = new PurchaseCallback() {
         @Override
-        public void onVipChanged() {
+        public void onPurchaseStateChanged() {
             setVipState(BillingManager.getInstance().isVip());
         }
     };
@@ -122,7 +122,7 @@ public class PR12PurcharseActi extends PR12ActBase {
                     for (ProductDetails details : BillingManager.getInstance().getProductDetailsList()) {
                         if (details.getProductId().equals(AppPrefs.getProductId())) {
                             List<BillingFlowParams.ProductDetailsParams> productParamsList = new ArrayList<>();
-                            String offerToken = BillingManager.getInstance().getLowestPriceOfferToken(details);
+                            String offerToken = BillingManager.getInstance().getCheapestOfferToken(details);
                             productParamsList.add(BillingFlowParams.ProductDetailsParams.newBuilder()
                                     .setProductDetails(details)
                                     .setOfferToken(offerToken)
@@ -143,7 +143,7 @@ public class PR12PurcharseActi extends PR12ActBase {
                             ProductDetails details = purchaseItem.getRecord();
                             BillingFlowParams.ProductDetailsParams productParams;
                             if (purchaseItem.getRecord().getProductType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                String offerToken = BillingManager.getInstance().getLowestPriceOfferToken(details);
+                                String offerToken = BillingManager.getInstance().getCheapestOfferToken(details);
                                 productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
                                         .setProductDetails(details)
                                         .setOfferToken(offerToken)
@@ -222,17 +222,17 @@ public class PR12PurcharseActi extends PR12ActBase {
 
     public BillingUpdateListener billingListener = new BillingUpdateListener() {
         @Override
-        public void onQueryFailed(@NonNull BillingResult billingResult) {
+        public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
 
         }
 
         @Override
-        public void onAcknowledged(@NonNull BillingResult billingResult) {
+        public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
 
         }
 
         @Override
-        public void onConsumed(@NonNull BillingResult billingResult, @NonNull String purchaseToken) {
+        public void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String purchaseToken) {
 
         }
 
@@ -267,7 +267,7 @@ public class PR12PurcharseActi extends PR12ActBase {
         }
 
         @Override
-        public void onPurchaseHistory(@NonNull BillingResult billingResult, @NonNull List<Purchase> purchases) {
+        public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> purchases) {
             ToastUtils.postTextToast(getString(R.string.ዞ), Toast.LENGTH_SHORT);
         }
 
@@ -287,7 +287,6 @@ public class PR12PurcharseActi extends PR12ActBase {
             switch (responseCode) {
                 case 0:
                     if (productDetailsList == null) {
-                        buildItems(productDetailsList);
                         AppLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         buildItems(productDetailsList);
@@ -386,12 +385,12 @@ public class PR12PurcharseActi extends PR12ActBase {
                 binding.purchaseContinue.setText(getString(R.string.ኋ, details.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice()));
             }
             if (details.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().size() > 1) {
-                item.position = 0;
+                item.rank = 0;
             } else {
-                item.position = productDetailsList.indexOf(details) + 1;
+                item.rank = productDetailsList.indexOf(details) + 1;
             }
             if (details.getProductId().equals(BillingManager.skuBasic)) {
-                item.position = productDetailsList.size() + 1;
+                item.rank = productDetailsList.size() + 1;
             }
             boolean exist = false;
             for (final PurchaseItem data : items) {
@@ -402,9 +401,9 @@ public class PR12PurcharseActi extends PR12ActBase {
             }
             AppLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), details.toString());
             if (item.record.getSubscriptionOfferDetails() != null) {
-                item.offerToken = item.record.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).জ;
+                item.price = item.record.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getPriceAmountMicros();
             } else {
-                item.offerToken = item.record.getOneTimePurchaseOfferDetails().জ;
+                item.price = item.record.getOneTimePurchaseOfferDetails().getPriceAmountMicros();
             }
             if (!exist) {
                 items.add(item);
@@ -413,7 +412,7 @@ public class PR12PurcharseActi extends PR12ActBase {
         items.sort(new Comparator<PurchaseItem>() {
             @Override
             public int compare(final PurchaseItem product, PurchaseItem t1) {
-                if (t1.getPriority() > product.getPriority()) {
+                if (t1.getSortKey() > product.getSortKey()) {
                     return -1;
                 }
                 return 1;

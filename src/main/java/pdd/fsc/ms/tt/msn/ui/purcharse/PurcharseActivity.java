@@ -23,15 +23,15 @@ import java.util.List;
 
 import app.analytics.EventTracker;
 import app.video.sheet.BillingManager;
-import callback.OnItemClickListener;
-import callback.PurchaseCallback;
+import listener.OnItemClickListener;
+import app.callback.PurchaseCallback;
 import app.common.AppLog;
 import app.common.AppPrefs;
 import app.common.ExternalIntents;
 import app.common.ToastUtils;
 import app.ui.binding.PurchaseBinding;
 import TextDecoders.StringDecoder;
-import listener.BillingUpdateListener;
+import app.purchase.BillingUpdateListener;
 import pdd.fsc.ms.tt.msn.base.BaseActi;
 import products.PurchaseAdapter;
 import products.PurchaseItem;
@@ -46,7 +46,7 @@ public class PurcharseActivity extends BaseActi {
 
     public PurchaseCallback vipStateListener = new PurchaseCallback() {
         @Override
-        public void onVipStateChanged() {
+        public void onPurchaseStateChanged() {
             refreshVip(PurcharseActivity.this, BillingManager.getInstance().isVip());
         }
     };
@@ -110,8 +110,8 @@ public class PurcharseActivity extends BaseActi {
                 AppLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            int responseCode = billingResult.ಪ;
-            String debugMessage = billingResult.জ;
+            int responseCode = billingResult.getResponseCode();
+            String debugMessage = billingResult.getDebugMessage();
             AppLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + responseCode+" "+debugMessage);
             if(responseCode!=BillingClient.BillingResponseCode.OK){
                 AppLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + responseCode+" "+debugMessage);
@@ -142,7 +142,7 @@ public class PurcharseActivity extends BaseActi {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setImmersiveWindow(getWindow());
+        setupWindow(getWindow());
         getWindow().setNavigationBarColor(getColor(R.color.purchase_navigation_bar));
         BillingManager.getInstance().getBillingClient().addUpdateListener(purchaseListener);
         BillingManager.getInstance().addListener(vipStateListener);
@@ -153,7 +153,7 @@ public class PurcharseActivity extends BaseActi {
             setContentView(binding.rootView);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-            layoutManager.ლ(LinearLayoutManager.VERTICAL);
+            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             binding.purchaseRecycle.setLayoutManager(layoutManager);
             adapter = new PurchaseAdapter(this);
             binding.purchaseRecycle.setAdapter(adapter);
@@ -163,7 +163,7 @@ public class PurcharseActivity extends BaseActi {
                     for (int i = 0; i < getAdapter(PurcharseActivity.this).getItems().size(); i++) {
                         if (i == position) {
                             adapter.getItem(i).setSelected(true);
-                            binding.purchaseContinue.setText(getString(R.string.purchase_continue_price, ((ProductDetails.SubscriptionOfferDetails) adapter.getItem(i).getRecord().ณ.get(0)).Ꮻ.ಪ().get(0).ಪ));
+                            binding.purchaseContinue.setText(getString(R.string.purchase_continue_price, ((ProductDetails.SubscriptionOfferDetails) adapter.getItem(i).getRecord().getSubscriptionOfferDetails().get(0)).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice()));
                         } else {
                             adapter.getItem(i).setSelected(false);
                         }
@@ -212,7 +212,7 @@ public class PurcharseActivity extends BaseActi {
                 if (scrollState == 1) {
                     getBinding(PurcharseActivity.this).headerTitle.setVisibility(View.INVISIBLE);
                 } else {
-                    if (getBinding(PurcharseActivity.this).scrollView.ط()) {
+                    if (getBinding(PurcharseActivity.this).scrollView.isScrollTop()) {
                         binding.headerTitle.setVisibility(View.VISIBLE);
                     }
                 }
@@ -239,10 +239,10 @@ public class PurcharseActivity extends BaseActi {
                     Iterator<ProductDetails> iterator = BillingManager.getInstance().getProductDetailsList().iterator();
                     if (iterator.hasNext()) {
                         ProductDetails productDetail = iterator.next();
-                        if (productDetail.ဪ.equals(AppPrefs.getProductId())) {
+                        if (productDetail.getProductId().equals(AppPrefs.getProductId())) {
                             ArrayList<BillingFlowParams.ProductDetailsParams> productList = new ArrayList<>();
                             final String offerToken = BillingManager.getInstance()
-                                    .getLowestPriceOfferToken(productDetail);
+                                    .getCheapestOfferToken(productDetail);
                             productList.add(
                                     BillingFlowParams.ProductDetailsParams
                                             .newBuilder()
@@ -254,13 +254,13 @@ public class PurcharseActivity extends BaseActi {
                                     .setProductDetailsParamsList(productList)
                                     .build();
                             BillingManager.getInstance().getBillingClient().launchBillingFlow(PurcharseActivity.this, billingFlowParams);
-                            EventTracker.logStringEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), productDetail.ဪ);
+                            EventTracker.logStringEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), productDetail.getProductId());
                             int product = 0;
-                            if (productDetail.ဪ.equals(BillingManager.skuPlus)) {
+                            if (productDetail.getProductId().equals(BillingManager.skuPlus)) {
                                 product = 1;
-                            } else if (productDetail.ဪ.equals(BillingManager.skuPremium)) {
+                            } else if (productDetail.getProductId().equals(BillingManager.skuPremium)) {
                                 product = 2;
-                            } else if (productDetail.ဪ.equals(BillingManager.skuBasic)) {
+                            } else if (productDetail.getProductId().equals(BillingManager.skuBasic)) {
                                 product = 3;
                             }
                             Bundle bundle = new Bundle();
@@ -279,9 +279,9 @@ public class PurcharseActivity extends BaseActi {
                                 ProductDetails productDetail = item.getRecord();
 
                                 BillingFlowParams.ProductDetailsParams productDetailsParams;
-                                if(item.getRecord().Ꮻ.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                                if(item.getRecord().getProductType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                                     final String offerToken = BillingManager.getInstance()
-                                            .getLowestPriceOfferToken(productDetail);
+                                            .getCheapestOfferToken(productDetail);
                                     productDetailsParams = BillingFlowParams.ProductDetailsParams
                                             .newBuilder()
                                             .setProductDetails(productDetail)
@@ -294,7 +294,7 @@ public class PurcharseActivity extends BaseActi {
                                             .build();
                                 }
 
-                                binding.purchaseContinue.setText(getString(R.string.purchase_continue_price, productDetail.ณ.get(0).Ꮻ.ಪ().get(0).ಪ));
+                                binding.purchaseContinue.setText(getString(R.string.purchase_continue_price, productDetail.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice()));
                                 productList.add(
                                         productDetailsParams
 
@@ -303,12 +303,12 @@ public class PurcharseActivity extends BaseActi {
                                         .setProductDetailsParamsList(productList)
                                         .build();
                                 BillingManager.getInstance().getBillingClient().launchBillingFlow(PurcharseActivity.this,billingFlowParams);
-                                EventTracker.logStringEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), productDetail.ဪ);
-                                if (productDetail.ဪ.equals(BillingManager.skuPlus)) {
+                                EventTracker.logStringEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), productDetail.getProductId());
+                                if (productDetail.getProductId().equals(BillingManager.skuPlus)) {
                                     product = 1;
-                                } else if (productDetail.ဪ.equals(BillingManager.skuPremium)) {
+                                } else if (productDetail.getProductId().equals(BillingManager.skuPremium)) {
                                     product = 2;
-                                } else if (productDetail.ဪ.equals(BillingManager.skuBasic)) {
+                                } else if (productDetail.getProductId().equals(BillingManager.skuBasic)) {
                                     product = 3;
                                 }
                                 Bundle bundle = new Bundle();
@@ -320,7 +320,7 @@ public class PurcharseActivity extends BaseActi {
                             }
                         }
                     } else {
-                        ToastUtils.showTextToast(getString(R.string.purchase_no_product), Toast.LENGTH_SHORT);
+                        ToastUtils.postTextToast(getString(R.string.purchase_no_product), Toast.LENGTH_SHORT);
                     }
                 }
                 binding.purchaseContinue.setClickable(true);
@@ -396,8 +396,8 @@ public class PurcharseActivity extends BaseActi {
                     binding.purchaseSubTerm.setVisibility(View.VISIBLE);
                     String tempPrice = "";
                     for (ProductDetails productDetail : BillingManager.getInstance().getProductDetailsList()) {
-                        if (AppPrefs.getProductId().equals(productDetail.ဪ)) {
-                            tempPrice = productDetail.ณ.get(0).Ꮻ.ಪ().get(0).ಪ;
+                        if (AppPrefs.getProductId().equals(productDetail.getProductId())) {
+                            tempPrice = productDetail.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice();
                             break;
                         }
                     }
@@ -454,31 +454,31 @@ public class PurcharseActivity extends BaseActi {
             for (ProductDetails productDetail : productDetailsList) {
                 PurchaseItem item = new PurchaseItem();
                 item.record = productDetail;
-                if (productDetail.ဪ.equals(BillingManager.skuPlus)) {
+                if (productDetail.getProductId().equals(BillingManager.skuPlus)) {
                     item.selected = true;
-                    binding.purchaseContinue.setText(getString(R.string.purchase_continue_price, productDetail.ณ.get(0).Ꮻ.ಪ().get(0).ಪ));
+                    binding.purchaseContinue.setText(getString(R.string.purchase_continue_price, productDetail.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice()));
                 }
 
-                if (productDetail.ณ.get(0).Ꮻ.ಪ().size() > 1) {
+                if (productDetail.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().size() > 1) {
                     item.rank = 0;
                 } else {
                     item.rank = productDetailsList.indexOf(productDetail) + 1;
                 }
 
-                if (productDetail.ဪ.equals(BillingManager.skuBasic)) {
+                if (productDetail.getProductId().equals(BillingManager.skuBasic)) {
                     item.rank = productDetailsList.size() + 1;
                 }
                 boolean exist = false;
                 for (PurchaseItem vipItem : items) {
-                    if (productDetail.ဪ.equals(vipItem.getRecord().ဪ)) {
+                    if (productDetail.getProductId().equals(vipItem.getRecord().getProductId())) {
                         exist = true;
                         break;
                     }
                 }
-                if (productDetail.ณ != null) {
-                    item.price = productDetail.ณ.get(0).Ꮻ.ಪ().get(0).জ;
+                if (productDetail.getSubscriptionOfferDetails() != null) {
+                    item.price = productDetail.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getPriceAmountMicros();
                 }else {
-                    item.price = productDetail.ဪ().জ;
+                    item.price = productDetail.getOneTimePurchaseOfferDetails().getPriceAmountMicros();
                 }
                 if (!exist) {
                     items.add(item);
@@ -512,24 +512,24 @@ public class PurcharseActivity extends BaseActi {
             if (item.isSelected()) {
                 String str = "";
                 String month = "";
-                if (item.getRecord().ဪ.contains(BillingManager.skuBasic)) {
+                if (item.getRecord().getProductId().contains(BillingManager.skuBasic)) {
                     month = getString(R.string.product_basic);
                     str = getString(R.string.product_basic_detail);
                 }
-                if (item.getRecord().ဪ.contains(BillingManager.skuPlus)) {
+                if (item.getRecord().getProductId().contains(BillingManager.skuPlus)) {
                     month = getString(R.string.product_plus);
                     str = getString(R.string.product_plus_detail);
                 }
-                if (item.getRecord().ဪ.contains(BillingManager.skuPremium)) {
+                if (item.getRecord().getProductId().contains(BillingManager.skuPremium)) {
                     month = getString(R.string.product_premium);
                     str = getString(R.string.product_premium_detail);
                 }
 
-                if (item.getRecord().ณ != null) {
-                    if (item.getRecord().ณ.get(0).Ꮻ.ಪ().size() > 1) {
-                        binding.purchaseDesc.setText(String.format(getString(R.string.purchase_desc_trial), item.getRecord().ณ.get(0).Ꮻ.ಪ().get(0).ಪ, str, month, item.getRecord().ณ.get(0).Ꮻ.ಪ().get(1).ಪ));
+                if (item.getRecord().getSubscriptionOfferDetails() != null) {
+                    if (item.getRecord().getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().size() > 1) {
+                        binding.purchaseDesc.setText(String.format(getString(R.string.purchase_desc_trial), item.getRecord().getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice(), str, month, item.getRecord().getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(1).getFormattedPrice()));
                     } else {
-                        binding.purchaseDesc.setText(String.format(getString(R.string.purchase_desc), item.getRecord().ณ.get(0).Ꮻ.ಪ().get(0).ಪ, month));
+                        binding.purchaseDesc.setText(String.format(getString(R.string.purchase_desc), item.getRecord().getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice(), month));
                     }
                 }
             }

@@ -15,6 +15,8 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.lanlatec.box.R;
 
@@ -25,18 +27,16 @@ import app.analytics.EventTracker;
 import banner.BannerItem;
 import app.video.sheet.BillingManager;
 import app.ui.binding.VipPurchaseBinding;
-import callback.PurchaseCallback;
+import app.callback.PurchaseCallback;
 import app.common.AppLog;
 import app.common.AppPrefs;
 import app.common.ExternalIntents;
 import app.common.ToastUtils;
-import listener.BillingUpdateListener;
+import app.purchase.BillingUpdateListener;
 import pdd.fsc.ms.tt.msn.base.BaseActi;
 import pdd.fsc.ms.tt.msn.view.xbanner.XBanner;
 import TextDecoders.StringDecoder;
 import transformers.PageTransformers;
-import u492.u1003_2;
-import u6bd.ue8e_2;
 
 public class PurcharseActivity2 extends BaseActi {
 
@@ -48,7 +48,7 @@ public class PurcharseActivity2 extends BaseActi {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupStatusBar(getWindow());
+        setupWindow(getWindow());
 
         getWindow().setNavigationBarColor(getColor(R.color.purchase_nav_bar));
         BillingManager.getInstance().getBillingClient().addUpdateListener(billingListener);
@@ -85,7 +85,7 @@ public class PurcharseActivity2 extends BaseActi {
     // update ui when vip state changed
     public PurchaseCallback vipListener = new PurchaseCallback() {
         @Override
-        public void onVipChanged() {
+        public void onPurchaseStateChanged() {
             setVipState(BillingManager.getInstance().isVip());
         }
     };
@@ -105,7 +105,7 @@ public class PurcharseActivity2 extends BaseActi {
                     Glide.with(PurcharseActivity2.this)
                             .load(((BannerItem) model).getImageUrl())
                             .timeout(30000)
-                            .apply(new ue8e_2().ຉ(new u1003_2(), true))
+                            .apply(new RequestOptions().transform(new CenterCrop()))
                             .placeholder(R.drawable.banner_placeholder)
                             .error(R.drawable.banner_placeholder)
                             .into((ImageView) view.findViewById(R.id.iv_banner));
@@ -152,8 +152,8 @@ public class PurcharseActivity2 extends BaseActi {
                 if (monthlyProduct != null) {
                     List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
                     BillingFlowParams.ProductDetailsParams productDetailsParams = null;
-                    if (monthlyProduct.Ꮻ.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        String offerToken = BillingManager.getInstance().getLowestPriceOfferToken(monthlyProduct);
+                    if (monthlyProduct.getProductType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String offerToken = BillingManager.getInstance().getCheapestOfferToken(monthlyProduct);
                         productDetailsParams =
                                 BillingFlowParams.ProductDetailsParams.newBuilder()
                                         .setProductDetails(monthlyProduct)
@@ -173,7 +173,7 @@ public class PurcharseActivity2 extends BaseActi {
                             .build();
 
                     BillingManager.getInstance().getBillingClient().launchBillingFlow(PurcharseActivity2.this, billingFlowParams);
-                    EventTracker.logStringEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), monthlyProduct.ဪ);
+                    EventTracker.logStringEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), monthlyProduct.getProductId());
 
                     Bundle params1 = new Bundle();
                     params1.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -192,8 +192,8 @@ public class PurcharseActivity2 extends BaseActi {
                 if (yearlyProduct != null) {
                     List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
                     BillingFlowParams.ProductDetailsParams productDetailsParams = null;
-                    if (yearlyProduct.Ꮻ.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        String offerToken = BillingManager.getInstance().getLowestPriceOfferToken(yearlyProduct);
+                    if (yearlyProduct.getProductType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String offerToken = BillingManager.getInstance().getCheapestOfferToken(yearlyProduct);
                         productDetailsParams =
                                 BillingFlowParams.ProductDetailsParams.newBuilder()
                                         .setProductDetails(yearlyProduct)
@@ -212,7 +212,7 @@ public class PurcharseActivity2 extends BaseActi {
                             .build();
 
                     BillingManager.getInstance().getBillingClient().launchBillingFlow(PurcharseActivity2.this, billingFlowParams);
-                    EventTracker.logStringEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), yearlyProduct.ဪ);
+                    EventTracker.logStringEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), yearlyProduct.getProductId());
 
                     Bundle params1 = new Bundle();
                     params1.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -256,10 +256,10 @@ public class PurcharseActivity2 extends BaseActi {
         if (binding == null) return;
         try {
             for (ProductDetails details : productDetails) {
-                if (details.ဪ.equals(BillingManager.skuPlus)) {
+                if (details.getProductId().equals(BillingManager.skuPlus)) {
                     monthlyProduct = details;
                 }
-                if (details.ဪ.equals(BillingManager.skuPremium)) {
+                if (details.getProductId().equals(BillingManager.skuPremium)) {
                     yearlyProduct = details;
                 }
             }
@@ -309,11 +309,11 @@ public class PurcharseActivity2 extends BaseActi {
         }
 
         @Override
-        public void onPurchasesRestored(@NonNull BillingResult billingResult, @NonNull List<Purchase> purchases) {
+        public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> purchases) {
         }
 
         @Override
-        public void onPriceChanged(@NonNull BillingResult billingResult) {
+        public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
         }
 
         @Override
@@ -321,21 +321,21 @@ public class PurcharseActivity2 extends BaseActi {
         }
 
         @Override
-        public void onAcknowledged(@NonNull BillingResult billingResult) {
+        public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
         }
 
         @Override
-        public void onConsumed(@NonNull BillingResult billingResult, @NonNull String purchaseToken) {
+        public void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String purchaseToken) {
         }
 
         @Override
-        public void onProductDetails(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> productDetails) {
+        public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> productDetails) {
             if (billingResult == null) {
                 AppLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            int responseCode = billingResult.ಪ;
-            String debugMessage = billingResult.জ;
+            int responseCode = billingResult.getResponseCode();
+            String debugMessage = billingResult.getDebugMessage();
             AppLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + responseCode + " " + debugMessage);
             switch (responseCode) {
                 case BillingClient.BillingResponseCode.OK:
@@ -354,21 +354,21 @@ public class PurcharseActivity2 extends BaseActi {
 
     public final void updatePrices() {
         try {
-            if (monthlyProduct != null && monthlyProduct.ณ != null) {
-                if (monthlyProduct.ณ.get(0).Ꮻ.getPricingPhaseList().size() > 1) {
+            if (monthlyProduct != null && monthlyProduct.getSubscriptionOfferDetails() != null) {
+                if (monthlyProduct.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().size() > 1) {
 
-                    String price = monthlyProduct.ณ.get(0).Ꮻ.getPricingPhaseList().get(0).ಪ;
-                    String price2 = monthlyProduct.ณ.get(0).Ꮻ.getPricingPhaseList().get(1).ಪ;
+                    String price = monthlyProduct.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice();
+                    String price2 = monthlyProduct.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(1).getFormattedPrice();
                     binding.monthTitle.setText(String.format(getString(R.string.month_trial_price), price));
                     binding.monthDesc.setText(String.format(getString(R.string.month_renew_price), price2));
                 } else {
-                    String price = monthlyProduct.ณ.get(0).Ꮻ.getPricingPhaseList().get(0).ಪ;
+                    String price = monthlyProduct.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice();
                     binding.monthTitle.setText(String.format(getString(R.string.month_title)));
                     binding.monthDesc.setText(String.format(getString(R.string.month_price), price));
                 }
             }
             if (yearlyProduct != null) {
-                String price = yearlyProduct.ณ.get(0).Ꮻ.getPricingPhaseList().get(0).ಪ;
+                String price = yearlyProduct.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice();
                 binding.yearTitle.setText(getString(R.string.year_title));
                 binding.yearDesc.setText(String.format(getString(R.string.year_price), price));
             }

@@ -1,0 +1,63 @@
+package app.video.sheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import app.billing.BillingTestData;
+import app.callback.PurchaseCallback;
+import app.common.AppPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillingManagerTest {
+
+    @Before
+    public void setUp() {
+        BillingTestData.reset();
+    }
+
+    @Test
+    public void setupAtStartEndsUnpaid() {
+        BillingManager manager = BillingManager.getInstance();
+        manager.initBillingClient();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(BillingManager.billingClient);
+        assertFalse(BillingManager.billingClient.client.isReady());
+        // set-up finished and went on to the purchase query (source 1)
+        assertEquals(1, manager.source);
+        assertFalse(manager.isVip());
+        assertFalse(AppPrefs.isVip());
+    }
+
+    @Test
+    public void noPurchasesClearsVipAndTellsListeners() {
+        BillingManager manager = BillingManager.getInstance();
+        manager.setVip(true);
+        final int[] told = {0};
+        manager.addListener(new PurchaseCallback() {
+            @Override
+            public void onPurchaseStateChanged() {
+                told[0]++;
+            }
+        });
+        manager.onQueryPurchasesResponse(BillingTestData.ok(), new ArrayList<>());
+        assertFalse(manager.isVip());
+        assertEquals(1, told[0]);
+    }
+
+    @Test
+    public void cheapestOfferTokenIsTheLowestPrice() throws Exception {
+        assertEquals("offer1", BillingManager.getInstance().getCheapestOfferToken(
+                BillingTestData.subscription("p", 2990000L, 1990000L, 29990000L)));
+    }
+}

@@ -1,0 +1,62 @@
+package pdd.fsc.ms.tt.msn.ui.purcharse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.android.billingclient.api.BillingClient;
+import com.lanlatec.box.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import app.billing.BillingTestData;
+import app.video.sheet.BillingManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class PurcharseActivityTest {
+
+    @Before
+    public void setUp() {
+        BillingTestData.reset();
+    }
+
+    @Test
+    public void listsWhatTheBillingClientGives() throws Exception {
+        PurcharseActivity a = Robolectric.buildActivity(PurcharseActivity.class).setup().get();
+        BillingTestData.deliver(Arrays.asList(BillingTestData.subscription(BillingManager.skuBasic, 1990000L),
+                BillingTestData.subscription(BillingManager.skuPlus, 2990000L)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, a.adapter.getItemCount());
+        // basic goes last, plus is chosen beforehand
+        assertEquals(BillingManager.skuPlus, a.adapter.getItem(0).getRecord().getProductId());
+        assertTrue(a.adapter.getItem(0).isSelected());
+        assertFalse(a.adapter.getItem(1).isSelected());
+    }
+
+    @Test
+    public void continueAndRestoreGetTheUnpaidAnswer() {
+        PurcharseActivity a = Robolectric.buildActivity(PurcharseActivity.class).setup().get();
+        BillingTestData.Recorder rec = new BillingTestData.Recorder();
+        BillingManager.getInstance().getBillingClient().addUpdateListener(rec);
+        a.binding.purchaseContinue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(a.getString(R.string.purchase_no_product), ShadowToast.getTextOfLatestToast());
+
+        a.binding.restoreFirst.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED), rec.purchaseQueries);
+        assertFalse(BillingManager.getInstance().isVip());
+        assertFalse(a.isFinishing());
+    }
+}
