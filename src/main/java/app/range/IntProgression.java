@@ -1,0 +1,5 @@
+package app.range;
+
+/** Base of {@link IntRange}. */
+public abstract class IntProgression {
+}

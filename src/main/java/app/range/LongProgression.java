@@ -1,0 +1,5 @@
+package app.range;
+
+/** Base of {@link LongRange}. */
+public abstract class LongProgression {
+}
