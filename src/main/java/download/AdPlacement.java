@@ -19,13 +19,13 @@ import app.common.DeviceUtils;
 import app.common.NetworkUtils;
 import app.common.TextUtil;
 import app.common.ToastUtils;
-import app.data.DataManager;
+import app.data.AppInstance;
 import engine.pr12;
 import app.episode.DownloadInfo;
 import app.media.EpisodeInfo;
 import app.media.SeriesInfo;
 import app.media.VideoDetailInfo;
-import text.TextDecoders;
+import TextDecoders.StringDecoder;
 
 public class AdPlacement {
 
@@ -65,67 +65,67 @@ public class AdPlacement {
 
         @Override
         public void onTaskAdded(CacheItem cacheItem) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
         }
 
         @Override
         public void onPrepared(CacheItem cacheItem) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
         }
 
 
         @Override
         public void onSpeedChanged(CacheItem cacheItem) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName() + TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getSpeed());
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName() + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getSpeed());
 
         }
 
         @Override
         public void onWaiting(CacheItem cacheItem) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
             if (getCurrentTask() != null) {
                 getCurrentTask().setStatus(cacheItem.getStatus());
-                DataManager.getInstance().saveDownload(getCurrentTask());
+                AppInstance.getInstance().saveDownload(getCurrentTask());
             }
 
         }
 
         @Override
         public void onProgress(CacheItem cacheItem) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName() +
-                    TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getProgress() +
-                    TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getTotalSize() +
-                    TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getCachedSize() +
-                    TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getElapsedTime());
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName() +
+                    StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getProgress() +
+                    StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getTotalSize() +
+                    StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getCachedSize() +
+                    StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getElapsedTime());
 
             if (getCurrentTask() != null) {
                 getCurrentTask().setSpeed(cacheItem.getSpeed());
                 getCurrentTask().setProgress(cacheItem.getProgress());
                 getCurrentTask().setStatus(cacheItem.getStatus());
                 getCurrentTask().setDownloadSize(cacheItem.getDownloadedSize());
-                DataManager.getInstance().saveDownload(getCurrentTask());
+                AppInstance.getInstance().saveDownload(getCurrentTask());
             }
         }
 
         @Override
         public void onPaused(CacheItem cacheItem) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
             if (getCurrentTask() != null) {
                 getCurrentTask().setStatus(cacheItem.getStatus());
-                DataManager.getInstance().saveDownload(getCurrentTask());
+                AppInstance.getInstance().saveDownload(getCurrentTask());
             }
         }
 
         @Override
         public void onFailed(CacheItem cacheItem) {
-            AppLog.error(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName() +
-                    TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getErrorCode());
+            AppLog.error(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName() +
+                    StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getErrorCode());
             if (getCurrentTask() != null) {
                 getCurrentTask().setStatus(cacheItem.getStatus());
-                DataManager.getInstance().saveDownload(getCurrentTask());
+                AppInstance.getInstance().saveDownload(getCurrentTask());
                 Bundle bundle = new Bundle();
-                bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), String.valueOf(cacheItem.getErrorCode()));
-                EventTracker.logAllEvents(TextDecoders.decodeString(new byte[]{}, new byte[]{}), bundle);
+                bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.valueOf(cacheItem.getErrorCode()));
+                EventTracker.logAllEvents(StringDecoder.decodeString(new byte[]{}, new byte[]{}), bundle);
             }
             currentInfo = null;
             downloading = false;
@@ -134,35 +134,35 @@ public class AdPlacement {
 
         @Override
         public void onStarted(CacheItem cacheItem) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
             if (getCurrentTask() != null) {
                 getCurrentTask().setStatus(cacheItem.getStatus());
-                DataManager.getInstance().saveDownload(getCurrentTask());
+                AppInstance.getInstance().saveDownload(getCurrentTask());
             }
         }
 
         @Override
         public void onCompleted(CacheItem cacheItem) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
             if (getCurrentTask() != null) {
                 getCurrentTask().setFileSize(cacheItem.getDownloadedSize());
                 getCurrentTask().setStatus(cacheItem.getStatus());
                 getCurrentTask().setLocalPath(cacheItem.getLocalPath());
-                DataManager.getInstance().saveDownload(getCurrentTask());
-                if (getCurrentTask().getDataType().equalsIgnoreCase(TextDecoders.decodeString(new byte[]{}, new byte[]{}))) {
+                AppInstance.getInstance().saveDownload(getCurrentTask());
+                if (getCurrentTask().getDataType().equalsIgnoreCase(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                     Bundle bundle = new Bundle();
-                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), TextDecoders.decodeString(new byte[]{}, new byte[]{}));
-                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getMovieId());
-                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getTitle());
-                    EventTracker.logAllEvents(TextDecoders.decodeString(new byte[]{}, new byte[]{}), bundle);
+                    bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getMovieId());
+                    bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getTitle());
+                    EventTracker.logAllEvents(StringDecoder.decodeString(new byte[]{}, new byte[]{}), bundle);
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), TextDecoders.decodeString(new byte[]{}, new byte[]{}));
-                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getMovieId());
-                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getTitle());
-                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getEpsId());
-                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getEpsName());
-                    EventTracker.logAllEvents(TextDecoders.decodeString(new byte[]{}, new byte[]{}), bundle);
+                    bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getMovieId());
+                    bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getTitle());
+                    bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getEpsId());
+                    bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getCurrentTask().getEpsName());
+                    EventTracker.logAllEvents(StringDecoder.decodeString(new byte[]{}, new byte[]{}), bundle);
 
                 }
             }
@@ -180,12 +180,12 @@ public class AdPlacement {
             public void onListLoaded(List<CacheItem> items) {
                 if (items != null) {
                     for (CacheItem item : items) {
-                        AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}) + item.toString() + TextDecoders.decodeString(new byte[]{}, new byte[]{}) + DeviceUtils.formatFileSize(item.getDownloadedSize()));
-                        DownloadInfo info = DataManager.getInstance().getDatabase().downloadDao().findByPlayUri(item.getUrl());
+                        AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + item.toString() + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + DeviceUtils.formatFileSize(item.getDownloadedSize()));
+                        DownloadInfo info = AppInstance.getInstance().getDatabase().downloadInfoDao().findByPlayUri(item.getUrl());
                         // Stored entries take over the engine's status, except for statuses 7 and 3
                         if (info != null && item.getStatus() != 7 && item.getStatus() != 3) {
                             info.setStatus(item.getStatus());
-                            DataManager.getInstance().saveDownload(info);
+                            AppInstance.getInstance().saveDownload(info);
                         }
                     }
                 }
@@ -207,7 +207,7 @@ public class AdPlacement {
         currentInfo = null;
         pr12.getInstance().stopDownload(info.getPlayUri());
         info.setStatus(7);
-        DataManager.getInstance().saveDownload(info);
+        AppInstance.getInstance().saveDownload(info);
         startNext();
     }
 
@@ -219,21 +219,21 @@ public class AdPlacement {
         if (!TextUtil.isEmpty(info.getPlayUri())) {
 
             if (currentInfo != null && info.getPlayUri().equals(currentInfo.getPlayUri())) {
-                AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+                AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 return;
             }
             for (DownloadInfo in : queue) {
                 if (info.getPlayUri().equals(in.getPlayUri())) {
-                    AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+                    AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     info.setStatus(-1);
-                    DataManager.getInstance().saveDownload(info);
+                    AppInstance.getInstance().saveDownload(info);
                     return;
                 }
             }
             // Queued entries are saved with status -1
             info.setStatus(-1);
-            DataManager.getInstance().saveDownload(info);
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            AppInstance.getInstance().saveDownload(info);
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             queue.offer(info);
             startNext();
         }
@@ -241,7 +241,7 @@ public class AdPlacement {
 
 
     public final synchronized void startTask(DownloadInfo info) {
-        DownloadInfo infos = DataManager.getInstance().getDatabase().downloadDao().findById(info.getId());
+        DownloadInfo infos = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(info.getId());
         if (TextUtil.isEmpty(info.getPlayUri()) || infos == null || infos.getStatus() == 7) {
             startNext();
         } else {
@@ -249,34 +249,34 @@ public class AdPlacement {
             currentInfo = info;
             CacheItem item = new CacheItem(info.getPlayUri(), info.getThumbnailUrl(), info.getTitle(), "");
             info.setStatus(3);
-            DataManager.getInstance().saveDownload(info);
+            AppInstance.getInstance().saveDownload(info);
             listener.setCurrentTask(info);
             pr12.getInstance().startDownload(item);
             Bundle bundle = new Bundle();
-            if (info.getDataType().equals(TextDecoders.decodeString(new byte[]{}, new byte[]{}))) {
-                bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            if (info.getDataType().equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             } else {
-                bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+                bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 if (!TextUtil.isEmpty(info.getEpsId())) {
-                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), info.getEpsId());
+                    bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), info.getEpsId());
                 }
                 if (!TextUtil.isEmpty(info.getEpsName())) {
-                    bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), info.getEpsName());
+                    bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), info.getEpsName());
                 }
             }
             if (!TextUtil.isEmpty(info.getMovieId())) {
-                bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), info.getMovieId());
+                bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), info.getMovieId());
             }
             if (!TextUtil.isEmpty(info.getTitle())) {
-                bundle.putString(TextDecoders.decodeString(new byte[]{}, new byte[]{}), info.getTitle());
+                bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), info.getTitle());
             }
-            EventTracker.logAllEvents(TextDecoders.decodeString(new byte[]{}, new byte[]{}), bundle);
+            EventTracker.logAllEvents(StringDecoder.decodeString(new byte[]{}, new byte[]{}), bundle);
         }
     }
 
     public void addVideo(VideoDetailInfo VideoInfo) {
         if (VideoInfo != null) {
-            DownloadInfo find = DataManager.getInstance().getDatabase().downloadDao().findByMovieId(VideoInfo.getId());
+            DownloadInfo find = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(VideoInfo.getId());
             if (find == null) {
                 DownloadInfo down = new DownloadInfo();
                 down.movieId = VideoInfo.getId();
@@ -292,13 +292,13 @@ public class AdPlacement {
                 if (VideoInfo.getCountries() != null && VideoInfo.getCountries().size() > 0) {
                     down.country = VideoInfo.getCountries().get(0);
                 }
-                if (!TextUtil.isEmpty(VideoInfo.getPlayUri()) && !VideoInfo.getPlayUri().startsWith(TextDecoders.decodeString(new byte[]{}, new byte[]{}))) {
+                if (!TextUtil.isEmpty(VideoInfo.getPlayUri()) && !VideoInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                     down.playUri = VideoInfo.getPlayUri();
                 }
                 if (!TextUtil.isEmpty(VideoInfo.getThumbnailUrl())) {
                     down.thumbnailUrl = VideoInfo.getThumbnailUrl();
                 }
-                down.dataType = TextDecoders.decodeString(new byte[]{}, new byte[]{});
+                down.dataType = StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 down.status = 0;
                 if (!TextUtil.isEmpty(VideoInfo.getDescription())) {
                     down.description = VideoInfo.getDescription();
@@ -307,9 +307,9 @@ public class AdPlacement {
                 enqueueTask(down);
             } else {
                 if (find.getStatus() == 5) {
-                    ToastUtils.postLayoutText(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
+                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
                 } else {
-                    ToastUtils.postLayoutText(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
+                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
                 }
             }
         }
@@ -325,8 +325,8 @@ public class AdPlacement {
 
     public void removeTask(DownloadInfo info) {
         pr12.getInstance().removeDownload(info.getPlayUri(), true);
-        AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
-        DataManager.getInstance().deleteDownload(info);
+        AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        AppInstance.getInstance().deleteDownload(info);
         if (currentInfo != null && currentInfo.getPlayUri().equals(info.getPlayUri())) {
             downloading = false;
             currentInfo = null;
@@ -346,7 +346,7 @@ public class AdPlacement {
     }
 
     public void addEpisode(VideoDetailInfo VideoInfo, EpisodeInfo EpisodeInfo) {
-        DownloadInfo find = DataManager.getInstance().getDatabase().downloadDao().findEpisode(EpisodeInfo.getTvId(), EpisodeInfo.getSeasonId(), EpisodeInfo.getId());
+        DownloadInfo find = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(EpisodeInfo.getTvId(), EpisodeInfo.getSeasonId(), EpisodeInfo.getId());
         if (find == null) {
             DownloadInfo down = new DownloadInfo();
             down.movieId = EpisodeInfo.getTvId();
@@ -362,13 +362,13 @@ public class AdPlacement {
             if (VideoInfo.getCountries() != null && VideoInfo.getCountries().size() > 0) {
                 down.country = VideoInfo.getCountries().get(0);
             }
-            if (!TextUtil.isEmpty(EpisodeInfo.getPlayUri()) && !EpisodeInfo.getPlayUri().startsWith(TextDecoders.decodeString(new byte[]{}, new byte[]{}))) {
+            if (!TextUtil.isEmpty(EpisodeInfo.getPlayUri()) && !EpisodeInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                 down.playUri = EpisodeInfo.getPlayUri();
             }
             if (!TextUtil.isEmpty(VideoInfo.getThumbnailUrl())) {
                 down.thumbnailUrl = VideoInfo.getThumbnailUrl();
             }
-            down.dataType = TextDecoders.decodeString(new byte[]{}, new byte[]{});
+            down.dataType = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             down.status = 0;
             if (!TextUtil.isEmpty(VideoInfo.getDescription())) {
                 down.description = EpisodeInfo.getDescription();
@@ -387,24 +387,24 @@ public class AdPlacement {
             enqueueTask(down);
         } else {
             if (find.getStatus() == 5) {
-                ToastUtils.postLayoutText(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
+                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
             } else {
-                ToastUtils.postLayoutText(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
+                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
             }
         }
     }
 
     public synchronized void startNext() {
         if (!NetworkUtils.isNetworkConnected(PR12App.getInstance())) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
         if (downloading) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
         if (queue.size() == 0) {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
         DownloadInfo info = queue.poll();
@@ -413,8 +413,8 @@ public class AdPlacement {
 
     public synchronized void restoreTasks() {
         try {
-            AppLog.info(AppLog.PREFIX_THROWABLE, TextDecoders.decodeString(new byte[]{}, new byte[]{}));
-            List<DownloadInfo> allDownloads = DataManager.getInstance().getDatabase().downloadDao().findAll();
+            AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            List<DownloadInfo> allDownloads = AppInstance.getInstance().getDatabase().downloadInfoDao().findAll();
             if (allDownloads == null) {
                 return;
             }
@@ -442,7 +442,7 @@ public class AdPlacement {
                     pr12.getInstance().stopDownload(info.getPlayUri());
                 }
                 info.setStatus(7);
-                DataManager.getInstance().getDatabase().downloadDao().update(info);
+                AppInstance.getInstance().getDatabase().downloadInfoDao().insert(info);
             }
             queue.clear();
             downloading = false;
@@ -460,7 +460,7 @@ public class AdPlacement {
                 }
 
                 info.setStatus(7);
-                DataManager.getInstance().getDatabase().downloadDao().update(info);
+                AppInstance.getInstance().getDatabase().downloadInfoDao().insert(info);
             }
             startNext();
         }

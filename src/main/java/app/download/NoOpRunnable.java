@@ -1,8 +1,8 @@
 package app.download;
 
-import u8a6.ucaa_2;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class NoOpRunnable implements ucaa_2 {
+public final class NoOpRunnable implements Action {
 
     @Override
     public final void run() {

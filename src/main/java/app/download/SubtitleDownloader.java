@@ -11,22 +11,24 @@ import app.common.TextUtil;
 import TextDecoders.StringDecoder;
 import app.media.SubtitleInfo;
 import srt.SrtParser;
-import u124c.u842_2;
-import app.download2.u10df_2;
-import app.download2.u13eb_2;
-import app.download2.ua72_2;
-import uec0.u102a;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.download2.DownloadListener;
+import app.download2.DownloadManager;
+import app.download2.DownloadRequest;
 
 public class SubtitleDownloader {
 
     public static SubtitleDownloader instance = null;
-    public u10df_2 downloadManager;
+    public DownloadManager downloadManager;
     public SrtParser parser;
 
     public SubtitleDownloader() {
         parser = new SrtParser();
 
-        downloadManager = new u10df_2(true);
+        downloadManager = new DownloadManager(true);
     }
 
     public static SubtitleDownloader getInstance() {
@@ -42,39 +44,39 @@ public class SubtitleDownloader {
             return;
         }
 
-        u13eb_2 request = new u13eb_2(Uri.parse(subtitleInfo.getUrl()));
-        request.ෂ = Uri.parse(CacheManager.resolvePath(SubtitleManager.getInstance().getLocalPath(subtitleInfo)));
-        request.ߞ = u13eb_2.ucaa_2.ಖ;
-        request.Ѱ = new ua72_2() {
+        DownloadRequest request = new DownloadRequest(Uri.parse(subtitleInfo.getUrl()));
+        request.destinationUri = Uri.parse(CacheManager.resolvePath(SubtitleManager.getInstance().getLocalPath(subtitleInfo)));
+        request.priority = DownloadRequest.Priority.HIGH;
+        request.listener = new DownloadListener() {
             @Override
-            public void জ(u13eb_2 downloadRequest, long totalBytes, long downloadedBytes, int progress) {
-                AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadRequest.ჟ() + StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitleInfo.getTranslatedName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + totalBytes + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadedBytes + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress);
+            public void onProgress(DownloadRequest downloadRequest, long totalBytes, long downloadedBytes, int progress) {
+                AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadRequest.getDownloadId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitleInfo.getTranslatedName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + totalBytes + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadedBytes + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress);
             }
 
             @Override
-            public void ಪ(u13eb_2 downloadRequest, int errorCode, String errorMessage) {
+            public void onError(DownloadRequest downloadRequest, int errorCode, String errorMessage) {
                 AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitleInfo.getTranslatedName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
             }
 
             @Override
-            public void ဪ(u13eb_2 downloadRequest) {
+            public void onComplete(DownloadRequest downloadRequest) {
                 AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitleInfo.getTranslatedName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onSuccess(subtitleInfo);
             }
         };
 
-        downloadManager.জ(request);
+        downloadManager.enqueue(request);
     }
 
     public void loadSubtitleAsync(final SubtitleInfo subtitleInfo, final ResultCallback rxCallback) {
         String path = SubtitleManager.getInstance().getLocalPath(subtitleInfo);
         if (CacheManager.fileExists(path)) {
-            u102a subscriptionBuilder = new u102a();
-            subscriptionBuilder.ဪ(u842_2.ဨ(getSubtitles(subtitleInfo)).Ѱ(u127c.u99c_2.భ()).Ԛ(u46f.uc2d_2.భ())
-                    .ਧ(e -> handleErrorUnchecked(rxCallback, e))
-                    .ԇ(arg -> rxCallback.onSuccess(arg))
-                    .ޘ(new NoOpRunnable())
-                    .ণ());
+            CompositeDisposable subscriptionBuilder = new CompositeDisposable();
+            subscriptionBuilder.add(Single.fromCallable(getSubtitles(subtitleInfo)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(e -> handleErrorUnchecked(rxCallback, e))
+                    .doOnSuccess(arg -> rxCallback.onSuccess(arg))
+                    .doOnDispose(new NoOpRunnable())
+                    .subscribe());
         } else {
             AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -7,7 +7,7 @@ import callback.ResultCallback;
 import callback.SubtitleListener;
 import app.common.AppLog;
 import app.common.TextUtil;
-import app.data.DataManager;
+import app.data.AppInstance;
 import TextDecoders.StringDecoder;
 import app.media.SubtitleInfo;
 import app.media.VideoDetailInfo;
@@ -40,7 +40,7 @@ public class SubtitleManager {
       AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
       for (SubtitleInfo subtitleInfo : subtitles) {
-        DataManager.getInstance().saveSubtitle(VideoPlaybackManager.getInstance().getVideoDetail(), subtitleInfo);
+        AppInstance.getInstance().saveSubtitle(VideoPlaybackManager.getInstance().getVideoDetail(), subtitleInfo);
       }
     } else {
       AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -61,7 +61,7 @@ public class SubtitleManager {
 
   public String getLocalPath(SubtitleInfo subtitle) {
     String path = subtitle.getUrl();
-    return TextUtil.md5Hex(path);
+    return TextUtil.hashHex(path);
   }
 
   public void loadSubtitle(SubtitleInfo subtitle) {

@@ -5,12 +5,11 @@ import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import app.ads.net.FileUtils2;
-import app.cache.CacheItem;
-import app.listener.OnItemClickListener;
+import cache.CacheItem;
 
 public abstract class DownloadTask {
     public static final int BUFFER_SIZE = 8192;
-    public OnItemClickListener listener;
+    public TaskListener listener;
     public final CacheItem taskItem;
     public final Object lock = new Object();
     public final String url;
@@ -59,7 +58,7 @@ public abstract class DownloadTask {
         executor.setMaximumPoolSize(newMaximumPoolSize);
     }
 
-    public void setListener(OnItemClickListener listener) {
+    public void setListener(TaskListener listener) {
         this.listener = listener;
     }
 
@@ -68,7 +67,9 @@ public abstract class DownloadTask {
         if (executor != null && executor.isShutdown()) {
             return;
         }
-        executor.shutdownNow();
+        if (executor != null) {
+            executor.shutdownNow();
+        }
         listener.onError(ex);
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import app.ads.net.FileUtils2;
 import app.ads.net.HttpUtils;
 import app.ads.net.Logger;
-import app.cache.CacheItem;
+import cache.CacheItem;
 import TextDecoders.StringDecoder;
 
 public class FileDownloadTask extends DownloadTask {
@@ -23,8 +23,8 @@ public class FileDownloadTask extends DownloadTask {
     public FileDownloadTask(CacheItem taskItem, Map<String, String> headers) {
         super(taskItem, headers);
         if (this.headers == null) this.headers = new HashMap<>();
-        downloadedBytes = taskItem.getDownloadedLength();
-        totalLength = taskItem.getTotalLength();
+        downloadedBytes = taskItem.getDownloadedSize();
+        totalLength = taskItem.getTotalSize();
     }
 
     private void downloadFile() {

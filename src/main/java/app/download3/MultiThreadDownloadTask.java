@@ -12,13 +12,13 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import model.CacheItem;
+import cache.CacheItem;
 import model.Range;
 import model.RangeCache;
 
 import callback.DownloadListener;
 
-import codec.StringCodec;
+import TextDecoders.StringDecoder;
 
 import app.ads.net.FileUtils2;
 import app.ads.net.Logger;
@@ -39,7 +39,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
         this.fileSize = taskItem.getTotalSize();
         this.threadCount = FileUtils2.getInstance().getThreadCount();
         this.ranges = new ArrayList<>();
-        handlerThread = new HandlerThread(StringCodec.decode(new byte[]{}, new byte[]{}));
+        handlerThread = new HandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}));
         handlerThread.start();
         handler = new Handler(handlerThread.getLooper());
     }
@@ -47,16 +47,16 @@ public class MultiThreadDownloadTask extends DownloadTask {
     public final void finishTask() {
         synchronized (this.lock) {
             if (!this.completed) {
-                this.listener.onSuccess(this.fileSize);
+                this.listener.onComplete(this.fileSize);
                 this.completed = true;
             }
         }
     }
 
     public final void startDownload() {
-        if (taskItem.isFinished()) {
-            Logger.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (taskItem.isCompleted()) {
+            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishTask();
             return;
         }
@@ -73,20 +73,17 @@ public class MultiThreadDownloadTask extends DownloadTask {
             for (long i = 0; i < threadCount; i++) {
                 final long start = i * chunkSize;
                 final long end = (i + 1) * chunkSize - 1;
-                ranges.add(new Range(start, i == threadCount - 1 ? fileSize : end));
+                ranges.add(new Range(start, i == threadCount - 1 ? fileSize - 1 : end));
                 downloadedSizes.add(0L);// 初始已下载字节数为 0
             }
         } else {
-            // 从缓存恢复：每段起点为上一段终点加上本段已下载大小
+            // 从缓存恢复：每段起点为本段原起点加上本段已下载大小
             int count = oldCache.getRangeList().size();
             List<Long> sizes = oldCache.getSizes();
+            List<Long> starts = oldCache.getStarts();
             List<Long> ends = oldCache.getEnds();
             for (int i = 0; i < count; i++) {
-                if (i == 0) {
-                    ranges.add(new Range(sizes.get(i), ends.get(i)));
-                } else {
-                    ranges.add(new Range(ends.get(i - 1) + sizes.get(i), ends.get(i)));
-                }
+                ranges.add(new Range(starts.get(i) + sizes.get(i), ends.get(i)));
             }
             downloadedSizes.addAll(sizes);
         }
@@ -111,23 +108,23 @@ public class MultiThreadDownloadTask extends DownloadTask {
                 public void onProgress(Range range, int rangeId, long bytesWritten) {
                     long lastDownloadedBytes = downloadedSizes.get(rangeId);
                     long newDownloadedBytes = lastDownloadedBytes + bytesWritten;
-                    Logger.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}) + rangeId
-                            + StringCodec.decode(new byte[]{}, new byte[]{}) + newDownloadedBytes);
+                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + rangeId
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + newDownloadedBytes);
                     threadProgress.put(rangeId, newDownloadedBytes);
                     updateProgress(threadProgress);
                 }
 
                 @Override
                 public void onComplete(Range range, int rangeId) {
-                    Logger.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}) + range
-                            + StringCodec.decode(new byte[]{}, new byte[]{}) + downloadStatus.size());
+                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + range
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadStatus.size());
                     downloadStatus.put(rangeId, true);
                     boolean allComplete = true;
                     for (boolean status : downloadStatus.values()) {
-                        Logger.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}) + status);
+                        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + status);
                         if (!status) {
                             allComplete = false;
                             break;
@@ -135,8 +132,8 @@ public class MultiThreadDownloadTask extends DownloadTask {
                     }
                     if (allComplete) {
                         // 所有线程下载完成
-                        Logger.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}) + fileSize);
+                        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + fileSize);
                         finishTask();
                     }
                 }
@@ -166,13 +163,12 @@ public class MultiThreadDownloadTask extends DownloadTask {
         }
 
         List<Long> sizes = new ArrayList<>();
-        for (Map.Entry<Integer, Long> entry : downloadedSizes.entrySet()) {
-            int rangeId = entry.getKey();
-            long size = entry.getValue();
-            sizes.add(rangeId, size);
-            Logger.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}) + rangeId
-                    + StringCodec.decode(new byte[]{}, new byte[]{}) + size);
+        for (int rangeId = 0; rangeId < rangeCount; rangeId++) {
+            long size = downloadedSizes.get(rangeId);
+            sizes.add(size);
+            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + rangeId
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + size);
         }
 
         RangeCache cache = new RangeCache();
@@ -186,7 +182,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
 
     @Override
     public void start2() {
-        listener.onStart(taskItem.getTaskInfo());
+        listener.onStart(taskItem.getSourceUrl());
         startDownload();
     }
 

@@ -13,7 +13,7 @@ import model.Range;
 
 import callback.DownloadListener;
 
-import codec.StringCodec;
+import TextDecoders.StringDecoder;
 
 import app.ads.net.FileUtils2;
 import app.ads.net.HttpUtils;
@@ -38,7 +38,7 @@ public class RangeDownloader implements Runnable {
         this.headers = headers == null ? new HashMap<String, String>() : new HashMap<String, String>(headers);
         this.range = range;
         this.totalSize = totalSize;
-        this.fileName = FileUtils2.getFileName(url);
+        this.fileName = FileUtils2.toFileName(url);
         this.saveDir = new File(saveDir);
         if (!this.saveDir.exists()) {
             this.saveDir.mkdir();
@@ -95,8 +95,8 @@ public class RangeDownloader implements Runnable {
     }
 
     public void stop() {
-        Logger.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         running = false;
     }
 
@@ -106,7 +106,7 @@ public class RangeDownloader implements Runnable {
         RandomAccessFile accessFile = null;
         File file;
         try {
-            file = new File(saveDir, fileName + StringCodec.decode(new byte[]{}, new byte[]{}));
+            file = new File(saveDir, fileName + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!file.exists()) {
                 file.createNewFile();
             }
@@ -123,23 +123,23 @@ public class RangeDownloader implements Runnable {
         if (end >= totalSize) {
             end = range.getEnd();
         }
-        long expectedBytes = end - start;
+        long expectedBytes = end - start + 1;
 
-        headers.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}) + start
-                + StringCodec.decode(new byte[]{}, new byte[]{}) + end);
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + start
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + end);
 
         try {
-            accessFile = new RandomAccessFile(file.getAbsoluteFile(), StringCodec.decode(new byte[]{}, new byte[]{}));
+            accessFile = new RandomAccessFile(file.getAbsoluteFile(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             accessFile.seek(start);
 
-            Logger.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}) + range);
+            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + range);
 
             conn = HttpUtils.connectFollowingRedirects(url, headers, FileUtils2.getInstance().shouldFollowRedirects());
             is = conn.getInputStream();
-            Logger.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             long bytesWritten = 0; // 已下载的字节数
             byte[] buffer = new byte[8192];
             int bufferSize;
@@ -153,11 +153,11 @@ public class RangeDownloader implements Runnable {
                 }
                 postProgress(bytesWritten);
                 if (bytesWritten >= expectedBytes) {
-                    Logger.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}) + bytesWritten
-                            + StringCodec.decode(new byte[]{}, new byte[]{}) + start
-                            + StringCodec.decode(new byte[]{}, new byte[]{}) + end
-                            + StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + bytesWritten
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + start
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + end
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     postComplete();
                     break;
                 }

@@ -23,8 +23,8 @@ import app.feed.FeedRepository;
 import app.ui.binding.DownloadListBinding;
 
 import app.listener.DataListener;
-import app.listener.OnItemClickListener;
-import app.listener.ResultCallback;
+import listener.OnItemClickListener;
+import callback.ResultCallback;
 
 import app.episode.DownloadInfo;
 
@@ -33,8 +33,8 @@ import app.home.adapter.LoadMoreGridAdapter;
 import app.common.ToastUtils;
 import app.common.AppLog;
 
-import app.data.DataManager;
-import app.download.DownloadManager;
+import app.data.AppInstance;
+import download.AdPlacement;
 
 import TextDecoders.StringDecoder;
 
@@ -56,14 +56,14 @@ public class DownloadListFragment extends HomeFragment {
             binding = DownloadListBinding.inflate(inflater, container, false);
         }
         initViews();
-        DataManager.getInstance().addListener(dataListener);
+        AppInstance.getInstance().addListener(dataListener);
         return binding.getRoot();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        DataManager.getInstance().removeListener(dataListener);
+        AppInstance.getInstance().removeListener(dataListener);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class DownloadListFragment extends HomeFragment {
             }
         }
         if (tasks.size() > 0) {
-            DownloadManager.getInstance().deleteTasks(tasks);
+            AdPlacement.getInstance().deleteTasks(tasks);
             loadData();
         }
     }
@@ -159,12 +159,12 @@ public class DownloadListFragment extends HomeFragment {
         final List<DownloadInfo> items = adapter.getItems();
         for (DownloadInfo item : items) {
             if (item.isDelete()) {
-                DownloadManager.getInstance().removeTask(item);
+                AdPlacement.getInstance().removeTask(item);
                 isOk = true;
             }
         }
         if (!isOk) {
-            ToastUtils.postLayoutText(getString(R.string.ࡂ), 0);
+            ToastUtils.showLayoutToast(getString(R.string.ࡂ), 0);
             return;
         }
         binding.bottomLayout.setVisibility(View.GONE);

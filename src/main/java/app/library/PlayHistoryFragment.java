@@ -31,16 +31,16 @@ import app.feed.FeedRepository;
 import app.ui.binding.TrashListBinding;
 
 import app.listener.DataListener;
-import app.listener.OnItemClickListener;
-import app.listener.ResultCallback;
+import listener.OnItemClickListener;
+import callback.ResultCallback;
 
 import app.episode.DownloadInfo;
 
 import app.common.ToastUtils;
 import app.common.AppLog;
 
-import app.data.DataManager;
-import app.download.DownloadManager;
+import app.data.AppInstance;
+import download.AdPlacement;
 
 import app.report.BundleReporter;
 import app.report.VideoPlaybackManager;
@@ -67,14 +67,14 @@ public class PlayHistoryFragment extends HomeFragment {
             binding = TrashListBinding.inflate(inflater, container, false);
         }
         initViews();
-        DataManager.getInstance().addListener(dataListener);
+        AppInstance.getInstance().addListener(dataListener);
         return binding.getRoot();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        DataManager.getInstance().removeListener(dataListener);
+        AppInstance.getInstance().removeListener(dataListener);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class PlayHistoryFragment extends HomeFragment {
 
                             videoDetailInfo.sourceType = Constants.DEFAULT_SOURCE;
 
-                            VideoPlaybackManager.getInstance().setReporter(new BundleReporter(PR12UserPlayControlActivity.SOURCE_PLAY_HISTORY));
+                            VideoPlaybackManager.getInstance().setAttachPlayInfo(new BundleReporter(PR12UserPlayControlActivity.SOURCE_PLAY_HISTORY));
                             VideoPlaybackManager.getInstance().reloadPlayback(videoDetailInfo);
                             Intent intent = new Intent(getActivity(), PR12UserPlayControlActivity.class);
                             startActivity(intent);
@@ -118,7 +118,7 @@ public class PlayHistoryFragment extends HomeFragment {
                             EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
                         } else {
                             Intent intent = new Intent(getActivity(), DownloadTvDetailActivity.class);
-                            intent.putExtra(DownloadTvDetailActivity.EXTRA_MOVIE_ID, downloadInfo.getMovieId());
+                            intent.putExtra(DownloadTvDetailActivity.EXTRA_ID, downloadInfo.getMovieId());
                             intent.putExtra(DownloadTvDetailActivity.EXTRA_TITLE, downloadInfo.getTitle());
                             startActivity(intent);
                         }
@@ -214,19 +214,19 @@ public class PlayHistoryFragment extends HomeFragment {
         for (DownloadInfo item : items) {
             if (item.isDelete()) {
                 if (item.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    DownloadManager.getInstance().removeTask(item);
+                    AdPlacement.getInstance().removeTask(item);
                     isOk = true;
                 } else {
-                    List<DownloadInfo> data = DataManager.getInstance().getDatabase().getDownloadDao().findByMovieId(item.getMovieId());
+                    List<DownloadInfo> data = AppInstance.getInstance().getDatabase().downloadInfoDao().findSeasonsByTvId(item.getMovieId());
                     for (DownloadInfo itemSub : data) {
-                        DownloadManager.getInstance().removeTask(itemSub);
+                        AdPlacement.getInstance().removeTask(itemSub);
                         isOk = true;
                     }
                 }
             }
         }
         if (!isOk) {
-            ToastUtils.postLayoutText(getString(R.string.ࡂ), 0);
+            ToastUtils.showLayoutToast(getString(R.string.ࡂ), 0);
             return;
         }
         binding.bottomLayout.setVisibility(View.GONE);

@@ -24,11 +24,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLException;
 
-import u10d7.u999_2;
+import androidx.annotation.OptIn;
+import androidx.media3.common.C;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import app.analytics.EventTracker;
 
-import adapter.OnItemClickListener;
 
 import app.episode.DownloadInfo;
 import app.episode.RecentPlayInfo;
@@ -44,7 +46,7 @@ import app.media.VideoDetailInfo;
 import app.common.AppLog;
 import app.common.TextUtil;
 
-import app.data.DataManager;
+import app.data.AppInstance;
 import app.ads.OpenAdManager;
 import app.download.SubtitleManager;
 import app.feed.VideoApiClient;
@@ -54,9 +56,8 @@ import callback.EmptyStateBinding;
 import callback.ResultCallback;
 
 import TextDecoders.StringDecoder;
-import executor.CallExecutor;
+import app.task.TaskRunner;
 
-import u7dd.uf67_2;
 
 /**
  * 视频播放管理器，单例。
@@ -120,7 +121,7 @@ public class VideoPlaybackManager {
                         playRecord.setPosition(getCurrentPosition2());
                         playRecord.setDuration(getDuration2());
                         playRecord.setUpdateTime(System.currentTimeMillis());
-                        DataManager.getInstance().saveRecentPlay(playRecord);
+                        AppInstance.getInstance().saveRecentPlay(playRecord);
                     }
                 }
 
@@ -161,10 +162,10 @@ public class VideoPlaybackManager {
         // 监听播放状态变化：
         // 1）播放结束时清零接近结尾的播放进度；
         // 2）就绪时更新 MediaSession 元数据并保存播放记录。
-        getPlayer().ࡈ(new uaa4.u99c_2() {
+        getPlayer().addAnalyticsListener(new AnalyticsListener() {
             @Override
-            @uf67_2(markerClass = u999_2.class)
-            public void જ(uaa4.u99c_2.u99c_3 eventTime, int state) {
+            @OptIn(markerClass = UnstableApi.class)
+            public void onPlaybackStateChanged(AnalyticsListener.EventTime eventTime, int state) {
                 AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{},
                         new byte[]{}) + state);
                 if (prepared &&
@@ -175,7 +176,7 @@ public class VideoPlaybackManager {
                     if (playRecord != null &&
                             getDuration2() - getCurrentPosition2() < 1000L) {
                         playRecord.setPosition(0L);
-                        DataManager.getInstance().saveRecentPlay(playRecord);
+                        AppInstance.getInstance().saveRecentPlay(playRecord);
                     }
                 }
 
@@ -238,7 +239,7 @@ public class VideoPlaybackManager {
 
                                     playRecord.setEpsName(String.valueOf(videoChannel.episode.getEpsNum()));
                                 }
-                                DataManager.getInstance().saveRecentPlay(playRecord);
+                                AppInstance.getInstance().saveRecentPlay(playRecord);
                             }
                         }
                     }
@@ -246,8 +247,8 @@ public class VideoPlaybackManager {
             }
 
             @Override
-            @uf67_2(markerClass = u999_2.class)
-            public void ጊ(uaa4.u99c_2.u99c_3 eventTime, PlaybackException error) {
+            @OptIn(markerClass = UnstableApi.class)
+            public void onPlayerError(AnalyticsListener.EventTime eventTime, PlaybackException error) {
                 AppLog.info(AppLog.TAG,
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + error);
@@ -259,7 +260,7 @@ public class VideoPlaybackManager {
                     params.putString(StringDecoder.decode(new byte[]{},
                             new byte[]{}), videoDetail.getTitle());
                     params.putString(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), String.valueOf(error.ӳ));
+                            new byte[]{}), String.valueOf(error.errorCode));
                     VideoChannel videoChannel = videoDetail.getVideoChannel();
                     if (videoChannel != null && videoChannel.episode != null) {
                         params.putString(StringDecoder.decode(new byte[]{},
@@ -324,12 +325,12 @@ public class VideoPlaybackManager {
             if (isSeries(videoDetail)) {
                 preparePlayer(videoDetail);
             } else {
-                playRecord = DataManager.getInstance().findRecentPlay(videoDetailInfo);
+                playRecord = AppInstance.getInstance().findRecentPlay(videoDetailInfo);
                 if (playRecord != null && videoDetailInfo.getBookType() == BookType.CHANNEL) {
                     if (videoDetailInfo.getVideoChannel() == null) {
                         VideoChannel videoChannel = new VideoChannel();
                         videoChannel.episode = new EpisodeInfo();
-                        videoChannel.episode.setTvId(playRecord.getTvId());
+                        videoChannel.episode.setTvId(playRecord.getPlayId());
                         videoChannel.episode.setSeasonId(playRecord.getSeasonId());
                         videoChannel.episode.setId(playRecord.getEpsId());
                         videoDetail.setVideoChannel(videoChannel);
@@ -341,7 +342,7 @@ public class VideoPlaybackManager {
 
                 // 已下载：优先使用本地文件。
                 if (videoDetail.getBookType() == BookType.SERIES) {
-                    DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().downloadDao().findById(videoDetailInfo.getId());
+                    DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                     if (downloadInfo != null && !TextUtil.isEmpty(downloadInfo.getLocalUri())) {
                         AppLog.info(AppLog.TAG,
                                 StringDecoder.decode(new byte[]{},
@@ -359,7 +360,7 @@ public class VideoPlaybackManager {
                     AppLog.info(AppLog.TAG,
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}) + videoDetail.getVideoChannel().episode.getEpsNum());
-                    DownloadInfo downloadInfo = DataManager.getInstance().getDatabase().downloadDao().findByEpisode(episode.getTvId(), episode.getSeasonId(),
+                    DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(episode.getTvId(), episode.getSeasonId(),
                             episode.getId());
                     if (downloadInfo != null && !TextUtil.isEmpty(downloadInfo.getLocalUri())) {
                         AppLog.info(AppLog.TAG,
@@ -382,7 +383,7 @@ public class VideoPlaybackManager {
     }
 
     public final void fetchVideoDetail(VideoDetailInfo videoDetailInfo) {
-        new CallExecutor().add(
+        new TaskRunner().add(
                 new VideoApiClient().loadVideoInfo(new ResultCallback() {
                     @Override
                     public void onSuccess(Object data) {
@@ -390,7 +391,7 @@ public class VideoPlaybackManager {
                         VideoDetailInfo detailInfo = (VideoDetailInfo) data;
                         if (detailInfo != null) {
                             mergeVideoDetail(videoDetail, detailInfo);
-                            new CallExecutor().add(
+                            new TaskRunner().add(
                                     new VideoApiClient().loadVideoDetail(new ResultCallback() {
                                         @Override
                                         public void onSuccess(Object data) {
@@ -403,7 +404,7 @@ public class VideoPlaybackManager {
                                         public void onError(Throwable throwable) {
 
                                         }
-                                    }, videoDetailInfo.getId()).build()
+                                    }, videoDetailInfo.getId()).subscribe(result -> { }, error -> { })
                             );
                         }
                     }
@@ -422,7 +423,7 @@ public class VideoPlaybackManager {
                             notifyNetworkError();
                         }
                     }
-                }, videoDetailInfo.getId()).build()
+                }, videoDetailInfo.getId()).subscribe(result -> { }, error -> { })
         );
     }
 
@@ -435,7 +436,7 @@ public class VideoPlaybackManager {
                         new byte[]{}) + videoDetailInfo.getId());
         loading = true;
         if (videoDetailInfo.getBookType() == BookType.SERIES) {
-            new CallExecutor().add(
+            new TaskRunner().add(
                     new VideoApiClient().loadVideoInfo(new ResultCallback() {
                         @Override
                         public void onSuccess(Object data) {
@@ -458,7 +459,7 @@ public class VideoPlaybackManager {
                             }
                             reportError(throwable);
                         }
-                    }, videoDetailInfo.getId()).build()
+                    }, videoDetailInfo.getId()).subscribe(result -> { }, error -> { })
             );
         } else {
             fetchVideoDetail(videoDetailInfo);
@@ -570,12 +571,13 @@ public class VideoPlaybackManager {
                 }
 
                 DownloadInfo downloadInfo =
-                        DataManager.getInstance().getDatabase().downloadDao().findByUrl(source.getUrl());
+                        AppInstance.getInstance().getDatabase().downloadInfoDao().findByPlayUrl(source.getUrl());
                 if (downloadInfo != null && !TextUtil.isEmpty(downloadInfo.getLocalUri())) {
                     AppLog.info(AppLog.TAG,
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                     video.setUrl(downloadInfo.getLocalUri());
+                    preparePlayer(video);
                 } else {
                     AppLog.info(AppLog.TAG,
                             StringDecoder.decode(new byte[]{},
@@ -594,7 +596,7 @@ public class VideoPlaybackManager {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                     .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
                             getPlayer()
-                                    .getPlaybackParameters().ಪ)
+                                    .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                             PlaybackStateCompat.ACTION_SEEK_TO
                             | PlaybackStateCompat.ACTION_FAST_FORWARD |
@@ -608,7 +610,7 @@ public class VideoPlaybackManager {
     }
 
     public final void reloadDetail(VideoDetailInfo videoDetailInfo) {
-        new CallExecutor().add(
+        new TaskRunner().add(
                 new VideoApiClient().loadVideoDetail(new ResultCallback() {
                     @Override
                     public void onSuccess(Object data) {
@@ -621,12 +623,12 @@ public class VideoPlaybackManager {
                     public void onError(Throwable throwable) {
 
                     }
-                }, videoDetailInfo.getId()).build()
+                }, videoDetailInfo.getId()).subscribe(result -> { }, error -> { })
         );
     }
 
     public final void loadSubtitleList(VideoDetailInfo videoDetailInfo) {
-        new CallExecutor().add(
+        new TaskRunner().add(
                 new VideoApiClient().loadPlaylistVideos(new ResultCallback() {
                     @Override
                     public void onSuccess(Object data) {
@@ -646,7 +648,7 @@ public class VideoPlaybackManager {
                                     }
                                 } else {
                                     SeriesInfo seriesInfo =
-                                            (SeriesInfo) OnItemClickListener.getItem(seriesList, -1);
+                                            seriesList.get(0);
                                     if (seriesInfo != null) {
                                         applySubtitle(videoDetailInfo, seriesInfo);
                                     }
@@ -659,12 +661,12 @@ public class VideoPlaybackManager {
                     public void onError(Throwable throwable) {
                         loading = false;
                     }
-                }, videoDetailInfo.getId()).build()
+                }, videoDetailInfo.getId()).subscribe(result -> { }, error -> { })
         );
     }
 
     public final void applySubtitle(VideoDetailInfo videoDetailInfo, SeriesInfo series) {
-        new CallExecutor().add(
+        new TaskRunner().add(
                 new VideoApiClient().loadSeasonItems(new ResultCallback() {
                     @Override
                     public void onSuccess(Object data) {
@@ -707,7 +709,7 @@ public class VideoPlaybackManager {
                     public void onError(Throwable throwable) {
                         reportError(throwable);
                     }
-                }, videoDetailInfo.getId(), series).build());
+                }, videoDetailInfo.getId(), series).subscribe(result -> { }, error -> { }));
     }
 
     public final void reportError(Throwable throwable) {
@@ -726,7 +728,7 @@ public class VideoPlaybackManager {
 
     public final void resetPlayerState() {
         prepared = false;
-        getPlayer().ਧ();
+        getPlayer().stop();
     }
 
     public boolean isSeries(VideoDetailInfo videoDetailInfo) {
@@ -753,13 +755,13 @@ public class VideoPlaybackManager {
                 if (videoDetailInfo.getVideoType() == null ||
                         videoDetailInfo.getVideoType() != Constants.SERIES) {
                     MediaItem.Builder builder =
-                            new MediaItem.Builder().ܡ(videoDetailInfo.getUrl());
-                    builder.ဪ = StringDecoder.decode(new byte[]{},
-                            new byte[]{});
+                            new MediaItem.Builder().setUri(videoDetailInfo.getUrl());
+                    builder.setMimeType(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
                     mediaItem = builder.build();
                 } else {
                     mediaItem =
-                            new MediaItem.Builder().ܡ(videoDetailInfo.getUrl())
+                            new MediaItem.Builder().setUri(videoDetailInfo.getUrl())
                                     .build();
                 }
                 AppLog.info(AppLog.TAG,
@@ -767,7 +769,7 @@ public class VideoPlaybackManager {
                                 new byte[]{}) +
                                 videoDetailInfo.getUrl());
 
-                getPlayer().ൾ(mediaItem);
+                getPlayer().setMediaItem(mediaItem);
                 videoDetail = videoDetailInfo;
 
                 getPlayer().prepare();
@@ -776,7 +778,7 @@ public class VideoPlaybackManager {
 
                 PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                         .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
-                                getPlayer().getPlaybackParameters().ಪ)
+                                getPlayer().getPlaybackParameters().speed)
                         .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                                 PlaybackStateCompat.ACTION_SEEK_TO
                                 | PlaybackStateCompat.ACTION_FAST_FORWARD |
@@ -921,7 +923,7 @@ public class VideoPlaybackManager {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                     .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
                             getPlayer()
-                                    .getPlaybackParameters().ಪ)
+                                    .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                             PlaybackStateCompat.ACTION_SEEK_TO
                             | PlaybackStateCompat.ACTION_FAST_FORWARD |
@@ -932,7 +934,7 @@ public class VideoPlaybackManager {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                     .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
                             getPlayer()
-                                    .getPlaybackParameters().ಪ)
+                                    .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                             PlaybackStateCompat.ACTION_SEEK_TO
                             | PlaybackStateCompat.ACTION_FAST_FORWARD |
@@ -956,7 +958,7 @@ public class VideoPlaybackManager {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                     .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
                             getPlayer()
-                                    .getPlaybackParameters().ಪ)
+                                    .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                             PlaybackStateCompat.ACTION_SEEK_TO
                             | PlaybackStateCompat.ACTION_FAST_FORWARD |
@@ -967,7 +969,7 @@ public class VideoPlaybackManager {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                     .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
                             getPlayer()
-                                    .getPlaybackParameters().ಪ)
+                                    .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                             PlaybackStateCompat.ACTION_SEEK_TO
                             | PlaybackStateCompat.ACTION_FAST_FORWARD |
@@ -1042,7 +1044,7 @@ public class VideoPlaybackManager {
                         return;
                     }
                     final SeriesInfo nextSeries = seriesInfo2;
-                    new CallExecutor().add(
+                    new TaskRunner().add(
                             new VideoApiClient().loadSeasonItems(new ResultCallback() {
                                 @Override
                                 public void onSuccess(Object data) {
@@ -1061,7 +1063,7 @@ public class VideoPlaybackManager {
                                 public void onError(Throwable throwable) {
 
                                 }
-                            }, videoDetail.getId(), nextSeries).build());
+                            }, videoDetail.getId(), nextSeries).subscribe(result -> { }, error -> { }));
                 } else {
                     reloadPlayback(videoDetail);
                 }
@@ -1153,7 +1155,7 @@ public class VideoPlaybackManager {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                     .setState(PlaybackStateCompat.STATE_STOPPED, getCurrentPosition2(),
                             getPlayer()
-                                    .getPlaybackParameters().ಪ)
+                                    .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                             PlaybackStateCompat.ACTION_SEEK_TO
                             | PlaybackStateCompat.ACTION_FAST_FORWARD |
@@ -1202,7 +1204,7 @@ public class VideoPlaybackManager {
         synchronized (this) {
             if (isPlaying()) {
                 pause2();
-            } else if (getPlayer().Ⴝ() == null && currentIndex < playlist.size()) {
+            } else if (getPlayer().getCurrentMediaItem() == null && currentIndex < playlist.size()) {
                 playVideo(playlist.get(currentIndex));
             } else {
                 if (getPlayer().getPlaybackState() == Player.STATE_ENDED) {
@@ -1229,7 +1231,7 @@ public class VideoPlaybackManager {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                     .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
                             getPlayer()
-                                    .getPlaybackParameters().ಪ)
+                                    .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                             PlaybackStateCompat.ACTION_SEEK_TO
                             | PlaybackStateCompat.ACTION_FAST_FORWARD |
@@ -1240,7 +1242,7 @@ public class VideoPlaybackManager {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                     .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
                             getPlayer()
-                                    .getPlaybackParameters().ಪ)
+                                    .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                             PlaybackStateCompat.ACTION_SEEK_TO
                             | PlaybackStateCompat.ACTION_FAST_FORWARD |
@@ -1261,7 +1263,7 @@ public class VideoPlaybackManager {
                 PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                         .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
                                 getPlayer()
-                                        .getPlaybackParameters().ಪ)
+                                        .getPlaybackParameters().speed)
                         .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                                 PlaybackStateCompat.ACTION_SEEK_TO
                                 | PlaybackStateCompat.ACTION_FAST_FORWARD
@@ -1285,7 +1287,7 @@ public class VideoPlaybackManager {
                 PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                         .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
                                 getPlayer()
-                                        .getPlaybackParameters().ಪ)
+                                        .getPlaybackParameters().speed)
                         .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                                 PlaybackStateCompat.ACTION_SEEK_TO
                                 | PlaybackStateCompat.ACTION_FAST_FORWARD
@@ -1379,9 +1381,9 @@ public class VideoPlaybackManager {
     public ExoPlayer getPlayer() {
         if (player == null) {
             player = new ExoPlayer.Builder(PR12App.Companion.getInstance())
-                    .ӷ(2).ᆧ();
+                    .setVideoScalingMode(C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING).build();
             player.setRepeatMode(Player.REPEAT_MODE_OFF);
-            player.ۯ(2);
+            player.setVideoScalingMode(C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
         }
         return player;
     }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ads.LogHelper;
 
-import permission.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 import download.AdPlacement;
 
@@ -30,7 +30,7 @@ import app.common.AppPrefs;
 import app.common.NetworkUtils;
 import app.common.ToastUtils;
 
-import app.data.DataManager;
+import app.data.AppInstance;
 
 import TextDecoders.StringDecoder;
 
@@ -51,7 +51,7 @@ public class MRMRService extends Service {
 		receiver = new ConnectivityReceiver();
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		PermissionChecker.registerReceiver(this, receiver, filter, 2);
+		ContextCompat.registerReceiver(this, receiver, filter, 2);
 	}
 
 	public ConnectivityReceiver receiver;
@@ -73,7 +73,7 @@ public class MRMRService extends Service {
 				AppLog.info(AppLog.PREFIX_THROWABLE,
 						StringDecoder.decode(new byte[]{}, new byte[]{}));
 				if (PR12App.isConsentGiven() && !AppPrefs.getPreferences().getBoolean(AppPrefs.spareKey, false) && NetworkUtils.isNetworkConnected(MRMRService.this)) {
-					PR12App.Companion.loadConsent();
+					PR12App.Companion.requestConsent();
 				}
 				try {
 					AppLog.info(AppLog.PREFIX_THROWABLE,
@@ -81,8 +81,8 @@ public class MRMRService extends Service {
 					if (!NetworkUtils.isNetworkConnected(PR12App.getInstance())) {
 						AppLog.info(AppLog.PREFIX_THROWABLE,
 								StringDecoder.decode(new byte[]{}, new byte[]{}));
-						final List<DownloadInfo> items = DataManager.getInstance().getDatabase()
-								.downloadDao().getAll();
+						final List<DownloadInfo> items = AppInstance.getInstance().getDatabase()
+								.downloadInfoDao().findAll();
 						if (items != null && items.size() > 0) {
 							ToastUtils.showResLong(R.string.downloadsRestarted);
 							AdPlacement.getInstance().clearTasks(items);

@@ -20,7 +20,7 @@ import app.home.adapter.DownloadSelector;
 import app.home.adapter.PlaybackListAdapter;
 import app.ui.binding.IndicatorTitleBinding;
 import app.ui.binding.TabbedManagerBinding;
-import app.data.DataManager;
+import app.data.AppInstance;
 import TextDecoders.StringDecoder;
 import app.episode.DownloadInfo;
 import app.media.SeriesDetail;
@@ -81,7 +81,7 @@ public class DownloadTvDetailActivity extends BaseActi {
 
     public final void refreshGroups() {
         pagerAdapter.clear();
-        List<DownloadInfo> list = DataManager.getInstance().getDatabase().downloadDao().findByTvId(tvId);
+        List<DownloadInfo> list = AppInstance.getInstance().getDatabase().downloadInfoDao().findSeasonsByTvId(tvId);
         List<SeriesDetail> groups = new ArrayList<>();
         for (DownloadInfo info : list) {
             boolean isAdd = false;
@@ -211,7 +211,7 @@ public class DownloadTvDetailActivity extends BaseActi {
     private void onDeleteClick(View view) {
         for (DownloadInfo info : selector.getItems()) {
             if (info.isDelete()) {
-                DataManager.getInstance().deleteDownload(info);
+                AppInstance.getInstance().deleteDownload(info);
             }
         }
         selector.clearSelection();
