@@ -23,6 +23,6 @@ public class HorizontalModuleHolder extends RecyclerView.ViewHolder {
 
     public void bindHorizontalModule(SeriesDetail item){
         this.moduleInfo = item;
-        itemView.list.setAdapter(moduleInfo.getType());
+        itemView.list.setAdapter((RecyclerView.Adapter) moduleInfo.getType());
     }
 }

@@ -32,7 +32,7 @@ import app.media.BookType;
 import app.media.SeriesInfo;
 import app.media.VideoDetailInfo;
 import app.report.VideoPlaybackManager;
-import tasks.TaskRunner;
+import app.task.TaskRunner;
 import app.ui.HomeFragment;
 
 public class ItemListFragment extends HomeFragment {
@@ -128,7 +128,7 @@ public class ItemListFragment extends HomeFragment {
                         }
                     }
                 }
-            }, tmpArr).build());
+            }, tmpArr).subscribe());
         }
     }
 

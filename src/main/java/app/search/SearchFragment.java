@@ -51,7 +51,7 @@ import listener.OnItemClickListener;
 import app.listener.OnLoadMoreListener;
 import callback.ResultCallback;
 import app.media.VideoDetailInfo;
-import app.network.RequestExecutor;
+import app.task.TaskRunner;
 import app.report.VideoPlaybackManager;
 import app.ui.HomeFragment;
 import app.ui.binding.IndicatorTitleBinding;
@@ -346,7 +346,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             ).attach();
 
             long startTime = System.currentTimeMillis() / 1000L;
-            new RequestExecutor().execute(new VideoApiClient().loadTrendingVideos(new ResultCallback() {
+            new TaskRunner().execute(new VideoApiClient().loadTrendingVideos(new ResultCallback() {
                 @Override
                 public void onSuccess(Object result) {
                     List topSearchModuleInfoList = (List) result;
@@ -410,7 +410,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(endTime - startTime));
                     EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
                 }
-            }).build());
+            }).subscribe());
         } else {
             if (pagerAdapter != null && pagerAdapter.getItemCount() > 0) {
                 binding.networkLayout.getRoot().setVisibility(View.GONE);
@@ -464,7 +464,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), videoDetail.getTitle());
                     EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
 
-                    new RequestExecutor().execute(new VideoApiClient().loadVideoStats(new ResultCallback() {
+                    new TaskRunner().execute(new VideoApiClient().loadVideoStats(new ResultCallback() {
                         @Override
                         public void onSuccess(Object result) {
                         }
@@ -472,7 +472,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                         @Override
                         public void onError(Throwable error) {
                         }
-                    }, videoDetail.getVideoId()).build());
+                    }, videoDetail.getVideoId()).subscribe());
                 }
             });
             pageNumber = 1;
@@ -552,14 +552,14 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
     public final void loadResults(String query) {
         loading = true;
         binding.loadingLayout.setVisibility(View.VISIBLE);
-        binding.loadingView.show();
+        binding.loadingView.setVisibility(View.VISIBLE);
         long startTime = System.currentTimeMillis() / 1000L;
-        new RequestExecutor().execute(new VideoApiClient().loadSearchVideos(new ResultCallback() {
+        new TaskRunner().execute(new VideoApiClient().loadSearchVideos(new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 loading = false;
                 binding.loadingLayout.setVisibility(View.GONE);
-                binding.loadingView.hide();
+                binding.loadingView.setVisibility(View.GONE);
                 List<VideoDetailInfo> videoDetailInfoList = (List<VideoDetailInfo>) result;
                 if (searchAdapter == null || videoDetailInfoList == null || videoDetailInfoList.size() <= 0) {
                     hasMore = false;
@@ -606,7 +606,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             public void onError(Throwable error) {
                 loading = false;
                 binding.loadingLayout.setVisibility(View.GONE);
-                binding.loadingView.hide();
+                binding.loadingView.setVisibility(View.GONE);
                 if (pageNumber <= 2) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
@@ -624,7 +624,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(endTime - startTime));
                 EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
             }
-        }, query, String.valueOf(pageNumber), VideoApiClient.pageSize).build());
+        }, query, String.valueOf(pageNumber), VideoApiClient.pageSize).subscribe());
     }
 
     /**

@@ -37,7 +37,7 @@ import listener.OnItemClickListener;
 import app.listener.OnLoadMoreListener;
 import callback.ResultCallback;
 
-import tasks.TaskRunner;
+import app.task.TaskRunner;
 
 import TextDecoders.StringDecoder;
 
@@ -213,7 +213,7 @@ public class CategoryFragment extends HomeFragment {
                             }
                         }
                     }
-                }, arguments.getId(), arguments.getCategory(), String.valueOf(page), VideoApiClient.searchPrefix).build());
+                }, arguments.getId(), arguments.getCategory(), String.valueOf(page), VideoApiClient.searchPrefix).subscribe());
     }
 
 }

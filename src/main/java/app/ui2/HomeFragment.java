@@ -288,7 +288,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onError(Throwable error) {
             }
-        }, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).build());
+        }, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).subscribe());
     }
 
     public final void initViews() {
@@ -464,7 +464,7 @@ public class HomeFragment extends BaseFragment {
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(currentTime - startMillis));
                 EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
             }
-        }).build());
+        }).subscribe());
     }
 
     public DataListener eventListener = new DataListener() {
@@ -473,7 +473,7 @@ public class HomeFragment extends BaseFragment {
         public void onUpdated(Object object) {
             if (object instanceof RecentPlayInfo) {
                 if (listAdapter != null) {
-                    String id = ((RecentPlayInfo) object).getId();
+                    Long id = ((RecentPlayInfo) object).getId();
                     for (int i = 0; i < listAdapter.getItems().size(); i++) {
                         RecentPlayInfo info = (RecentPlayInfo) listAdapter.getItem(i);
                         if (info.getId().equals(id)) {

@@ -35,7 +35,7 @@ import listener.OnItemClickListener;
 import app.listener.OnLoadMoreListener;
 import callback.ResultCallback;
 
-import tasks.TaskRunner;
+import app.task.TaskRunner;
 
 import TextDecoders.StringDecoder;
 
@@ -182,7 +182,7 @@ public class SimpleListFragment extends HomeFragment {
                             hasMore = false;
                         }
                     }
-                }, String.valueOf(page), StringDecoder.decode(new byte[]{}, new byte[]{})).build());
+                }, String.valueOf(page), StringDecoder.decode(new byte[]{}, new byte[]{})).subscribe());
     }
 
 }

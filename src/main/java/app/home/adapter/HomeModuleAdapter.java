@@ -29,7 +29,7 @@ import app.media.BookType;
 import app.media.ItemStatus;
 import app.media.VideoDetailInfo;
 import app.report.VideoPlaybackManager;
-import app.ui.HomeFragment;
+import app.ui2.HomeFragment;
 import app.ui.ItemListAdapter;
 import app.ui.binding.SectionListBinding;
 
@@ -89,9 +89,9 @@ public class HomeModuleAdapter extends ItemListAdapter<Book, ModuleSectionHolder
 
     @Override
     public void onBindViewHolder(@NonNull ModuleSectionHolder holder, int position) {
-        ViewGroup.MarginLayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.itemView.getRoot().getLayoutParams();
         layoutParams.bottomMargin = ScreenUtils.dpToPx(18.0F);
-        holder.itemView.setLayoutParams(layoutParams);
+        holder.itemView.getRoot().setLayoutParams(layoutParams);
         AppLog.info(AppLog.TAG, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
         holder.bindModule(getItem(position));
     }

@@ -54,7 +54,7 @@ public class LoadMoreAdapter extends ItemListAdapter<UserLikeInfo, RecyclerView.
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Method to create view holder
          AppLog.info(AppLog.TAG,StringDecoder.decode(new byte[]{},new byte[]{}));
-        CoverCardBinding binding = CoverCardBinding.inflate(LayoutInflater.from(getContext()),parent,false);
+        CoverCardBinding binding = CoverCardBinding.inflateAndAttach(LayoutInflater.from(getContext()),parent,false);
         return new UserLikeViewHolder(binding,getItemClickListener(),getContext());
     }
     public void setLoadMoreListener(OnLoadMoreListener listener) {

@@ -58,7 +58,7 @@ import app.listener.OnLoadMoreListener;
 import callbacks.PurchaseCallback;
 import callback.ResultCallback;
 
-import request.RequestExecutor;
+import app.task.TaskRunner;
 
 import TextDecoders.StringDecoder;
 
@@ -451,7 +451,7 @@ public class FilterListFragment extends HomeFragment {
 
     public final void fetchFilters(boolean reloading) {
 
-        RequestExecutor loader = new RequestExecutor();
+        TaskRunner loader = new TaskRunner();
         VideoApiClient api = new VideoApiClient();
 
         loader.execute(api.loadHomeSections(new ResultCallback() {
@@ -497,7 +497,7 @@ public class FilterListFragment extends HomeFragment {
             public void onError(Throwable error) {
 
             }
-        }).build());
+        }).subscribe());
     }
 
     public final void updateTabTitle() {
@@ -542,15 +542,15 @@ public class FilterListFragment extends HomeFragment {
     public final void loadItems(boolean reloading) {
         if (reloading) {
             binding.loadingView.setVisibility(View.VISIBLE);
-            binding.loadingView.startLoading();
+            binding.loadingView.playAnimation();
         } else {
             binding.refreshFooter.setVisibility(View.VISIBLE);
-            binding.refreshFooter.startLoading();
+            binding.refreshFooter.playAnimation();
         }
 
         long reqStart = System.currentTimeMillis() / 1000;
 
-        RequestExecutor loader = new RequestExecutor();
+        TaskRunner loader = new TaskRunner();
         VideoApiClient api = new VideoApiClient();
 
         loader.execute(api.loadFilteredVideos(new ResultCallback() {
@@ -559,10 +559,10 @@ public class FilterListFragment extends HomeFragment {
                 loading = false;
                 if (reloading) {
                     binding.loadingView.setVisibility(View.GONE);
-                    binding.loadingView.stopLoading();
+                    binding.loadingView.cancelAnimation();
                 } else {
                     binding.refreshFooter.setVisibility(View.GONE);
-                    binding.refreshFooter.stopLoading();
+                    binding.refreshFooter.cancelAnimation();
                 }
                 ResponseData dataList = (ResponseData) data;
                 if (dataList != null && dataList.getItems() != null && dataList.getItems().size() > 0) {
@@ -631,11 +631,11 @@ public class FilterListFragment extends HomeFragment {
                 loading = false;
                 if (reloading) {
                     binding.loadingView.setVisibility(View.GONE);
-                    binding.loadingView.stopLoading();
+                    binding.loadingView.cancelAnimation();
 
                 } else {
                     binding.refreshFooter.setVisibility(View.GONE);
-                    binding.refreshFooter.stopLoading();
+                    binding.refreshFooter.cancelAnimation();
 
                 }
 
@@ -672,7 +672,7 @@ public class FilterListFragment extends HomeFragment {
                         new byte[]{}
                 ), params);
             }
-        }, String.valueOf(page), VideoApiClient.searchPrefix, status, ageGroup, genre, region, sort).build());
+        }, String.valueOf(page), VideoApiClient.searchPrefix, status, ageGroup, genre, region, sort).subscribe());
     }
 
     public final void refreshIfNeeded() {
@@ -996,13 +996,13 @@ public class FilterListFragment extends HomeFragment {
     public void reload(boolean reloading) {
         if (reloading) {
             binding.loadingView.setVisibility(View.VISIBLE);
-            binding.loadingView.startLoading();
+            binding.loadingView.playAnimation();
             if (adapter!= null) {
                 adapter.clearItems();
             }
         } else {
             binding.refreshFooter.setVisibility(View.VISIBLE);
-            binding.refreshFooter.startLoading();
+            binding.refreshFooter.playAnimation();
         }
 
         loading = true;

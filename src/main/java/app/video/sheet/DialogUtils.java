@@ -35,14 +35,14 @@ import app.config.RemoteConfigManager;
 import app.download.SubtitleManager;
 import app.feed.VideoApiClient;
 import app.home.adapter.HistoryFooterAdapter;
-import app.home.adapter.VideoListAdapter;
+import app.home.adapter.HistoryTailAdapter;
 import app.media.BookType;
 import app.media.EpisodeInfo;
 import app.media.SeriesInfo;
 import app.media.SubtitleInfo;
 import app.media.VideoChannel;
 import app.media.VideoDetailInfo;
-import app.net.RequestExecutor;
+import app.task.TaskRunner;
 import app.report.BundleReporter;
 import app.report.DataReporter;
 import app.report.VideoPlaybackManager;
@@ -88,7 +88,7 @@ public class DialogUtils {
         dialog.getWindow().setAttributes(layoutParams);
     }
 
-    public static void loadVideos(String dramaId, SeriesInfo series, VideoListAdapter adapter) {
+    public static void loadVideos(String dramaId, SeriesInfo series, HistoryTailAdapter adapter) {
         fetchVideos(dramaId, series, adapter);
     }
 
@@ -165,7 +165,7 @@ public class DialogUtils {
         layoutParams.width = ScreenUtils.dpToPx(328.0f);
         tabsBinding.getRoot().setLayoutParams(layoutParams);
         VideoDetailInfo videoInfo = VideoPlaybackManager.getInstance().getVideoDetail();
-        VideoListAdapter adapter = new VideoListAdapter(context);
+        HistoryTailAdapter adapter = new HistoryTailAdapter(context);
         adapter.itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
@@ -373,9 +373,9 @@ public class DialogUtils {
         dialog.getWindow().setAttributes(layoutParams);
     }
 
-    public static void fetchVideos(String dramaId, SeriesInfo series, VideoListAdapter adapter) {
+    public static void fetchVideos(String dramaId, SeriesInfo series, HistoryTailAdapter adapter) {
         if (!TextUtil.isEmpty(series.getId()) && (series.getEpsItemList() == null || series.getEpsItemList().size() == 0)) {
-            new RequestExecutor().execute(new VideoApiClient().loadSeasonItems(new ResultCallback<>() {
+            new TaskRunner().execute(new VideoApiClient().loadSeasonItems(new ResultCallback<List<EpisodeInfo>>() {
                 @Override
                 public void onSuccess(List<EpisodeInfo> episodes) {
                     if (adapter != null && episodes != null && episodes.size() > 0) {
@@ -388,7 +388,7 @@ public class DialogUtils {
                 public void onError(Throwable error) {
 
                 }
-            }, dramaId, series).build());
+            }, dramaId, series).subscribe());
         }
     }
 

@@ -27,7 +27,6 @@ import app.common.ScreenUtils;
 import app.common.TextUtil;
 import app.common.ToastUtils;
 import app.data.AppInstance;
-import download.AdPlacement;
 import app.download.SubtitleManager;
 import app.episode.DownloadInfo;
 import app.episode.RecentPlayInfo;
@@ -80,7 +79,7 @@ public class VideoSheets {
         if (videoDetailInfo.getBookType() == BookType.MOVIE) {
             movieDownloadBinding.recycleView.setVisibility(View.GONE);
             movieDownloadBinding.movieLayout.setVisibility(View.VISIBLE);
-            DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
+            DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
             if (downloadInfo != null) {
                 if (downloadInfo.getStatus() == 5) {
                     movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
@@ -98,7 +97,7 @@ public class VideoSheets {
         } else {
             movieDownloadBinding.movieLayout.setVisibility(View.GONE);
             movieDownloadBinding.recycleView.setVisibility(View.VISIBLE);
-            adapter.onItemClickListener = new OnItemClickListener() {
+            adapter.itemClickListener = new OnItemClickListener() {
                 @Override
                 public void onItemClick(View v, int pos) {
                     if (pos == RecyclerView.NO_POSITION) return;
@@ -114,7 +113,7 @@ public class VideoSheets {
                                 confirmRemoveRecord(activity, downloadInfo);
                                 break;
                             case 6:
-                                AdPlacement.getInstance().queueTask(downloadInfo);
+                                download.AdPlacement.getInstance().queueTask(downloadInfo);
                                 break;
                             default:
                                 confirmClearRecord(activity, downloadInfo);
@@ -143,7 +142,7 @@ public class VideoSheets {
                         @Override
                         public void run() {
                             if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                                DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
+                                DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                                 if (downloadInfo != null) {
                                     if (downloadInfo.getStatus() == 5) {
                                         movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
@@ -165,7 +164,7 @@ public class VideoSheets {
                     });
                 } else {
                     if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                        DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
+                        DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                         if (downloadInfo != null) {
                             if (downloadInfo.getStatus() == 5) {
                                 movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
@@ -193,7 +192,7 @@ public class VideoSheets {
                         @Override
                         public void run() {
                             if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                                DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
+                                DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                                 if (downloadInfo != null) {
                                     if (downloadInfo.getStatus() == 5) {
                                         movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
@@ -215,7 +214,7 @@ public class VideoSheets {
                     });
                 } else {
                     if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                        DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
+                        DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                         if (downloadInfo != null) {
                             if (downloadInfo.getStatus() == 5) {
                                 movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
@@ -265,9 +264,9 @@ public class VideoSheets {
                 }
                 dialog.dismiss();
                 if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                    AdPlacement.getInstance().addVideo(videoDetailInfo);
+                    download.AdPlacement.getInstance().addVideo(videoDetailInfo);
                 } else {
-                    AdPlacement.getInstance().addSeason(videoDetailInfo, seriesInfo);
+                    download.AdPlacement.getInstance().addSeason(videoDetailInfo, seriesInfo);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyFour, new AdCallback() {
                         @Override
                         public void onAdDisplayFailed() {
@@ -285,14 +284,14 @@ public class VideoSheets {
             @Override
             public void onClick(View view) {
                 if (videoDetailInfo.getBookType() == BookType.MOVIE) {
-                    DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(videoDetailInfo.getId());
+                    DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                     if (downloadInfo != null) {
                         switch (downloadInfo.getStatus()) {
                             case 5:
                                 confirmRemoveRecord(activity, downloadInfo);
                                 break;
                             case 6:
-                                AdPlacement.getInstance().queueTask(downloadInfo);
+                                download.AdPlacement.getInstance().queueTask(downloadInfo);
                                 break;
                             default:
                                 confirmClearRecord(activity, downloadInfo);
@@ -302,7 +301,7 @@ public class VideoSheets {
                         startDownload(videoDetailInfo);
                     }
                 } else {
-                    AdPlacement.getInstance().addSeason(videoDetailInfo, seriesInfo);
+                    download.AdPlacement.getInstance().addSeason(videoDetailInfo, seriesInfo);
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -339,7 +338,7 @@ public class VideoSheets {
             ToastUtils.showResLong(R.string.network_unavailable);
             return;
         }
-        AdPlacement.getInstance().addVideo(videoDetailInfo);
+        download.AdPlacement.getInstance().addVideo(videoDetailInfo);
         OpenAdManager.getInstance().showInterstitial(AdKeys.keyFour, new AdCallback() {
             @Override
             public void onAdDisplayFailed() {
@@ -358,7 +357,7 @@ public class VideoSheets {
         toolbarListBinding.recyclerView.setLayoutManager(new GridLayoutManager(context, 1, LinearLayoutManager.VERTICAL, false));
         HistoryFooterAdapter adapter = new HistoryFooterAdapter(context);
         toolbarListBinding.recyclerView.setAdapter(adapter);
-        adapter.onItemClickListener = new OnItemClickListener() {
+        adapter.itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View v, int pos) {
                 if (pos == RecyclerView.NO_POSITION) return;
@@ -450,7 +449,7 @@ public class VideoSheets {
         if (infoDetailData.getRecommendList() != null && infoDetailData.getRecommendList().size() > 0) {
             movieDetailBinding.artistLayout.setVisibility(View.VISIBLE);
             ItemListAdapter adapter = new HorizontalItemAdapter(context);
-            adapter.onItemClickListener = new OnItemClickListener() {
+            adapter.itemClickListener = new OnItemClickListener() {
                 @Override
                 public void onItemClick(View v, int pos) {
                 }
@@ -475,7 +474,7 @@ public class VideoSheets {
             @Override
             public void onConfirm() {
                 if (downloadInfo != null) {
-                    AdPlacement.getInstance().removeTask(downloadInfo);
+                    download.AdPlacement.getInstance().removeTask(downloadInfo);
                     ToastUtils.showResLong(R.string.remove_record_toast);
                 }
             }
@@ -516,7 +515,7 @@ public class VideoSheets {
             ToastUtils.showResLong(R.string.network_unavailable);
             return;
         }
-        AdPlacement.getInstance().addEpisode(videoDetailInfo, epsItem1);
+        download.AdPlacement.getInstance().addEpisode(videoDetailInfo, epsItem1);
         OpenAdManager.getInstance().showInterstitial(AdKeys.keyFour, new AdCallback() {
             @Override
             public void onAdDisplayFailed() {
@@ -529,7 +528,7 @@ public class VideoSheets {
             @Override
             public void onConfirm() {
                 if (downloadInfo != null) {
-                    AdPlacement.getInstance().removeTask(downloadInfo);
+                    download.AdPlacement.getInstance().removeTask(downloadInfo);
                     ToastUtils.showResLong(R.string.clear_record_toast);
                 }
             }
