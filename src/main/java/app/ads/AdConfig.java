@@ -8,9 +8,9 @@ import TextDecoders.StringDecoder;
 import app.common.AppLog;
 import app.common.AppPrefs;
 
-import app.json.ConfigManager;
-import app.json.JsonArray;
-import app.json.JsonObject;
+import com.grack.nanojson.JsonArray;
+import com.grack.nanojson.JsonObject;
+import com.grack.nanojson.JsonParser;
 
 public class AdConfig {
 
@@ -39,14 +39,14 @@ public class AdConfig {
         List<AdMetadata> list = new ArrayList<>();
         if (settings == null) return list;
         try {
-            JsonArray adArray = settings.getJsonArray(adName);
+            JsonArray adArray = settings.getArray(adName);
             for (int i = 0; i < adArray.size(); i++) {
-                JsonObject item = adArray.getJsonObject(i);
+                JsonObject item = adArray.getObject(i);
                 AdMetadata adMetadata = new AdMetadata();
                 String namekey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 adMetadata.adSource = item.getString(namekey).toLowerCase();
                 String adWeightKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                adMetadata.adWeight = item.getInteger(adWeightKey);
+                adMetadata.adWeight = item.getInt(adWeightKey);
                 String adTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 adMetadata.adType = item.getString(adTypeKey);
                 String idKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -76,7 +76,7 @@ public class AdConfig {
     public int getRequestTimeout() {
         try {
             String requestTimeoutKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return this.settings.getIntValue(requestTimeoutKey, 30);
+            return this.settings.getInt(requestTimeoutKey, 30);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
             return 30;
@@ -89,7 +89,7 @@ public class AdConfig {
     public int getLoadTimeout() {
         try {
             String loadTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return this.settings.getIntValue(loadTimeKey, 50);
+            return this.settings.getInt(loadTimeKey, 50);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
             return 50;
@@ -101,7 +101,7 @@ public class AdConfig {
      */
     public final JsonObject loadSettings() {
         try {
-            settings = (JsonObject) ConfigManager.getInstance().parse(AppPrefs.getConfig());
+            settings = JsonParser.object().from(AppPrefs.getConfig());
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
         }
@@ -114,7 +114,7 @@ public class AdConfig {
     public int getCacheExpiry() {
         try {
             String cacheTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return this.settings.getIntValue(cacheTimeKey, 15);
+            return this.settings.getInt(cacheTimeKey, 15);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
             return 180;
@@ -127,7 +127,7 @@ public class AdConfig {
     public int getRetryInterval() {
         try {
             String reTryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return this.settings.getIntValue(reTryKey, 10);
+            return this.settings.getInt(reTryKey, 10);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
             return 10;
@@ -144,7 +144,7 @@ public class AdConfig {
     public int getShowInterval() {
         try {
             String intervalKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return this.settings.getIntValue(intervalKey, 10);
+            return this.settings.getInt(intervalKey, 10);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
             return 10;
@@ -157,7 +157,7 @@ public class AdConfig {
     public int getConfigTimeout() {
         try {
             String timeoutKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return this.settings.getIntValue(timeoutKey, 30);
+            return this.settings.getInt(timeoutKey, 30);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
             return 60;

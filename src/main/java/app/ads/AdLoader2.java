@@ -10,7 +10,7 @@ import com.mbridge.msdk.newinterstitial.out.NewInterstitialListener;
 import com.mbridge.msdk.out.MBRewardVideoHandler;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
-import com.mbridge.msdk.video.bt.module.b.g;
+import com.mbridge.msdk.out.RewardVideoListener;
 
 public class AdLoader2 {
     public MBNewInterstitialHandler interstitialHandler;
@@ -19,7 +19,7 @@ public class AdLoader2 {
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
             rewardVideoHandler.show();
         } else {
-            adListener.onShowFailed();
+            adListener.onAdDisplayFailed();
         }
     }
 
@@ -27,7 +27,7 @@ public class AdLoader2 {
         if (interstitialHandler != null && interstitialHandler.isReady()) {
             interstitialHandler.show();
         } else {
-            adListener.onShowFailed();
+            adListener.onAdDisplayFailed();
         }
     }
 
@@ -74,7 +74,7 @@ public class AdLoader2 {
             @Override
             public void onShowFail(MBridgeIds mBridgeIds, String s) {
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onShowFailed();
+                adListener.onAdDisplayFailed();
             }
 
             @Override
@@ -99,7 +99,7 @@ public class AdLoader2 {
     public void loadRewardVideo(Context context, String placementId, String unitId, AdCallback adListener) {
         rewardVideoHandler = new MBRewardVideoHandler(context, placementId, unitId);
         rewardVideoHandler.playVideoMute(1);
-        rewardVideoHandler.setRewardVideoListener(new g() {
+        rewardVideoHandler.setRewardVideoListener(new RewardVideoListener() {
             @Override
             public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -129,7 +129,7 @@ public class AdLoader2 {
             @Override
             public void onShowFail(MBridgeIds mBridgeIds, String s) {
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onShowFailed();
+                adListener.onAdDisplayFailed();
             }
 
             @Override

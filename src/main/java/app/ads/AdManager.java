@@ -236,7 +236,7 @@ public class AdManager {
                             if (adapterResponseInfo != null) {
                                 String adNetwork = adapterResponseInfo.getAdSourceName();
                                 LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), adNetwork, AppLog.PREFIX_ERROR);
-                                callback.onRevenuePaid(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetwork, mAdValue.getValueMicros(), mAdValue.getCurrencyCode(), mAdValue.getPrecisionType(), AdKey.quinaryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onRevenuePaid(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetwork, mAdValue.getValueMicros(), mAdValue.getCurrencyCode(), mAdValue.getPrecisionType(), ConfigStrings.quinaryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -273,7 +273,7 @@ public class AdManager {
                             if (adapterResponseInfo != null) {
                                 String adNetwork = adapterResponseInfo.getAdSourceName();
                                 LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), adNetwork, AppLog.PREFIX_ERROR);
-                                callback.onRevenuePaid(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetwork, mAdValue.getValueMicros(), mAdValue.getCurrencyCode(), mAdValue.getPrecisionType(), AdKey.primaryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onRevenuePaid(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetwork, mAdValue.getValueMicros(), mAdValue.getCurrencyCode(), mAdValue.getPrecisionType(), ConfigStrings.primaryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -309,7 +309,7 @@ public class AdManager {
                             if (adapterResponseInfo != null) {
                                 String adNetwork = adapterResponseInfo.getAdSourceName();
                                 LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), adNetwork, AppLog.PREFIX_ERROR);
-                                callback.onRevenuePaid(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetwork, mAdValue.getValueMicros(), mAdValue.getCurrencyCode(), mAdValue.getPrecisionType(), AdKey.senaryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onRevenuePaid(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetwork, mAdValue.getValueMicros(), mAdValue.getCurrencyCode(), mAdValue.getPrecisionType(), ConfigStrings.senaryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -344,7 +344,7 @@ public class AdManager {
                             if (adapterResponseInfo != null) {
                                 String adNetwork = adapterResponseInfo.getAdSourceName();
                                 LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), adNetwork, AppLog.PREFIX_ERROR);
-                                callback.onRevenuePaid(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetwork, mAdValue.getValueMicros(), mAdValue.getCurrencyCode(), mAdValue.getPrecisionType(), AdKey.quaternaryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onRevenuePaid(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetwork, mAdValue.getValueMicros(), mAdValue.getCurrencyCode(), mAdValue.getPrecisionType(), ConfigStrings.quaternaryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -372,7 +372,7 @@ public class AdManager {
                                     if (adapterResponseInfo != null) {
                                         String adNetwork = adapterResponseInfo.getAdSourceName();
                                         LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), adNetwork, AppLog.PREFIX_ERROR);
-                                        callback.onRevenuePaid(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetwork, mAdValue.getValueMicros(), mAdValue.getCurrencyCode(), mAdValue.getPrecisionType(), AdKey.secondaryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        callback.onRevenuePaid(StringDecoder.decode(new byte[]{}, new byte[]{}), adNetwork, mAdValue.getValueMicros(), mAdValue.getCurrencyCode(), mAdValue.getPrecisionType(), ConfigStrings.secondaryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 }
                             }

@@ -47,7 +47,7 @@ public class AdPlacement extends AdCallback {
 
     public AdManager googleLoader;
     public MaxAdManager applovinLoader;
-    public AdManager2 anythinkLoader;
+    public PlayPart anythinkLoader;
     public AdLoader2 mintegralLoader;
     public IronSourceLoader extraLoader;
 
@@ -57,7 +57,7 @@ public class AdPlacement extends AdCallback {
         this.positionId = positionId;
         this.applovinLoader = new MaxAdManager();
         this.googleLoader = new AdManager();
-        this.anythinkLoader = new AdManager2();
+        this.anythinkLoader = new PlayPart();
         this.mintegralLoader = new AdLoader2();
         this.extraLoader = new IronSourceLoader();
         this.adConfigs = AdConfig.getInstance().getAdList(positionId);
@@ -158,10 +158,10 @@ public class AdPlacement extends AdCallback {
         if (ad instanceof MBRewardVideoHandler) {
             mintegralLoader.showRewardVideo(this);
         }
-        if (ad instanceof ExtraInterstitialAd) {
+        if (ad instanceof AdInfoWrapper) {
             extraLoader.showInterstitial(adConfig.getPlacementId(), this);
         }
-        if (ad instanceof ExtraRewardedAd) {
+        if (ad instanceof AdInfoHolder) {
             extraLoader.showRewardedAd(adConfig.getPlacementId(), this);
         }
     }
@@ -173,7 +173,7 @@ public class AdPlacement extends AdCallback {
     @Override
     public void onRevenuePaid(String source, String platform, double revenue, String currencyCode, int currencytype, String adType, String sdkVersion) {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + source + StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + revenue + StringDecoder.decode(new byte[]{}, new byte[]{}) + currencyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + currencytype + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkVersion);
-        double adprice = revenue / MaxAdManager.REVENUE_SCALE;
+        double adprice = revenue / MaxAdManager.revenueScale;
         float adValue = (float) (AppPrefs.getAdRevenue() + adprice);
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + adValue);
         //累计收益达到阈值后上报并清零，否则继续累计
@@ -226,11 +226,11 @@ public class AdPlacement extends AdCallback {
             advance();
             return;
         }
-        if (PR12App.Companion.getAppInstance() == null) {
+        if (PR12App.Companion.getInstance() == null) {
             AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (PR12App.Companion.getActivity() == null) {
+        if (PR12App.Companion.getCurrentActivity() == null) {
             AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -238,16 +238,16 @@ public class AdPlacement extends AdCallback {
         requestTime = System.currentTimeMillis();
         if (adConfigBean.getAdSource().equalsIgnoreCase(APPLOVIN_NETWORK)) {
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                applovinLoader.loadInterstitial(PR12App.Companion.getActivity(), adConfigBean.getPlacementId(), this);
+                applovinLoader.loadInterstitial(PR12App.Companion.getCurrentActivity(), adConfigBean.getPlacementId(), this);
             }
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                applovinLoader.loadAppOpen(PR12App.Companion.getAppInstance(), adConfigBean.getPlacementId(), this);
+                applovinLoader.loadAppOpen(PR12App.Companion.getInstance(), adConfigBean.getPlacementId(), this);
             }
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                applovinLoader.loadRewardedAd(PR12App.Companion.getActivity(), adConfigBean.getPlacementId(), this);
+                applovinLoader.loadRewardedAd(PR12App.Companion.getCurrentActivity(), adConfigBean.getPlacementId(), this);
             }
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                applovinLoader.loadRewardedInterstitial(PR12App.Companion.getActivity(), adConfigBean.getPlacementId(), this);
+                applovinLoader.loadRewardedInterstitial(PR12App.Companion.getCurrentActivity(), adConfigBean.getPlacementId(), this);
             }
         } else if (adConfigBean.getAdSource().equalsIgnoreCase(GOOGLE_NETWORK)) {
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -267,23 +267,23 @@ public class AdPlacement extends AdCallback {
             }
         } else if (adConfigBean.getAdSource().equalsIgnoreCase(ANYTHINK_NETWORK)) {
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                anythinkLoader.loadNativeAd(PR12App.Companion.getAppInstance(), adConfigBean.getPlacementId(), this);
+                anythinkLoader.loadNativeAd(PR12App.Companion.getInstance(), adConfigBean.getPlacementId(), this);
             }
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                anythinkLoader.loadInterstitial(PR12App.Companion.getAppInstance(), adConfigBean.getPlacementId(), this);
+                anythinkLoader.loadInterstitial(PR12App.Companion.getInstance(), adConfigBean.getPlacementId(), this);
             }
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                anythinkLoader.loadSplashAd(PR12App.Companion.getAppInstance(), adConfigBean.getPlacementId(), this);
+                anythinkLoader.loadSplashAd(PR12App.Companion.getInstance(), adConfigBean.getPlacementId(), this);
             }
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                anythinkLoader.loadRewardVideo(PR12App.Companion.getAppInstance(), adConfigBean.getPlacementId(), this);
+                anythinkLoader.loadRewardVideo(PR12App.Companion.getInstance(), adConfigBean.getPlacementId(), this);
             }
         } else if (adConfigBean.getAdSource().equalsIgnoreCase(MINTEGRAL_NETWORK)) {
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                mintegralLoader.loadInterstitial(PR12App.Companion.getAppInstance(), adConfigBean.getPlacementId(), adConfigBean.getUnitId(), this);
+                mintegralLoader.loadInterstitial(PR12App.Companion.getInstance(), adConfigBean.getPlacementId(), adConfigBean.getUnitId(), this);
             }
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                mintegralLoader.loadRewardVideo(PR12App.Companion.getAppInstance(), adConfigBean.getPlacementId(), adConfigBean.getUnitId(), this);
+                mintegralLoader.loadRewardVideo(PR12App.Companion.getInstance(), adConfigBean.getPlacementId(), adConfigBean.getUnitId(), this);
             }
         } else if (adConfigBean.getAdSource().equalsIgnoreCase(EXTRA_NETWORK)) {
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

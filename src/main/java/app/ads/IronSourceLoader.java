@@ -4,7 +4,7 @@ import a.b.pr12.prapp.PR12App;
 
 import android.app.Activity;
 
-import app.codec.Decoder;
+import TextDecoders.StringDecoder;
 import app.common.AppLog;
 
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -39,19 +39,19 @@ public class IronSourceLoader {
     banner.setLevelPlayBannerListener(new LevelPlayBannerListener() {
       @Override
       public void onAdLoaded(AdInfo adInfo) {
-        AppLog.info(AppLog.defaultTag, Decoder.decode(new byte[]{}, new byte[]{}) + adInfo.getAb());
+        AppLog.info(AppLog.defaultTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.getAb());
         adCallback.onAdLoaded(banner);
       }
 
       @Override
       public void onAdLoadFailed(IronSourceError error) {
-        AppLog.info(AppLog.defaultTag, Decoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMessage());
+        AppLog.info(AppLog.defaultTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMessage());
         adCallback.onAdError(error.getErrorCode());
       }
 
       @Override
       public void onAdClicked(AdInfo adInfo) {
-        AppLog.info(AppLog.defaultTag, Decoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.info(AppLog.defaultTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         adCallback.onAdClicked();
       }
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-import app.codec.Decoder;
+import TextDecoders.StringDecoder;
 
 public class LogStrings {
 
   public static String logTag =
-    Decoder.decode(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
   public static String logLabel =
-    Decoder.decode(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
 
 }

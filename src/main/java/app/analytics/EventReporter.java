@@ -11,8 +11,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import app.json.JsonParamBuilder;
-import app.json.BuilderProvider;
+import com.grack.nanojson.JsonStringWriter;
+import com.grack.nanojson.JsonWriter;
 
 import app.ads.LogHelper;
 import app.common.AdPlacement;
@@ -25,38 +25,38 @@ import TextDecoders.StringDecoder;
 public class EventReporter {
 
     // Common device and session fields shared by all reports; the outer object is left open for the caller.
-    public static JsonParamBuilder buildBasePayload() {
-        JsonParamBuilder builder = (JsonParamBuilder) BuilderProvider.getInstance().newBuilder();
-        JsonParamBuilder payload = (JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder) builder.startObject(StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.BRAND))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL))
-                .putLong(StringDecoder.decode(new byte[] {}, new byte[] {}), System.currentTimeMillis()))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkUtils.getNetworkOperator2()))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppPrefs.getOrCreateUuid()))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdPlacement.getName()))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .putInt(StringDecoder.decode(new byte[] {}, new byte[] {}), TimeZone.getDefault().getRawOffset() / 3600000))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().toString()))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.RELEASE))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry()))
-                .endObject())
-                .startObject(StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), UUID.randomUUID().toString()))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkUtils.getMobileGeneration());
-        ((JsonParamBuilder) payload.put(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getRemoteUrl())).endObject();
+    public static JsonStringWriter buildBasePayload() {
+        JsonStringWriter builder = JsonWriter.string().object();
+        JsonStringWriter payload = (JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter) builder.object(StringDecoder.decode(new byte[] {}, new byte[] {})))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.BRAND))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), System.currentTimeMillis()))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkUtils.getNetworkOperator2()))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), AppPrefs.getOrCreateUuid()))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), AdPlacement.getName()))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), TimeZone.getDefault().getRawOffset() / 3600000))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().toString()))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.RELEASE))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry()))
+                .end())
+                .object(StringDecoder.decode(new byte[] {}, new byte[] {})))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), UUID.randomUUID().toString()))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkUtils.getMobileGeneration());
+        ((JsonStringWriter) payload.value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getRemoteUrl())).end();
         return builder;
     }
 
     public static String buildSessionReport() {
         AppLog.info(AppLog.PREFIX_INFO, StringDecoder.decode(new byte[] {}, new byte[] {}) + AppPrefs.getOrCreateUuid());
-        JsonParamBuilder builder = buildBasePayload();
+        JsonStringWriter builder = buildBasePayload();
 
-        ((JsonParamBuilder)builder.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))).endObject();
+        ((JsonStringWriter)builder.value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))).end();
 
-        String json = builder.toJson();
+        String json = builder.done();
         LogHelper.appendAndLog(new byte[] {}, new byte[] {}, new StringBuilder(), json, AppLog.PREFIX_INFO);
 
         return json;
@@ -64,21 +64,21 @@ public class EventReporter {
 
     public static String buildAdRevenueReport(long revenue, String currencyCode, int currencytype, String adNetwork, String adSource, String adId, String adPosid, String adFormat, String adSdkVersion) {
         AppLog.info(AppLog.PREFIX_INFO, StringDecoder.decode(new byte[] {}, new byte[] {}) + AppPrefs.getOrCreateUuid());
-        JsonParamBuilder builder = buildBasePayload();
+        JsonStringWriter builder = buildBasePayload();
 
-        ((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)builder.startObject(StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .putLong(StringDecoder.decode(new byte[] {}, new byte[] {}), revenue))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), currencyCode))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), adNetwork))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), adSource))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), adId))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), adPosid))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), ""))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), adFormat))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), String.valueOf(currencytype)))
-                .endObject()).endObject();
+        ((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)builder.object(StringDecoder.decode(new byte[] {}, new byte[] {})))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), revenue))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), currencyCode))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adNetwork))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adSource))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adId))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adPosid))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), ""))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adFormat))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), String.valueOf(currencytype)))
+                .end()).end();
 
-        String json = builder.toJson();
+        String json = builder.done();
         LogHelper.appendAndLog(new byte[] {}, new byte[] {}, new StringBuilder(), json, AppLog.PREFIX_INFO);
 
         return json;
@@ -86,36 +86,36 @@ public class EventReporter {
 
     public static String trackEvent(String eventName, @Nullable Bundle params) {
         AppLog.info(AppLog.PREFIX_INFO, StringDecoder.decode(new byte[] {}, new byte[] {}) + AppPrefs.getOrCreateUuid());
-        JsonParamBuilder builder = buildBasePayload();
+        JsonStringWriter builder = buildBasePayload();
 
-        builder.put(StringDecoder.decode(new byte[] {}, new byte[] {}), eventName);
+        builder.value(StringDecoder.decode(new byte[] {}, new byte[] {}), eventName);
         if (params != null) {
-            builder.startObject(StringDecoder.decode(new byte[] {}, new byte[] {})); for (String key : params.keySet()) builder.putObject(key, params.get(key)); builder.endObject();
+            builder.object(StringDecoder.decode(new byte[] {}, new byte[] {})); for (String key : params.keySet()) builder.value(key, params.get(key)); builder.end();
         }
-        builder.endObject();
+        builder.end();
 
-        String json = builder.toJson();
+        String json = builder.done();
         LogHelper.appendAndLog(new byte[] {}, new byte[] {}, new StringBuilder(), json, AppLog.PREFIX_INFO);
 
         return json;
     }
 
     public static String buildInstallInfoReport() {
-        JsonParamBuilder builder = buildBasePayload();
-        ((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)((JsonParamBuilder)builder.startObject(StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + Build.ID))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallReferrer() : ""))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallVersion() : StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getInstance().loadUserAgent()))
-                .put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .putLong(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getReferrerClickTimestampSeconds() : 0))
-                .putLong(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallBeginTimestampSeconds() : 0))
-                .putLong(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getReferrerClickTimestampServerSeconds() : 0))
-                .putLong(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallBeginTimestampServerSeconds() : 0))
-                .putLong(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo2() != null ? PR12App.getInstance().getPackageInfo2().firstInstallTime : System.currentTimeMillis()) / 1000L))
-                .putLong(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo2() != null ? PR12App.getInstance().getPackageInfo2().lastUpdateTime : System.currentTimeMillis()) / 1000L))
-                .endObject()).endObject();
-        String json = builder.toJson();
+        JsonStringWriter builder = buildBasePayload();
+        ((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)builder.object(StringDecoder.decode(new byte[] {}, new byte[] {})))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + Build.ID))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallReferrer() : ""))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallVersion() : StringDecoder.decode(new byte[] {}, new byte[] {})))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getInstance().loadUserAgent()))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getReferrerClickTimestampSeconds() : 0))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallBeginTimestampSeconds() : 0))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getReferrerClickTimestampServerSeconds() : 0))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallBeginTimestampServerSeconds() : 0))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo2() != null ? PR12App.getInstance().getPackageInfo2().firstInstallTime : System.currentTimeMillis()) / 1000L))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo2() != null ? PR12App.getInstance().getPackageInfo2().lastUpdateTime : System.currentTimeMillis()) / 1000L))
+                .end()).end();
+        String json = builder.done();
         LogHelper.appendAndLog(new byte[] {}, new byte[] {}, new StringBuilder(), json, AppLog.PREFIX_INFO);
         return json;
     }

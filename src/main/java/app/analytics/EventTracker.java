@@ -40,6 +40,11 @@ public class EventTracker {
         logTrackerEvent(event, params);
     }
 
+    /** A billing answer: the event with the response code as its value. */
+    public static void logResponseCode(String event, String code) {
+        logStringEvent(event, code);
+    }
+
     public static void logAllEvents(String event, Bundle eParams) {
         logFirebaseEvent(event, eParams);
         logTrackerEvent(event, eParams);
@@ -103,7 +108,7 @@ public class EventTracker {
     public static void logTrackerEvent(String event, Bundle bundle) {
 
         EventUploader eventUploader = EventUploader.getInstance();
-        eventUploader.addEvent(EventBuilder.trackEvent(event, bundle));
+        eventUploader.addEvent(EventReporter.trackEvent(event, bundle));
 
         if (bundle == null) {
             LogHelper.appendAndLog(new byte[]{},

@@ -50,7 +50,7 @@ public class ToponSplashAdShowActivity extends Activity implements ATSplashExLis
     @Override
     public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + splashAdExtraInfo.getDismissType() + "\n" + entity.toString());
-        AdListenerHolder.getInstance().getAdListener().onAdDismissed();
+        AdListenerHolder.getInstance().getAdListener().onAdClosed();
         finish();
     }
 
@@ -77,7 +77,7 @@ public class ToponSplashAdShowActivity extends Activity implements ATSplashExLis
     @Override
     public void onAdShow(com.anythink.core.api.ATAdInfo entity) {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + entity.toString());
-        AdListenerHolder.getInstance().getAdListener().onAdShown();
+        AdListenerHolder.getInstance().getAdListener().onAdReady();
     }
 
     @Override

@@ -29,16 +29,16 @@ public class MyFirebaseMessageService extends FirebaseMessagingService {
 					StringDecoder.decode(new byte[]{}, new byte[]{}) + remoteMessage.getData());
 		}
 
-		if (remoteMessage.Ꭾ() != null) {
+		if (remoteMessage.getNotification() != null) {
 			Log.d(AppLog.TAG,
-					StringDecoder.decode(new byte[]{}, new byte[]{}) + remoteMessage.Ꭾ().ಪ());
+					StringDecoder.decode(new byte[]{}, new byte[]{}) + remoteMessage.getNotification().getBody());
 
-			NotificationHelper.getInstance().showNotification(this, remoteMessage.Ꭾ(), remoteMessage.getData());
+			NotificationHelper.getInstance().showNotification(this, remoteMessage.getNotification(), remoteMessage.getData());
 		}
 	}
 
 	@Override
-	public void લ(@NonNull String token) {
+	public void onNewToken(@NonNull String token) {
 		Log.d(AppLog.TAG,
 				StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}

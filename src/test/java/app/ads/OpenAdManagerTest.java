@@ -1,0 +1,152 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import a.b.pr12.prapp.PR12App;
+
+import com.grack.nanojson.JsonStringWriter;
+import com.grack.nanojson.JsonWriter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.common.AppPrefs;
+import app.video.sheet.BillingManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class OpenAdManagerTest {
+    private static final String PLACEMENT = "app/ads/AdPlacement.java";
+
+    @Before
+    public void setUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PR12App.setCurrentActivity(activity);
+        OpenAdManager.instance = null;
+        AdConfig.instance = null;
+    }
+
+    @After
+    public void tearDown() {
+        BillingManager.getInstance().setVip(false);
+    }
+
+    /** One waterfall entry per network, weights falling in the order given. */
+    private static void writeConfig(String positionId, String[]... entries) {
+        String source = HiddenKeys.at("app/ads/AdConfig.java", "String namekey", 0);
+        String weight = HiddenKeys.at("app/ads/AdConfig.java", "String adWeightKey", 0);
+        String type = HiddenKeys.at("app/ads/AdConfig.java", "String adTypeKey", 0);
+        String id = HiddenKeys.at("app/ads/AdConfig.java", "String idKey", 0);
+        JsonStringWriter json = JsonWriter.string().object().array(positionId);
+        for (int i = 0; i < entries.length; i++) {
+            json.object().value(source, entries[i][0]).value(weight, 100 - i).value(type, entries[i][1])
+                    .value(id, "placement-" + i).end();
+        }
+        AppPrefs.setConfig(json.end().end().done());
+    }
+
+    private static String[] entry(String network, String loaderCall) {
+        return new String[]{network, HiddenKeys.at(PLACEMENT, loaderCall, -1)};
+    }
+
+    @Test
+    public void appOpenAdRunsThroughEveryNetworkToNoFill() {
+        writeConfig(LogStrings.logTag,
+                entry(AdPlacement.GOOGLE_NETWORK, "googleLoader.loadAppOpenAd("),
+                entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadAppOpen("),
+                entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadSplashAd("),
+                entry(AdPlacement.MINTEGRAL_NETWORK, "mintegralLoader.loadInterstitial("),
+                entry(AdPlacement.EXTRA_NETWORK, "extraLoader.loadInterstitial("));
+        boolean[] loaded = {false};
+        OpenAdManager manager = OpenAdManager.getInstance();
+        manager.setAdLoadListener(() -> loaded[0] = true);
+
+        manager.loadOpenAd(AdKeys.keyOne);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AdPlacement slot = manager.openAdLoader;
+        assertEquals(5, slot.adConfigs.size());
+        assertEquals(5, slot.retryIndex);
+        assertFalse(slot.isLoading());
+        assertFalse(slot.isLoaded());
+        assertFalse(loaded[0]);
+        assertNotNull(slot.applovinLoader.appOpenAd);
+        assertNotNull(slot.anythinkLoader.splashAd);
+        assertNotNull(slot.mintegralLoader.interstitialHandler);
+    }
+
+    @Test
+    public void interstitialRunsThroughEveryNetworkToNoFillAndTheScreenGoesOn() {
+        writeConfig(LogStrings.logLabel,
+                entry(AdPlacement.GOOGLE_NETWORK, "googleLoader.loadInterstitialAd("),
+                entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("),
+                entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadInterstitial("),
+                entry(AdPlacement.MINTEGRAL_NETWORK, "mintegralLoader.loadInterstitial("),
+                entry(AdPlacement.EXTRA_NETWORK, "extraLoader.loadInterstitial("));
+        OpenAdManager manager = OpenAdManager.getInstance();
+
+        manager.loadInterstitial(AdKeys.keyThree);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AdPlacement slot = manager.interstitialLoader;
+        assertEquals(5, slot.retryIndex);
+        assertFalse(slot.isLoading());
+        assertNotNull(slot.applovinLoader.interstitialAd);
+        assertNotNull(slot.anythinkLoader.interstitialAd);
+        assertNotNull(slot.mintegralLoader.interstitialHandler);
+        boolean[] closed = {false};
+        manager.showInterstitial(AdKeys.keyThree, new AdCallback() {
+            @Override
+            public void onAdClosed() {
+                closed[0] = true;
+            }
+        });
+        assertTrue(closed[0]);
+    }
+
+    @Test
+    public void paidUserGetsNoAd() {
+        writeConfig(LogStrings.logLabel, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
+        BillingManager.getInstance().setVip(true);
+        OpenAdManager manager = OpenAdManager.getInstance();
+
+        manager.loadInterstitial(AdKeys.keyThree);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(manager.interstitialLoader.applovinLoader.interstitialAd);
+        assertFalse(manager.interstitialLoader.isLoading());
+    }
+
+    @Test
+    public void dailyCapStopsLoadingAndShowing() {
+        writeConfig(LogStrings.logLabel, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
+        for (int i = 0; i < AdConfig.getInstance().getLoadTimeout(); i++) {
+            AppPrefs.incrementDailyCount();
+        }
+        OpenAdManager manager = OpenAdManager.getInstance();
+
+        manager.loadInterstitial(AdKeys.keyThree);
+        boolean[] closed = {false};
+        manager.showInterstitial(AdKeys.keyThree, new AdCallback() {
+            @Override
+            public void onAdClosed() {
+                closed[0] = true;
+            }
+        });
+
+        assertNull(manager.interstitialLoader);
+        assertTrue(closed[0]);
+    }
+}
