@@ -3,10 +3,10 @@ package app.dao;
 import java.util.List;
 
 import app.episode.DownloadInfo;
-import app.room.Dao;
-import app.room.Insert;
-import app.room.PlayPart;
-import app.room.Query;
+import androidx.room.Dao;
+import androidx.room.Upsert;
+import androidx.room.Delete;
+import androidx.room.Query;
 
 @Dao
 public interface DownloadInfoDao {
@@ -14,7 +14,7 @@ public interface DownloadInfoDao {
     @Query("select * from download_info  order by _id asc")
     List<DownloadInfo> findAll();
 
-    @Insert
+    @Upsert
     Long insert(DownloadInfo downloadInfo);
 
     @Query("select * from download_info where movieId = :pid")
@@ -44,6 +44,6 @@ public interface DownloadInfoDao {
     @Query("select * from download_info where status != 5 order by _id asc")
     List<DownloadInfo> findNotCompleted();
 
-    @PlayPart
+    @Delete
     void delete(DownloadInfo downloadInfo);
 }

@@ -9,15 +9,15 @@ import java.util.Collections;
 import java.util.List;
 
 import app.episode.UserLikeInfo;
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
-import room.EntityDeletionOrUpdateAdapter;
-import room.EntityInsertionAdapter;
-import room.EntityUpsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import TextDecoders.StringDecoder;
 
 public final class EpisodeDaoImpl implements EpisodeDao {
@@ -250,7 +250,8 @@ public final class EpisodeDaoImpl implements EpisodeDao {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      insertAdapter.handle(info);
+      // insert stores the like (insertAdapter is the delete-by-_id statement)
+      upsertAdapter.upsert(info);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

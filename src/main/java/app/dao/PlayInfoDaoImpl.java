@@ -9,37 +9,37 @@ import java.util.Collections;
 import java.util.List;
 
 import app.episode.RecentPlayInfo;
-import dbutil.CursorUtil;
-import dbutil.DbUtil;
-import persistence.Database;
-import persistence.DeletionOrUpdateAdapter;
-import persistence.InsertionAdapter;
-import persistence.SharedSQLiteStatement;
-import persistence.SqlQuery;
-import persistence.UpsertionAdapter;
-import sqlite.SqlStatement;
-import text.TextDecoders;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import TextDecoders.StringDecoder;
 
 public final class PlayInfoDaoImpl implements RecentPlayDao {
-  public final Database db;
+  public final RoomDatabase db;
 
-  public final UpsertionAdapter<RecentPlayInfo> upsertAdapter;
+  public final EntityUpsertionAdapter<RecentPlayInfo> upsertAdapter;
 
-  public final DeletionOrUpdateAdapter<RecentPlayInfo> deleteAdapter;
+  public final EntityDeletionOrUpdateAdapter<RecentPlayInfo> deleteAdapter;
 
   public final SharedSQLiteStatement clearStatement;
 
-  public PlayInfoDaoImpl(@NonNull final Database __db) {
+  public PlayInfoDaoImpl(@NonNull final RoomDatabase __db) {
     this.db = __db;
-    this.deleteAdapter = new DeletionOrUpdateAdapter<RecentPlayInfo>(__db) {
+    this.deleteAdapter = new EntityDeletionOrUpdateAdapter<RecentPlayInfo>(__db) {
       @Override
       @NonNull
       public String createQuery() {
-        return TextDecoders.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, final RecentPlayInfo entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, final RecentPlayInfo entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -51,18 +51,18 @@ public final class PlayInfoDaoImpl implements RecentPlayDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = TextDecoders.decode(new byte[]{}, new byte[]{}); return TextDecoders.decode(new byte[]{}, new byte[]{});
+        final String _query = StringDecoder.decode(new byte[]{}, new byte[]{}); return StringDecoder.decode(new byte[]{}, new byte[]{});
       }
     };
-    this.upsertAdapter = new UpsertionAdapter<RecentPlayInfo>(new InsertionAdapter<RecentPlayInfo>(__db) {
+    this.upsertAdapter = new EntityUpsertionAdapter<RecentPlayInfo>(new EntityInsertionAdapter<RecentPlayInfo>(__db) {
       @Override
       @NonNull
       public String createQuery() {
-        return TextDecoders.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, final RecentPlayInfo entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, final RecentPlayInfo entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -132,15 +132,15 @@ public final class PlayInfoDaoImpl implements RecentPlayDao {
         statement.bindLong(15, entity.getPosition());
         statement.bindLong(16, entity.getUpdateTime());
       }
-    }, new DeletionOrUpdateAdapter<RecentPlayInfo>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<RecentPlayInfo>(__db) {
       @Override
       @NonNull
       public String createQuery() {
-        return TextDecoders.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, final RecentPlayInfo entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, final RecentPlayInfo entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -225,8 +225,8 @@ public final class PlayInfoDaoImpl implements RecentPlayDao {
 
   @Override
   public RecentPlayInfo findByPid(final String pid) {
-    final String _sql = TextDecoders.decode(new byte[]{}, new byte[]{});
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 1);
+    final String _sql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pid == null) {
       _statement.bindNull(_argIndex);
@@ -234,24 +234,24 @@ public final class PlayInfoDaoImpl implements RecentPlayDao {
       _statement.bindString(_argIndex, pid);
     }
     db.assertNotMainThread();
-    final Cursor _cursor = DbUtil.query(db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfPlayId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfEpsId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfSeasonName = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfEpsName = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfRate = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfPlayUri = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfSourceType = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfDataType = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfDuration = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfPosition = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfPlayId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfEpsId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfSeasonName = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfEpsName = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfPlayUri = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfSourceType = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfDataType = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
       final RecentPlayInfo _result;
       if (_cursor.moveToFirst()) {
         _result = new RecentPlayInfo();
@@ -370,7 +370,7 @@ public final class PlayInfoDaoImpl implements RecentPlayDao {
     db.assertNotMainThread();
     db.beginTransaction();
     try {
-      final Long _result = upsertAdapter.insertAndReturnId(playInfo);
+      final Long _result = upsertAdapter.upsertAndReturnId(playInfo);
       db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -393,7 +393,7 @@ public final class PlayInfoDaoImpl implements RecentPlayDao {
   @Override
   public void deleteAll() {
     db.assertNotMainThread();
-    final SqlStatement _stmt = clearStatement.acquire();
+    final SupportSQLiteStatement _stmt = clearStatement.acquire();
     try {
       db.beginTransaction();
       try {
@@ -409,8 +409,8 @@ public final class PlayInfoDaoImpl implements RecentPlayDao {
 
   @Override
   public RecentPlayInfo findByEpisode(final String vid, final String seasonId, final String epsId) {
-    final String _sql = TextDecoders.decode(new byte[]{}, new byte[]{});
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 3);
+    final String _sql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (vid == null) {
       _statement.bindNull(_argIndex);
@@ -430,24 +430,24 @@ public final class PlayInfoDaoImpl implements RecentPlayDao {
       _statement.bindString(_argIndex, epsId);
     }
     db.assertNotMainThread();
-    final Cursor _cursor = DbUtil.query(db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfPlayId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfEpsId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfSeasonName = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfEpsName = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfRate = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfPlayUri = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfSourceType = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfDataType = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfDuration = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfPosition = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfPlayId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfEpsId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfSeasonName = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfEpsName = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfPlayUri = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfSourceType = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfDataType = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
       final RecentPlayInfo _result;
       if (_cursor.moveToFirst()) {
         _result = new RecentPlayInfo();
@@ -563,29 +563,29 @@ public final class PlayInfoDaoImpl implements RecentPlayDao {
 
   @Override
   public List<RecentPlayInfo> findRecent(final int limite) {
-    final String _sql = TextDecoders.decode(new byte[]{}, new byte[]{});
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 1);
+    final String _sql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limite);
     db.assertNotMainThread();
-    final Cursor _cursor = DbUtil.query(db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfPlayId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfEpsId = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfSeasonName = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfEpsName = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfRate = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfPlayUri = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfSourceType = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfDataType = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfDuration = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfPosition = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndex(_cursor, TextDecoders.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfPlayId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfEpsId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfSeasonName = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfEpsName = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfPlayUri = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfSourceType = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfDataType = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
       final List<RecentPlayInfo> _result = new ArrayList<RecentPlayInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RecentPlayInfo _item;

@@ -3,27 +3,27 @@ package app.dao;
 import java.util.List;
 
 import app.episode.RecentPlayInfo;
-import app.room.Dao;
-import app.room.Insert;
-import app.room.PlayPart;
-import app.room.Query;
+import androidx.room.Dao;
+import androidx.room.Upsert;
+import androidx.room.Delete;
+import androidx.room.Query;
 
 @Dao
 public interface RecentPlayDao {
 
-    @Query("select * from recent_playinfo where pId = :pid")
+    @Query("select * from recent_playinfo where playId = :pid")
     RecentPlayInfo findByPid(String pid);
 
-    @Insert
+    @Upsert
     Long insert(RecentPlayInfo playInfo);
 
-    @PlayPart
+    @Delete
     void delete(RecentPlayInfo playInfo);
 
     @Query("DELETE from recent_playinfo")
     void deleteAll();
 
-    @Query("select * from recent_playinfo where pId = :vid and seasonId = :seasonId and epsId = :epsId")
+    @Query("select * from recent_playinfo where playId = :vid and seasonId = :seasonId and epsId = :epsId")
     RecentPlayInfo findByEpisode(String vid, String seasonId, String epsId);
 
     @Query("select * from recent_playinfo order by updateTime DESC LIMIT :limite ")

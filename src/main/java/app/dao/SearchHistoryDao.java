@@ -3,10 +3,10 @@ package app.dao;
 import java.util.List;
 
 import app.episode.SearchHistoryInfo;
-import app.room.Dao;
-import app.room.Insert;
-import app.room.PlayPart;
-import app.room.Query;
+import androidx.room.Dao;
+import androidx.room.Upsert;
+import androidx.room.Delete;
+import androidx.room.Query;
 
 @Dao
 public interface SearchHistoryDao {
@@ -14,13 +14,13 @@ public interface SearchHistoryDao {
     @Query("select * from search_historyinfo order by _id desc")
     List<SearchHistoryInfo> findAll();
 
-    @Insert
+    @Upsert
     Long insert(SearchHistoryInfo searchHistoryInfo);
 
     @Query("DELETE from search_historyinfo")
     void deleteAll();
 
-    @PlayPart
+    @Delete
     void delete(SearchHistoryInfo historyInfo);
 
     @Query("select * from search_historyinfo where `query` = :keyword")

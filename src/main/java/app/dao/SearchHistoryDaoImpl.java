@@ -9,30 +9,30 @@ import java.util.Collections;
 import java.util.List;
 
 import app.episode.SearchHistoryInfo;
-import app.room.ComposerKt;
-import app.room.Database;
-import app.room.PlayRecord;
-import app.room.SharedSQLiteStatement;
-import app.room.SqliteQuery;
-import app.room.UpsertionAdapter;
-import app.sqlite.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import TextDecoders.StringDecoder;
-import app.util.CursorUtil;
-import app.util.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SearchHistoryDaoImpl implements SearchHistoryDao {
-  public final Database __db;
+  public final RoomDatabase __db;
 
-  public final PlayRecord<SearchHistoryInfo> __deletionAdapterOfSearchHistoryInfo;
+  public final EntityDeletionOrUpdateAdapter<SearchHistoryInfo> __deletionAdapterOfSearchHistoryInfo;
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public final UpsertionAdapter<SearchHistoryInfo> __upsertionAdapterOfSearchHistoryInfo;
+  public final EntityUpsertionAdapter<SearchHistoryInfo> __upsertionAdapterOfSearchHistoryInfo;
 
-  public SearchHistoryDaoImpl(@NonNull final Database __db) {
+  public SearchHistoryDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__deletionAdapterOfSearchHistoryInfo = new PlayRecord<SearchHistoryInfo>(__db) {
+    this.__deletionAdapterOfSearchHistoryInfo = new EntityDeletionOrUpdateAdapter<SearchHistoryInfo>(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -58,7 +58,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
         return _query;
       }
     };
-    this.__upsertionAdapterOfSearchHistoryInfo = new UpsertionAdapter<SearchHistoryInfo>(new ComposerKt<SearchHistoryInfo>(__db) {
+    this.__upsertionAdapterOfSearchHistoryInfo = new EntityUpsertionAdapter<SearchHistoryInfo>(new EntityInsertionAdapter<SearchHistoryInfo>(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -79,7 +79,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
           stmt.bindString(2, value.getQuery());
         }
       }
-    }, new PlayRecord<SearchHistoryInfo>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<SearchHistoryInfo>(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -117,9 +117,9 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   public List<SearchHistoryInfo> findAll() {
     StringDecoder.decode(new byte[]{}, new byte[]{});
     final String _sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    final SqliteQuery _statement = SqliteQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
       final int _cursorIndexOfQuery = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -194,7 +194,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   public SearchHistoryInfo findByKeyword(final String keyword) {
     StringDecoder.decode(new byte[]{}, new byte[]{});
     final String _sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    final SqliteQuery _statement = SqliteQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (keyword == null) {
       _statement.bindNull(_argIndex);
@@ -202,7 +202,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
       _statement.bindString(_argIndex, keyword);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
       final int _cursorIndexOfQuery = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,14 +1,14 @@
 package app.dao;
 
 import app.episode.SubtitleDownloadInfo;
-import app.room.Dao;
-import app.room.Insert;
-import app.room.Query;
+import androidx.room.Dao;
+import androidx.room.Upsert;
+import androidx.room.Query;
 
 @Dao
 public interface SubtitleDownloadDao {
 
-    @Insert
+    @Upsert
     Long insert(SubtitleDownloadInfo subtitleDownloadInfo);
 
     @Query("select * from subtitle_downloadinfo where videoId = :videoId and displayName = :displayNmae")

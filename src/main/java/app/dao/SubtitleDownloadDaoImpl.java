@@ -8,25 +8,25 @@ import java.util.Collections;
 import java.util.List;
 
 import app.episode.SubtitleDownloadInfo;
-import app.room.ComposerKt;
-import app.room.Database;
-import app.room.PlayRecord;
-import app.room.SqliteQuery;
-import app.room.UpsertionAdapter;
-import app.sqlite.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import TextDecoders.StringDecoder;
-import app.util.CursorUtil;
-import app.util.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SubtitleDownloadDaoImpl implements SubtitleDownloadDao {
-  public final Database __db;
+  public final RoomDatabase __db;
 
-  public final UpsertionAdapter<SubtitleDownloadInfo> __upsertionAdapterOfSubtitleDownloadInfo;
+  public final EntityUpsertionAdapter<SubtitleDownloadInfo> __upsertionAdapterOfSubtitleDownloadInfo;
 
-  public SubtitleDownloadDaoImpl(@NonNull final Database __db) {
+  public SubtitleDownloadDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__upsertionAdapterOfSubtitleDownloadInfo = new UpsertionAdapter<SubtitleDownloadInfo>(new ComposerKt<SubtitleDownloadInfo>(__db) {
+    this.__upsertionAdapterOfSubtitleDownloadInfo = new EntityUpsertionAdapter<SubtitleDownloadInfo>(new EntityInsertionAdapter<SubtitleDownloadInfo>(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -68,7 +68,7 @@ public final class SubtitleDownloadDaoImpl implements SubtitleDownloadDao {
         }
         stmt.bindLong(7, value.getStatus());
       }
-    }, new PlayRecord<SubtitleDownloadInfo>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<SubtitleDownloadInfo>(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -140,7 +140,7 @@ public final class SubtitleDownloadDaoImpl implements SubtitleDownloadDao {
   public SubtitleDownloadInfo findByVideoAndName(final String videoId, final String displayNmae) {
     StringDecoder.decode(new byte[]{}, new byte[]{});
     final String _sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    final SqliteQuery _statement = SqliteQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (videoId == null) {
       _statement.bindNull(_argIndex);
@@ -154,7 +154,7 @@ public final class SubtitleDownloadDaoImpl implements SubtitleDownloadDao {
       _statement.bindString(_argIndex, displayNmae);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
       final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,15 +18,15 @@ import app.media.SubtitleInfo;
 import app.media.VideoDetailInfo;
 import app.common.AppLog;
 
-import persistence.DatabaseBuilder;
+import androidx.room.Room;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import sqldb.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import TextDecoders.StringDecoder;
 
-import listener.DataListener;
+import app.listener.DataListener;
 
 public class AppInstance {
     public static AppInstance instance;
@@ -47,13 +47,13 @@ public class AppInstance {
 
     public final void notifyUpdated(Object value) {
         for (DataListener listener : listeners) {
-            listener.notifyUpdated(value);
+            listener.onUpdated(value);
         }
     }
 
     public final void notifyInserted(Object value) {
         for (DataListener listener : listeners) {
-            listener.notifyInserted(value);
+            listener.onInserted(value);
         }
     }
 
@@ -68,22 +68,22 @@ public class AppInstance {
     }
 
     public void initDatabase() {
-        database = DatabaseBuilder.createBuilder(PR12App.getInstance(), AppDataBase.class, DB_NAME)
-                .addMigration(new Migration(2, 3) {
+        database = Room.databaseBuilder(PR12App.getInstance(), AppDataBase.class, DB_NAME)
+                .addMigrations(new Migration(2, 3) {
                     @Override
-                    public void migrate(@NonNull SqlDatabase database) {
-                        database.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        database.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    public void migrate(@NonNull SupportSQLiteDatabase database) {
+                        database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 })
-                .options()
+                .allowMainThreadQueries()
                 .build();
     }
 
     public void saveSearchHistory(SearchHistoryInfo history) {
         try {
             // Replace any existing entry for the same query
-            SearchHistoryInfo lastData = this.database.searchHistoryDao().findByQuery(history.getQuery());
+            SearchHistoryInfo lastData = this.database.searchHistoryDao().findByKeyword(history.getQuery());
             if (lastData != null) {
                 this.database.searchHistoryDao().delete(lastData);
             }
@@ -95,7 +95,7 @@ public class AppInstance {
 
     public void saveSubtitle(VideoDetailInfo info, SubtitleInfo subtitle) {
         try {
-            SubtitleDownloadInfo subtitleInfo = this.database.subtitleDao().findByVideoAndLang(info.getVideoId(), subtitle.getDisplayLang());
+            SubtitleDownloadInfo subtitleInfo = this.database.subtitleDownloadDao().findByVideoAndName(info.getVideoId(), subtitle.getDisplayLang());
             if (subtitleInfo == null) {
                 subtitleInfo = new SubtitleDownloadInfo();
             }
@@ -104,7 +104,7 @@ public class AppInstance {
             subtitleInfo.setName(subtitle.getTranslatedName());
             subtitleInfo.setShortName(subtitle.getShort());
             subtitleInfo.setUrl(subtitle.getUrl());
-            this.database.subtitleDao().insert(subtitleInfo);
+            this.database.subtitleDownloadDao().insert(subtitleInfo);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
@@ -112,7 +112,7 @@ public class AppInstance {
 
     public void saveUserLike(UserLikeInfo like) {
         try {
-            Long id = this.database.userLikeDao().insert(like);
+            Long id = this.database.episodeDao().upsert(like);
             if (id != -1) {
                 like.setId(id);
             }
@@ -138,7 +138,7 @@ public class AppInstance {
 
     public void saveDownload(DownloadInfo downloadInfo) {
         try {
-            Long id = this.database.downloadDao().insert(downloadInfo);
+            Long id = this.database.downloadInfoDao().insert(downloadInfo);
             if (id != -1) {
                 downloadInfo.setId(id);
             }
@@ -153,24 +153,24 @@ public class AppInstance {
     }
 
     public void deleteDownload(DownloadInfo info) {
-        this.database.downloadDao().delete(info);
+        this.database.downloadInfoDao().delete(info);
         notifyUpdated(info);
     }
 
     public void updateUserLike(UserLikeInfo info) {
         try {
-            this.database.userLikeDao().update(info);
+            this.database.episodeDao().upsert(info);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
     }
 
     public UserLikeInfo findUserLike(VideoDetailInfo info) {
-        return this.database.userLikeDao().findByVideoId(info.getVideoId());
+        return this.database.episodeDao().findByPid(info.getVideoId());
     }
 
     public RecentPlayInfo findRecentPlay(VideoDetailInfo info) {
-        return this.database.recentPlayDao().findByVideoId(info.getVideoId());
+        return this.database.recentPlayDao().findByPid(info.getVideoId());
     }
 
     public void deleteRecentPlay(RecentPlayInfo info) {

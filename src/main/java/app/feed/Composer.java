@@ -13,10 +13,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.config.ConfigManager;
-import app.config.JsonObject;
+import com.grack.nanojson.JsonParser;
+import com.grack.nanojson.JsonObject;
 
-import app.core.ResultCallback;
+import callback.ResultCallback;
 
 import app.download.ErrorLogger;
 import app.download.NoOpRunnable;
@@ -26,20 +26,19 @@ import app.ads.LogHelper;
 import app.media.BookType;
 import app.media.VideoDetailInfo;
 
-import app.net.FormParams;
-import app.net.HttpClient;
-import app.net.HttpRequest;
-import app.net.HttpResponse;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import app.rx.Async;
+import io.reactivex.rxjava3.core.Single;
 
-import app.schedulers.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import app.android.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.http.HttpClients;
 
-import app.task.Launcher;
+import app.task.TaskRunner;
 
 import TextDecoders.StringDecoder;
 
@@ -49,22 +48,22 @@ import app.common.DeviceUtils;
 import app.common.TextUtil;
 
 public class Composer {
-    public final Async<String> createVideoUrlObservable(@NotNull final ResultCallback listener, final VideoDetailInfo model) {
-        return Async.create(() -> Composer.fetchVideoUrl(model)).subscribeOn(SchedulerProvider.io()).observeOn(MainThreadScheduler.mainThread())
+    public final Single<String> createVideoUrlObservable(@NotNull final ResultCallback listener, final VideoDetailInfo model) {
+        return Single.fromCallable(() -> Composer.fetchVideoUrl(model)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnError(errorThrown -> handleVideoUrlError(listener, errorThrown)).doOnSuccess(url -> listener.onSuccess(url))
-                .subscribe(new NoOpRunnable());
+                .doOnDispose(new NoOpRunnable());
     }
 
-    public Async<String> createPlaybackObservable(@NotNull final ResultCallback listener) {
-        return Async.create(Composer::fetchPlaybackUrl).subscribeOn(SchedulerProvider.io()).observeOn(MainThreadScheduler.mainThread())
+    public Single<String> createPlaybackObservable(@NotNull final ResultCallback listener) {
+        return Single.fromCallable(Composer::fetchPlaybackUrl).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnError(errorThrown -> handlePlaybackError(listener, errorThrown)).doOnSuccess(url -> listener.onSuccess(url))
-                .subscribe(new NoOpRunnable());
+                .doOnDispose(new NoOpRunnable());
     }
 
-    public final Async<String> createRequestObservable(@NotNull final ResultCallback listener, final VideoDetailInfo model) {
-        return Async.create(() -> Composer.requestVideoUrl(model)).subscribeOn(SchedulerProvider.io()).observeOn(MainThreadScheduler.mainThread())
+    public final Single<String> createRequestObservable(@NotNull final ResultCallback listener, final VideoDetailInfo model) {
+        return Single.fromCallable(() -> Composer.requestVideoUrl(model)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnError(errorThrown -> handleRequestError(listener, errorThrown)).doOnSuccess(url -> listener.onSuccess(url))
-                .subscribe(new NoOpRunnable());
+                .doOnDispose(new NoOpRunnable());
     }
 
     public void loadVideo(@NotNull final ResultCallback listener, final VideoDetailInfo model) {
@@ -73,7 +72,7 @@ public class Composer {
             @Override
             public void onSuccess(Object data) {
                 if (model.getType() == BookType.ALT) {
-                    new Launcher().launch(new Composer().createRequestObservable(new ResultCallback() {
+                    new TaskRunner().execute(new Composer().createRequestObservable(new ResultCallback() {
                         @Override
                         public void onSuccess(Object result) {
                             listener.onSuccess(result);
@@ -83,9 +82,9 @@ public class Composer {
                         public void onError(Throwable error) {
                             listener.onError(error);
                         }
-                    }, model).asObservable());
+                    }, model).subscribe());
                 } else {
-                    new Launcher().launch(new Composer().createVideoUrlObservable(new ResultCallback() {
+                    new TaskRunner().execute(new Composer().createVideoUrlObservable(new ResultCallback() {
                         @Override
                         public void onSuccess(Object result) {
                             listener.onSuccess(result);
@@ -95,7 +94,7 @@ public class Composer {
                         public void onError(Throwable error) {
                             listener.onError(error);
                         }
-                    }, model).asObservable());
+                    }, model).subscribe());
                 }
 
             }
@@ -139,20 +138,20 @@ public class Composer {
 
     public static Map<String, String> buildCommonParams() {
         HashMap<String, String> params = new HashMap<>();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInstance.sign(DeviceUtils.getAndroidId(), System.currentTimeMillis() / 1000L));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInstance.sign(DeviceUtils.getSystemSetting(), System.currentTimeMillis() / 1000L));
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + System.currentTimeMillis() / 1000L);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
         String screenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         params.put(screenKey, DeviceUtils.getScreenSize(PR12App.getInstance()));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getSystemSetting());
         Locale locale = Locale.getDefault();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), locale.getCountry());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), locale.getLanguage());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String installTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        params.put(installTimeKey, "" + PR12App.getInstance().getReferrerDetails().firstInstallTime / 1000L);
+        params.put(installTimeKey, "" + PR12App.getInstance().getPackageInfo().firstInstallTime / 1000L);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + System.currentTimeMillis());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -170,24 +169,24 @@ public class Composer {
         StringBuilder postUrl = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         postUrl.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Map<String, String> postParams = buildPlayerParams();
-        FormParams.Builder formBuilder = new FormParams.Builder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
 
         for (Map.Entry<String, String> entry : postParams.entrySet()) {
             formBuilder.add(entry.getKey(), entry.getValue());
         }
 
-        HttpRequest request = new HttpRequest.Builder().url(postUrl.toString()).post(formBuilder.build()).build();
-        HttpClient.Builder clientBuilder = new HttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
-        HttpResponse response = HttpClients.create(clientBuilder, clientBuilder).newCall(request).execute();
+        Request request = new Request.Builder().url(postUrl.toString()).post(formBuilder.build()).build();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
+        Response response = clientBuilder.build().newCall(request).execute();
         String result = "";
-        if (response.code == 200) {
-            String body = response.body.string();
-            JsonObject data = (JsonObject) ConfigManager.getParser().parse(body);
+        if (response.code() == 200) {
+            String body = response.body().string();
+            JsonObject data = JsonParser.object().from(body);
             if (data.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .get(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .getAsJsonArray(StringDecoder.decode(new byte[]{}, new byte[]{})).get(0)
-                        .getAsString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = data.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .getObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .getArray(StringDecoder.decode(new byte[]{}, new byte[]{})).getObject(0)
+                        .getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -200,7 +199,7 @@ public class Composer {
     public static String fetchVideoUrl(VideoDetailInfo model) throws Exception {
         String vid;
         if (model.getType() == BookType.ALT) {
-            vid = model.getPlayPart().record.getTid();
+            vid = model.getPlayPart().episode.getTvId();
         } else {
             vid = model.getVid();
         }
@@ -209,27 +208,27 @@ public class Composer {
         StringBuilder postUrl = new StringBuilder(ServerConfig.getInstance().getBaseUrl());
         postUrl.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Map<String, String> postParams = createVideoUrlParams(vid);
-        FormParams.Builder formBuilder = new FormParams.Builder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
 
         for (Map.Entry<String, String> entry : postParams.entrySet()) {
             formBuilder.add(entry.getKey(), entry.getValue());
         }
 
-        HttpRequest request = new HttpRequest.Builder().url(postUrl.toString()).post(formBuilder.build()).build();
-        HttpClient.Builder clientBuilder = new HttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
-        HttpResponse response = HttpClients.create(clientBuilder, clientBuilder).newCall(request).execute();
-        if (response.code == 200) {
-            String body = response.body.string();
-            JsonObject data = (JsonObject) ConfigManager.getParser().parse(body);
+        Request request = new Request.Builder().url(postUrl.toString()).post(formBuilder.build()).build();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
+        Response response = clientBuilder.build().newCall(request).execute();
+        if (response.code() == 200) {
+            String body = response.body().string();
+            JsonObject data = JsonParser.object().from(body);
             if (data.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String url = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .getAsString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String url = data.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // Fall back to the nested entry when the direct url is empty
-                if (TextUtil.isEmpty(url) && data.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                if (TextUtil.isEmpty(url) && data.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    url = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .get(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .getAsString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    url = data.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .getObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return url;
@@ -242,7 +241,7 @@ public class Composer {
     public static String requestVideoUrl(VideoDetailInfo model) throws Exception {
         String tid;
         if (model.getType() == BookType.ALT) {
-            tid = model.getPlayPart().record.getTid();
+            tid = model.getPlayPart().episode.getTvId();
         } else {
             tid = model.getVid();
         }
@@ -251,27 +250,27 @@ public class Composer {
         StringBuilder postUrl = new StringBuilder(ServerConfig.getInstance().getBaseUrl());
         postUrl.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Map<String, String> postParams = buildTidParams(tid);
-        FormParams.Builder formBuilder = new FormParams.Builder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
 
         for (Map.Entry<String, String> entry : postParams.entrySet()) {
             formBuilder.add(entry.getKey(), entry.getValue());
         }
 
-        HttpRequest request = new HttpRequest.Builder().url(postUrl.toString()).post(formBuilder.build()).build();
-        HttpClient.Builder clientBuilder = new HttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
-        HttpResponse response = HttpClients.create(clientBuilder, clientBuilder).newCall(request).execute();
-        if (response.code == 200) {
-            String body = response.body.string();
-            JsonObject data = (JsonObject) ConfigManager.getParser().parse(body);
+        Request request = new Request.Builder().url(postUrl.toString()).post(formBuilder.build()).build();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
+        Response response = clientBuilder.build().newCall(request).execute();
+        if (response.code() == 200) {
+            String body = response.body().string();
+            JsonObject data = JsonParser.object().from(body);
             if (data.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String url = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .getAsString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String url = data.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // Fall back to the nested entry when the direct url is empty
-                if (TextUtil.isEmpty(url) && data.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                if (TextUtil.isEmpty(url) && data.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    url = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .get(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .getAsString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    url = data.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .getObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return url;
@@ -281,7 +280,7 @@ public class Composer {
         return "";
     }
 
-    public static Async createRequestObservableFor(Composer composer, ResultCallback listener, VideoDetailInfo model) {
+    public static Single createRequestObservableFor(Composer composer, ResultCallback listener, VideoDetailInfo model) {
         return composer.createRequestObservable(listener, model);
     }
 
@@ -293,7 +292,7 @@ public class Composer {
         }
     }
 
-    public static Async createVideoUrlObservableFor(Composer composer, ResultCallback listener, VideoDetailInfo model) {
+    public static Single createVideoUrlObservableFor(Composer composer, ResultCallback listener, VideoDetailInfo model) {
         return composer.createVideoUrlObservable(listener, model);
     }
 
@@ -376,21 +375,21 @@ public class Composer {
     public static void handlePlaybackError(ResultCallback listener, Throwable errorThrown) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder err = new StringBuilder();
-        ErrorLogger.appendAndReport(new byte[]{}, new byte[]{}, err, errorThrown, tag, listener, errorThrown);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, err, errorThrown, tag, listener, errorThrown);
         AppLog.logThrowable(AppLog.TAG, errorThrown);
     }
 
     public static void handleRequestError(ResultCallback listener, Throwable errorThrown) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder err = new StringBuilder();
-        ErrorLogger.appendAndReport(new byte[]{}, new byte[]{}, err, errorThrown, tag, listener, errorThrown);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, err, errorThrown, tag, listener, errorThrown);
         AppLog.logThrowable(AppLog.TAG, errorThrown);
     }
 
     public static void handleVideoUrlError(ResultCallback listener, Throwable errorThrown) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder err = new StringBuilder();
-        ErrorLogger.appendAndReport(new byte[]{}, new byte[]{}, err, errorThrown, tag, listener, errorThrown);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, err, errorThrown, tag, listener, errorThrown);
         AppLog.logThrowable(AppLog.TAG, errorThrown);
     }
 

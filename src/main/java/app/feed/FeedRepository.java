@@ -16,19 +16,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.json.ConfigManager;
-import app.json.JsonList;
+import com.grack.nanojson.JsonParser;
+import com.grack.nanojson.JsonArray;
 
-import app.reactive.BackgroundTask;
-import app.reactive.SingleTask;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import app.data.DataManager;
+import app.data.AppInstance;
 
-import app.http.HttpClient;
-import app.http.HttpRequest;
-import app.http.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 import app.episode.RecentPlayInfo;
 
@@ -39,44 +39,43 @@ import app.common.AppPrefs;
 import app.download.ErrorLogger;
 import app.download.NoOpRunnable;
 
-import app.net.HttpClients;
 
 import app.media.RecentPlayGroup;
 
 import TextDecoders.StringDecoder;
 
-import app.lifecycle.DisposableTracker;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import app.scheduler.BackgroundSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import app.ui.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class FeedRepository {
 
-    public SingleTask<String> fetchRemoteConfigAsync(@NonNull ResultCallback listener) {
-        return SingleTask.fromCallable(ApiConfig::getBaseUrl)
-            .subscribeOn(BackgroundSchedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+    public Single<String> fetchRemoteConfigAsync(@NonNull ResultCallback listener) {
+        return Single.fromCallable(ApiConfig::getBaseUrl)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnError(FeedRepository::onBaseUrlError)
             .doOnSuccess(result -> {
                 listener.onSuccess(result);
             })
-            .subscribe(new NoOpRunnable());
+            .doOnDispose(new NoOpRunnable());
     }
 
     public static List loadRecentGroups() throws Exception {
-        return DataManager.getInstance().getDatabase().entryDao().getAll();
+        return AppInstance.getInstance().getDatabase().downloadInfoDao().findAll();
     }
 
     public FeedRepository() {
     }
 
     public void loadRecentAsync(@NonNull ResultCallback rxCallback) {
-        DisposableTracker disposables = new DisposableTracker();
-        disposables.track(
-            BackgroundTask.fromCallable(FeedRepository::loadRecentGroups)
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+        CompositeDisposable disposables = new CompositeDisposable();
+        disposables.add(
+            Single.fromCallable(FeedRepository::loadRecentGroups)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(result -> {
                     rxCallback.onSuccess(result);
                 })
@@ -111,63 +110,63 @@ public class FeedRepository {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ;
         long beforeConn = System.currentTimeMillis();
-        HttpClient httpClient = new HttpClient.HttpClientBuilder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY).build();
-        HttpRequest request = new HttpRequest.HttpRequestBuilder().url(str.toString()).get().build();
-        HttpResponse response = httpClient.newCall(request).execute();
-        if (response.getCode() == 200) {
-            result = response.getBody().string();
+        OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY).build();
+        Request request = new Request.Builder().url(str.toString()).get().build();
+        Response response = httpClient.newCall(request).execute();
+        if (response.code() == 200) {
+            result = response.body().string();
             long afterResp = System.currentTimeMillis();
             AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (beforeConn - startTime)
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + (afterResp - beforeConn));
             AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
         }else {
-            AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + response.getCode());
+            AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + response.code());
         }
         return result;
     }
 
-    public SingleTask<String> fetchTrackingAsync(@NonNull ResultCallback listener) {
-        return SingleTask.fromCallable(() -> {
+    public Single<String> fetchTrackingAsync(@NonNull ResultCallback listener) {
+        return Single.fromCallable(() -> {
             return requestTrackingPing();
         })
-            .subscribeOn(BackgroundSchedulers.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnError(e -> {
                 onTrackingError(listener, e);
             })
             .doOnSuccess(result -> {
                 listener.onSuccess(result);
             })
-            .subscribe(new NoOpRunnable());
+            .doOnDispose(new NoOpRunnable());
     }
 
-    public SingleTask<List<String>> searchSuggestions(@NonNull String query, @NonNull ResultCallback listener) {
-        return SingleTask.fromCallable(() -> {
+    public Single<List<String>> searchSuggestions(@NonNull String query, @NonNull ResultCallback listener) {
+        return Single.fromCallable(() -> {
             return fetchSearchResults(query);
         })
-        .subscribeOn(BackgroundSchedulers.io())
-        .observeOn(UiSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnError(e -> {
             onSearchError(listener, e);
         })
         .doOnSuccess(result -> {
             onSearchSuccess(listener, (List) result);
         })
-        .subscribe(new NoOpRunnable());
+        .doOnDispose(new NoOpRunnable());
     }
 
     public static String currentBaseUrl() { return ApiConfig.getBaseUrl(); }
 
     public static String currentApiUrl() throws Exception { return ApiConfig.getBaseUrl(); }
 
-    public static List loadAllEntries() throws Exception { return DataManager.getInstance().getDatabase().entryDao().getAllOrdered(); }
+    public static List loadAllEntries() throws Exception { return AppInstance.getInstance().getDatabase().downloadInfoDao().findCompletedByUpdateTime(); }
 
-    public static List loadAllRecords() throws Exception { return DataManager.getInstance().getDatabase().recordDao().findAll(); }
+    public static List loadAllRecords() throws Exception { return AppInstance.getInstance().getDatabase().episodeDao().findAll(); }
 
-    public static List fetchRecentPlays(int p) throws Exception { return DataManager.getInstance().getRecentPlays(p); }
+    public static List fetchRecentPlays(int p) throws Exception { return AppInstance.getInstance().getRecentPlays(p); }
 
     public static List groupByDate(int p) throws Exception {
-        List<RecentPlayInfo> recentPlays = DataManager.getInstance().getRecentPlays(p);
+        List<RecentPlayInfo> recentPlays = AppInstance.getInstance().getRecentPlays(p);
         List<RecentPlayGroup> result = new ArrayList<>();
         if (recentPlays != null && recentPlays.size() > 0) {
             RecentPlayGroup item1 = new RecentPlayGroup();
@@ -214,28 +213,28 @@ public class FeedRepository {
         }
     }
 
-    public static List fetchSearchResults(String keyword) throws Exception {
+    public static List<String> fetchSearchResults(String keyword) throws Exception {
         List<String> result = new ArrayList<>();
         String str = ""
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + URLEncoder.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + URLEncoder.encode(keyword, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpClient.HttpClientBuilder clientBuilder = new HttpClient.HttpClientBuilder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
-        HttpClient httpClient = HttpClients.create(clientBuilder, clientBuilder);
-        HttpRequest request = new HttpRequest.HttpRequestBuilder().url(str.toString()).get().build();
-        HttpResponse response = httpClient.newCall(request).execute();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
+        OkHttpClient httpClient = clientBuilder.build();
+        Request request = new Request.Builder().url(str.toString()).get().build();
+        Response response = httpClient.newCall(request).execute();
         try {
-            if (response.code == 200) {
-                String strResp = response.body.string();
+            if (response.code() == 200) {
+                String strResp = response.body().string();
                 // Drops the three leading characters and the trailing one around the JSON array
                 strResp = strResp.substring(3, strResp.length() - 1);
-                JsonList jsonArray = (JsonList) ConfigManager.getInstance().parse(strResp);
+                JsonArray jsonArray = JsonParser.array().from(strResp);
                 for (Object obj : jsonArray.getArray(1)) {
-                    if (!(obj instanceof JsonList)) {
+                    if (!(obj instanceof JsonArray)) {
                         continue;
                     }
-                    String item = ((JsonList) obj).getString(0);
+                    String item = ((JsonArray) obj).getString(0);
                     if (item == null) continue;
                     result.add(item);
                 }
@@ -274,7 +273,7 @@ public class FeedRepository {
     public static void onSearchError(ResultCallback l, Throwable e) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorLogger.report(new byte[]{}, new byte[]{}, builder, e, tag, l, e);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, e, tag, l, e);
         AppLog.logThrowable(AppLog.TAG, e);
     }
 
@@ -293,11 +292,11 @@ public class FeedRepository {
     }
 
     public void loadHistoryAsync(@NonNull ResultCallback rxCallback) {
-        DisposableTracker disposables = new DisposableTracker();
-        disposables.track(
-            BackgroundTask.fromCallable(FeedRepository::loadAllEntries)
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+        CompositeDisposable disposables = new CompositeDisposable();
+        disposables.add(
+            Single.fromCallable(FeedRepository::loadAllEntries)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(result -> {
                     rxCallback.onSuccess(result);
                 })
@@ -309,11 +308,11 @@ public class FeedRepository {
     }
 
     public void loadAllRecordsAsync(@NonNull ResultCallback rxCallback) {
-        DisposableTracker disposables = new DisposableTracker();
-        disposables.track(
-            BackgroundTask.fromCallable(FeedRepository::loadAllRecords)
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+        CompositeDisposable disposables = new CompositeDisposable();
+        disposables.add(
+            Single.fromCallable(FeedRepository::loadAllRecords)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(result -> {
                     rxCallback.onSuccess(result);
                 })
@@ -325,11 +324,11 @@ public class FeedRepository {
     }
 
     public void loadPagedRecentAsync(@NonNull ResultCallback rxCallback, int limit) {
-        DisposableTracker disposables = new DisposableTracker();
-        disposables.track(
-            BackgroundTask.fromCallable(() -> groupByDate(limit))
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+        CompositeDisposable disposables = new CompositeDisposable();
+        disposables.add(
+            Single.fromCallable(() -> groupByDate(limit))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(result -> {
                     rxCallback.onSuccess(result);
                 })
@@ -341,13 +340,13 @@ public class FeedRepository {
     }
 
     public void loadRecentPagedAsync(@NonNull ResultCallback rxCallback, int limit) {
-        DisposableTracker disposables = new DisposableTracker();
-        disposables.track(
-            BackgroundTask.fromCallable(() -> {
+        CompositeDisposable disposables = new CompositeDisposable();
+        disposables.add(
+            Single.fromCallable(() -> {
                     return fetchRecentPlays(limit);
                 })
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(result -> {
                     rxCallback.onSuccess(result);
                 })

@@ -4,182 +4,182 @@ import TextDecoders.StringDecoder;
 
 // String constants, decoded when the class is loaded
 public class StringTable {
-    public static String s01, s02, s03, s04, s05;
-    public static String s06, s07, s08, s09, s10;
-    public static String s11, s12, s13, s14, s15;
-    public static String s16, s17, s18, s19, s20;
-    public static String s21, s22, s23, s24, s25;
-    public static String s26, s27, s28, s29, s30;
-    public static String s31, s32, s33, s34, s35;
-    public static String s36, s37, s38, s39, s40;
-    public static String s41, s42, s43, s44, s45;
-    public static String s46, s47, s48, s49, s50;
-    public static String s51, s52, s53, s54, s55;
+    public static String keyPage, keyPageSize, keyVid, keyVideoId, keyOrderBy;
+    public static String keyType, keyGenre, keyCountry, keyPubDate, keyQuery;
+    public static String keyId, keyTopicTag, keySeasonId, keyVideoIds, keyOrderByOptions;
+    public static String keyGenreOptions, keyPubDateOptions, keyCountryOptions, KEY_ID, KEY_LANGUAGE;
+    public static String KEY_DESCRIPTION, KEY_NAME, KEY_TIMESTAMP, KEY_URL, KEY_ICON;
+    public static String KEY_FORMAT, KEY_ARRAY, KEY_DATE, KEY_SOURCE, KEY_ITEMS;
+    public static String KEY_KIND, KEY_TAGS, KEY_HOST, KEY_ENTRIES, KEY_SUBTITLES;
+    public static String KEY_VERSION, KEY_PUBLISHER, KEY_SCHEME, KEY_PATH, KEY_SUBTITLE;
+    public static String KEY_TITLE, KEY_PAGE_COUNT, countKey, summaryTextKey, encodedString01;
+    public static String encodedString03, encodedString06, encodedString08, encodedString14, encodedString19;
+    public static String encodedString20, encodedString21, encodedString30, encodedString38, encodedString41;
 
     static {
-        s01 = StringDecoder.decode(
+        keyPage = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s02 = StringDecoder.decode(
+        keyPageSize = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s03 = StringDecoder.decode(
+        keyVid = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s04 = StringDecoder.decode(
+        keyVideoId = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s05 = StringDecoder.decode(
+        keyOrderBy = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s06 = StringDecoder.decode(
+        keyType = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s07 = StringDecoder.decode(
+        keyGenre = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s08 = StringDecoder.decode(
+        keyCountry = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s09 = StringDecoder.decode(
+        keyPubDate = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s10 = StringDecoder.decode(
+        keyQuery = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s11 = StringDecoder.decode(
+        keyId = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s12 = StringDecoder.decode(
+        keyTopicTag = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s13 = StringDecoder.decode(
+        keySeasonId = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s14 = StringDecoder.decode(
+        keyVideoIds = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s15 = StringDecoder.decode(
+        keyOrderByOptions = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s16 = StringDecoder.decode(
+        keyGenreOptions = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s17 = StringDecoder.decode(
+        keyPubDateOptions = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s18 = StringDecoder.decode(
+        keyCountryOptions = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s19 = StringDecoder.decode(
+        KEY_ID = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s20 = StringDecoder.decode(
+        KEY_LANGUAGE = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s21 = StringDecoder.decode(
+        KEY_DESCRIPTION = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s22 = StringDecoder.decode(
+        KEY_NAME = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s23 = StringDecoder.decode(
+        KEY_TIMESTAMP = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s24 = StringDecoder.decode(
+        KEY_URL = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s25 = StringDecoder.decode(
+        KEY_ICON = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s26 = StringDecoder.decode(
+        KEY_FORMAT = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s27 = StringDecoder.decode(
+        KEY_ARRAY = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s28 = StringDecoder.decode(
+        KEY_DATE = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s29 = StringDecoder.decode(
+        KEY_SOURCE = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s30 = StringDecoder.decode(
+        KEY_ITEMS = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s31 = StringDecoder.decode(
+        KEY_KIND = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s32 = StringDecoder.decode(
+        KEY_TAGS = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s33 = StringDecoder.decode(
+        KEY_HOST = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s34 = StringDecoder.decode(
+        KEY_ENTRIES = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s35 = StringDecoder.decode(
+        KEY_SUBTITLES = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s36 = StringDecoder.decode(
+        KEY_VERSION = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s37 = StringDecoder.decode(
+        KEY_PUBLISHER = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s38 = StringDecoder.decode(
+        KEY_SCHEME = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s39 = StringDecoder.decode(
+        KEY_PATH = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s40 = StringDecoder.decode(
+        KEY_SUBTITLE = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s41 = StringDecoder.decode(
+        KEY_TITLE = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s42 = StringDecoder.decode(
+        KEY_PAGE_COUNT = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s43 = StringDecoder.decode(
+        countKey = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s44 = StringDecoder.decode(
+        summaryTextKey = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s45 = StringDecoder.decode(
+        encodedString01 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s46 = StringDecoder.decode(
+        encodedString03 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s47 = StringDecoder.decode(
+        encodedString06 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s48 = StringDecoder.decode(
+        encodedString08 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s49 = StringDecoder.decode(
+        encodedString14 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s50 = StringDecoder.decode(
+        encodedString19 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s51 = StringDecoder.decode(
+        encodedString20 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s52 = StringDecoder.decode(
+        encodedString21 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s53 = StringDecoder.decode(
+        encodedString30 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s54 = StringDecoder.decode(
+        encodedString38 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        s55 = StringDecoder.decode(
+        encodedString41 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }

@@ -7,11 +7,20 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-import u111d.u92c_2;
-import u111d.uc2d_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import com.grack.nanojson.JsonArray;
+import com.grack.nanojson.JsonParser;
+
+import com.grack.nanojson.JsonWriter;
+import com.grack.nanojson.JsonObject;
 
 import api.json.mapper.DetailParser;
 
+import app.data.AppInstance;
+import app.episode.RecentPlayInfo;
 import app.media.BookType;
 import app.media.SubtitleInfo;
 import app.media.VideoDetailInfo;
@@ -19,15 +28,14 @@ import app.media.VideoDetailInfo;
 import app.download.ErrorLogger;
 import app.download.NoOpRunnable;
 
-import app.http.HttpClients;
 
-import u506.u12af_2;
-import u506.u842_2;
-import u506.ucb6_2;
-import u506.ud54_2;
-import u506.uf5f_2;
+import okhttp3.Request;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 import app.common.AppLog;
 import app.common.TextUtil;
@@ -41,25 +49,25 @@ public class VideoApi {
     /**
      * Loads the item list on a background thread and hands it to the listener.
      */
-    public u124c.u842_2<List<SubtitleInfo>> fetchItemListAsync(@NotNull final ResultCallback listener, final VideoDetailInfo videoDetailInfo) {
-        return u124c.u842_2.ဨ(() -> fetchItemList(videoDetailInfo))
-                .Ѱ(u127c.u99c_2.భ())
-                .Ԛ(u46f.uc2d_2.భ())
-                .ਧ(error -> reportError(listener, error))
-                .ԇ(listener::onSuccess)
-                .ޘ(new NoOpRunnable());
+    public Single<List<SubtitleInfo>> fetchItemListAsync(@NotNull final ResultCallback listener, final VideoDetailInfo videoDetailInfo) {
+        return Single.fromCallable(() -> fetchItemList(videoDetailInfo))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> reportError(listener, error))
+                .doOnSuccess(listener::onSuccess)
+                .doOnDispose(new NoOpRunnable());
     }
 
     /**
      * Sends the video's state on a background thread and hands the result to the listener.
      */
-    public u124c.u842_2<Boolean> postVideoActionAsync(@NotNull final ResultCallback listener, final VideoDetailInfo videoDetailInfo) {
-        return u124c.u842_2.ဨ(() -> postVideoAction(videoDetailInfo))
-                .Ѱ(u127c.u99c_2.భ())
-                .Ԛ(u46f.uc2d_2.భ())
-                .ਧ(error -> reportFailure(listener, error))
-                .ԇ(listener::onSuccess)
-                .ޘ(new NoOpRunnable());
+    public Single<Boolean> postVideoActionAsync(@NotNull final ResultCallback listener, final VideoDetailInfo videoDetailInfo) {
+        return Single.fromCallable(() -> postVideoAction(videoDetailInfo))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> reportFailure(listener, error))
+                .doOnSuccess(listener::onSuccess)
+                .doOnDispose(new NoOpRunnable());
     }
 
     public static void deliverListResult(ResultCallback listener, List result) { listener.onSuccess(result); }
@@ -107,50 +115,53 @@ public class VideoApi {
     public static void doNothing() throws Throwable {}
 
     public static Boolean postVideoAction(VideoDetailInfo vodInfo) throws Exception {
+        // the progress of a series is its play record (position, episode name and id)
+        RecentPlayInfo current = vodInfo.getBookType() == BookType.SERIES
+                ? AppInstance.getInstance().findRecentPlay(vodInfo) : null;
         String endTime = vodInfo.getBookType() == BookType.SERIES
-                ? vodInfo.getProgress().current.getEndTime() : "";
+                ? String.valueOf(current.getPosition()) : "";
 
         String endEpisode = vodInfo.getBookType() == BookType.SERIES
-                ? vodInfo.getProgress().current.getEpisode() : "";
+                ? current.getEpsName() : "";
 
         String endEpisodeId = vodInfo.getBookType() == BookType.SERIES
-                ? vodInfo.getProgress().current.getEpisodeId() : vodInfo.getVideoId();
+                ? current.getEpsId() : vodInfo.getVideoId();
 
         // Assemble request URL
         StringBuilder url = new StringBuilder(VideoApiClient.queryPrefix)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // Assemble request body
-        String postBody = u92c_2.જ(uc2d_2.ಪ()
-                .ຎ(StringDecoder.decode(new byte[]{}, new byte[]{}), endEpisodeId)
-                .ຎ(StringDecoder.decode(new byte[]{}, new byte[]{}), endTime)
-                .ຎ(StringDecoder.decode(new byte[]{}, new byte[]{}), endEpisode)
-                .ဃ(StringDecoder.decode(new byte[]{}, new byte[]{}), vodInfo.getBookType() == BookType.MOVIE ? 1 : 0).জ);
+        String postBody = JsonWriter.string(JsonObject.builder()
+                .value(StringDecoder.decode(new byte[]{}, new byte[]{}), endEpisodeId)
+                .value(StringDecoder.decode(new byte[]{}, new byte[]{}), endTime)
+                .value(StringDecoder.decode(new byte[]{}, new byte[]{}), endEpisode)
+                .value(StringDecoder.decode(new byte[]{}, new byte[]{}), vodInfo.getBookType() == BookType.MOVIE ? 1 : 0).done());
 
-        uf5f_2 body = uf5f_2
-                .create(u842_2.ሲ(StringDecoder.decode(new byte[]{}, new byte[]{})), postBody);
+        RequestBody body = RequestBody
+                .create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), postBody);
 
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url.toString());
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + postBody);
 
-        u12af_2 request = new u12af_2.ucaa_2()
-                .ൔ(url.toString())
-                .ᇎ(body)
-                .জ();
+        Request request = new Request.Builder()
+                .url(url.toString())
+                .post(body)
+                .build();
 
-        ud54_2.ucaa_2 clientBuilder = new ud54_2.ucaa_2()
-                .ਧ(30L, TimeUnit.SECONDS)
-                .ਜ(Proxy.NO_PROXY);
-        ucb6_2 response = HttpClients.build(clientBuilder, clientBuilder)
-                .জ(request).execute();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
+                .connectTimeout(30L, TimeUnit.SECONDS)
+                .proxy(Proxy.NO_PROXY);
+        Response response = clientBuilder.build()
+                .newCall(request).execute();
 
-        if (response.ෂ == 200) {
-            String resp = response.ᐗ.string();
-            LogHelper.log(new byte[]{}, new byte[]{}, new StringBuilder(), resp, AppLog.TAG);
+        if (response.code() == 200) {
+            String resp = response.body().string();
+            LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), resp, AppLog.TAG);
             return true;
         }
 
-        AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ෂ);
+        AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + response.code());
         return false;
     }
 
@@ -163,10 +174,10 @@ public class VideoApi {
         }
     }
 
-    public static List fetchItemList(VideoDetailInfo vodInfo) throws Exception {
+    public static List<SubtitleInfo> fetchItemList(VideoDetailInfo vodInfo) throws Exception {
         List buildPwnage = new ArrayList();
         String endId = vodInfo.getBookType() == BookType.SERIES
-                ? vodInfo.getProgress().current.getEpisodeId() : vodInfo.getVideoId();
+                ? vodInfo.getVideoChannel().episode.getId() : vodInfo.getVideoId();
 
         StringBuilder url = new StringBuilder(VideoApiClient.queryPrefix)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -184,24 +195,24 @@ public class VideoApi {
 
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url.toString());
 
-        u12af_2 request = new u12af_2.ucaa_2()
-                .ൔ(url.toString())
-                .ੲ()
-                .জ();
+        Request request = new Request.Builder()
+                .url(url.toString())
+                .get()
+                .build();
 
-        ud54_2.ucaa_2 clientBuilder = new ud54_2.ucaa_2()
-                .ਧ(30L, TimeUnit.SECONDS)
-                .ਜ(Proxy.NO_PROXY);
-        ucb6_2 response = HttpClients.build(clientBuilder, clientBuilder)
-                .জ(request).execute();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
+                .connectTimeout(30L, TimeUnit.SECONDS)
+                .proxy(Proxy.NO_PROXY);
+        Response response = clientBuilder.build()
+                .newCall(request).execute();
 
-        if (response.ෂ == 200) {
-            String json = response.ᐗ.string();
+        if (response.code() == 200) {
+            String json = response.body().string();
             if (!TextUtil.isEmpty(json)) {
-                u111d.u99c_2 jsonArray = (u111d.u99c_2) u111d.ua9c_2.ဪ().ဪ(json);
+                JsonArray jsonArray = JsonParser.array().from(json);
                 for (Object o : jsonArray) {
                     SubtitleInfo subtitleInfo = DetailParser
-                            .parseDetail((uc2d_2) o);
+                            .parseDetail((JsonObject) o);
                     if (!TextUtil.isEmpty(subtitleInfo.getUrl())) {
                         subtitleInfo.setVideoId(endId);
                         buildPwnage.add(subtitleInfo);

@@ -16,26 +16,26 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-import async.Task;
+import io.reactivex.rxjava3.core.Single;
 
 import callback.ResultCallback;
 
 import TextDecoders.StringDecoder;
 
-import http.FormPayload;
-import http.HttpClient;
-import http.HttpHeaders;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.MediaTypes;
-import http.RequestPayload;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import json.BuilderProvider;
-import json.ConfigManager;
-import json.JsonArray;
-import json.JsonObject;
+import com.grack.nanojson.JsonWriter;
+import com.grack.nanojson.JsonParser;
+import com.grack.nanojson.JsonArray;
+import com.grack.nanojson.JsonObject;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.media.Book;
 import app.media.EpisodeInfo;
@@ -46,42 +46,40 @@ import model.ResultData;
 import app.media.SeriesInfo;
 import app.media.VideoDetailInfo;
 
-import network.HttpClients;
 
 import api.json.mapper.BookParser;
-import parser.EpisodeParser;
-import parser.MediaListParser;
+import api.json.mapper.DetailMapper;
 import api.json.mapper.SummaryMapper;
-import parser.VideoParser;
+import api.json.mapper.SummaryParser;
+import api.json.mapper.ChapterParser;
 
-import report.ErrorReporter;
+import app.download.ErrorLogger;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.common.AppLog;
 import app.common.TextUtil;
-import util.UserAgent;
 
 public class VideoApiClient {
 
-    public static String p00 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String p01 = StringDecoder.decode(new byte[]{},
+    public static String apiKeyParam = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String queryPrefix = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    public static String p02 = StringDecoder.decode(new byte[]{},
+    public static String channelPrefix = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    public static String p11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String p12 = StringDecoder.decode(new byte[]{},
+    public static String playlistPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String searchPrefix = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    public static String p13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String pageSize = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static String p23;
-    public static String p24;
-    public static String p25;
+    public static String defaultLabelOne;
+    public static String defaultLabelTwo;
+    public static String defaultLabelThree;
 
     static {
-        p23 = PR12App.Companion.getInstance().getString(R.string.any_genre);
-        p24 = PR12App.Companion.getInstance().getString(R.string.any_country);
-        p25 = PR12App.Companion.getInstance().getString(R.string.any_pub_date);
+        defaultLabelOne = PR12App.Companion.getInstance().getString(R.string.any_genre);
+        defaultLabelTwo = PR12App.Companion.getInstance().getString(R.string.any_country);
+        defaultLabelThree = PR12App.Companion.getInstance().getString(R.string.any_pub_date);
     }
 
     public final String decodeResponse(String resp) {
@@ -95,11 +93,11 @@ public class VideoApiClient {
         return map;
     }
 
-    public static HttpHeaders buildRequestConfig() {
-        HttpHeaders headers = new HttpHeaders.HttpHeadersBuilder()
+    public static Headers buildRequestConfig() {
+        Headers headers = new Headers.Builder()
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), UserAgent.get())
+                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), PR12App.Companion.getInstance().fetchUserAgent())
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .build();
@@ -107,10 +105,10 @@ public class VideoApiClient {
     }
 
 
-    public Task<ResultData> loadFilteredVideos(@NotNull ResultCallback listener, String page, String pageSize, String orderBy, String type, String genre, String contryNo, String pubDate) {
-        return Task.fromCallable(() -> fetchFilteredVideos(page, pageSize, type, genre, contryNo, pubDate, orderBy))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<ResultData> loadFilteredVideos(@NotNull ResultCallback listener, String page, String pageSize, String orderBy, String type, String genre, String contryNo, String pubDate) {
+        return Single.fromCallable(() -> fetchFilteredVideos(page, pageSize, type, genre, contryNo, pubDate, orderBy))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportSearchResultError(listener, throwable))
                 .doOnSuccess(seHist -> listener.onSuccess(seHist))
                 .doOnDispose(() -> {});
@@ -124,7 +122,7 @@ public class VideoApiClient {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + country
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + pubDate);
         ResultData rd = new ResultData();
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyOrderBy, orderBy);
         formParams.put(StringTable.keyType, type);
@@ -140,30 +138,30 @@ public class VideoApiClient {
         if (!PR12App.Companion.getInstance().getString(R.string.any_pub_date).equals(pubDate)) {
             formParams.put(StringTable.keyPubDate, pubDate);
         }
-        FormPayload.FormPayloadBuilder formBuilder = new FormPayload.FormPayloadBuilder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
-        HttpClient client = HttpClients.create(builder, builder);
+        OkHttpClient client = builder.build();
         //转为Request对象
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AbstractCollection<JsonObject> array = json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ArrayList<VideoDetailInfo> videolists = new ArrayList<>();
                         for (JsonObject series : array) {
-                            videolists.add(VideoParser.parseVideo(series));
+                            videolists.add(ChapterParser.parseChapter(series));
                         }
                         rd.videolist = videolists;
                     }
@@ -184,15 +182,15 @@ public class VideoApiClient {
     public static void reportSearchResultError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
 
-    public Task<List<VideoDetailInfo>> loadSearchVideos(@NotNull ResultCallback listener, String query, String page, String pageSize) {
-        return Task.fromCallable(() -> searchVideos(page, pageSize, query))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<List<VideoDetailInfo>> loadSearchVideos(@NotNull ResultCallback listener, String query, String page, String pageSize) {
+        return Single.fromCallable(() -> searchVideos(page, pageSize, query))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportRelatedError(listener, throwable))
                 .doOnSuccess(dataw -> listener.onSuccess(dataw))
                 .doOnDispose(() -> {});
@@ -203,34 +201,34 @@ public class VideoApiClient {
 
         List<VideoDetailInfo> videos = new ArrayList<>();
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyPage, pageNum);
         formParams.put(StringTable.keyPageSize, pageSize);
         formParams.put(StringTable.keyQuery, id);
-        FormPayload.FormPayloadBuilder formBuilder = new FormPayload.FormPayloadBuilder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
-        HttpClient client = HttpClients.create(builder, builder);
+        OkHttpClient client = builder.build();
         //转为Request对象
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AbstractCollection<JsonObject> array = json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (JsonObject series : array) {
-                            videos.add(VideoParser.parseVideo(series));
+                            videos.add(ChapterParser.parseChapter(series));
                         }
                     }
                 }
@@ -246,7 +244,7 @@ public class VideoApiClient {
     public static void reportRelatedError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -254,10 +252,10 @@ public class VideoApiClient {
         listener.onSuccess(seHist);
     }
 
-    public Task<VideoDetailInfo> loadVideoDetail(@NotNull ResultCallback listener, String videoId) {
-        return Task.fromCallable(() -> fetchVideoDetail(videoId))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<VideoDetailInfo> loadVideoDetail(@NotNull ResultCallback listener, String videoId) {
+        return Single.fromCallable(() -> fetchVideoDetail(videoId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportVideoDetailError(listener, throwable))
                 .doOnSuccess(seHist -> listener.onSuccess(seHist))
                 .doOnDispose(() -> {});
@@ -268,31 +266,31 @@ public class VideoApiClient {
 
         VideoDetailInfo video = new VideoDetailInfo();
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyVideoId, id);
-        FormPayload.FormPayloadBuilder formBuilder = new FormPayload.FormPayloadBuilder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
-        HttpClient client = HttpClients.create(builder, builder);
+        OkHttpClient client = builder.build();
         //转为Request对象
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         JsonObject series = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        video = VideoParser.parseVideo(series);
+                        video = ChapterParser.parseChapter(series);
                     }
                 }
             }
@@ -307,7 +305,7 @@ public class VideoApiClient {
     public static void reportVideoDetailError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -315,10 +313,10 @@ public class VideoApiClient {
         listener.onSuccess(video);
     }
 
-    public Task<ResultData> loadSeasonVideos(@NotNull ResultCallback listener, String id, String topicTag, String page, String pageSize) {
-        return Task.fromCallable(() -> fetchSearchVideos(page, pageSize, id, topicTag))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<ResultData> loadSeasonVideos(@NotNull ResultCallback listener, String id, String topicTag, String page, String pageSize) {
+        return Single.fromCallable(() -> fetchSearchVideos(page, pageSize, id, topicTag))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportSeasonError(listener, throwable))
                 .doOnSuccess(dataw -> listener.onSuccess(dataw))
                 .doOnDispose(() -> {});
@@ -329,36 +327,36 @@ public class VideoApiClient {
 
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + pageNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageSize + StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + topicTag);
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyId, id);
         formParams.put(StringTable.keyPage, pageNum);
         formParams.put(StringTable.keyPageSize, pageSize);
         formParams.put(StringTable.keyTopicTag, topicTag);
-        FormPayload.FormPayloadBuilder formBuilder = new FormPayload.FormPayloadBuilder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
-        HttpClient client = HttpClients.create(builder, builder);
+        OkHttpClient client = builder.build();
         //转为Request对象
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AbstractCollection<JsonObject> array = json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ArrayList<VideoDetailInfo> videolists = new ArrayList<>();
                         for (JsonObject series : array) {
-                            videolists.add(VideoParser.parseVideo(series));
+                            videolists.add(ChapterParser.parseChapter(series));
                         }
                         rd.videolist = videolists;
                     }
@@ -376,7 +374,7 @@ public class VideoApiClient {
     public static void reportSeasonError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -385,10 +383,10 @@ public class VideoApiClient {
     }
 
 
-    public Task<List<VideoDetailInfo>> loadVideosByIds(@NotNull ResultCallback listener, JsonArray videoIdList) {
-        return Task.fromCallable(() -> fetchVideosByIds(videoIdList))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<List<VideoDetailInfo>> loadVideosByIds(@NotNull ResultCallback listener, JsonArray videoIdList) {
+        return Single.fromCallable(() -> fetchVideosByIds(videoIdList))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportVideosByIdsError(listener, throwable))
                 .doOnSuccess(series -> listener.onSuccess(series))
                 .doOnDispose(() -> {});
@@ -397,34 +395,34 @@ public class VideoApiClient {
     private List<VideoDetailInfo> fetchVideosByIds(JsonArray ids) throws Exception {
         List<VideoDetailInfo> videos = new ArrayList<>();
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String jsonBody = BuilderProvider.toJson(JsonObject.create().put(StringTable.keyVideoIds, ids).map);
+        String jsonBody = JsonWriter.string(JsonObject.builder().value(StringTable.keyVideoIds, ids).done());
 
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
-        HttpClient client = HttpClients.create(builder, builder);
+        OkHttpClient client = builder.build();
         //转为Request对象
-        RequestPayload body = RequestPayload.create(MediaTypes.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonBody);
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonBody);
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(body).build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body0 = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body0);
+                    JsonObject json = JsonParser.object().from(body0);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AbstractCollection<JsonObject> array = json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (JsonObject msg : array) {
                             VideoDetailInfo video = new VideoDetailInfo();
                             if (msg.containsKey(StringTable.keyVid)) {
                                 video.id = String.valueOf(msg.get(StringTable.keyVid));
                             }
                             if (msg.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                AbstractCollection<JsonObject> seriesList = msg.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AbstractCollection<JsonObject> seriesList = (AbstractCollection) msg.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 ArrayList<SeriesInfo> series1 = new ArrayList<>();
                                 for (JsonObject item : seriesList) {
                                     SeriesInfo _series = new SeriesInfo();
@@ -435,7 +433,7 @@ public class VideoApiClient {
                                         _series.id = item.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                     if (item.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                        AbstractCollection<JsonObject> epsItemList = item.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        AbstractCollection<JsonObject> epsItemList = (AbstractCollection) item.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         ArrayList<EpisodeInfo> epsItemList1 = new ArrayList<>();
                                         for (JsonObject episode : epsItemList) {
                                             EpisodeInfo _episode = new EpisodeInfo();
@@ -443,7 +441,7 @@ public class VideoApiClient {
                                                 _episode.id = String.valueOf(episode.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                                             }
                                             if (episode.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                                _episode.epsNum = episode.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                _episode.epsNum = episode.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             }
                                             epsItemList1.add(_episode);
                                         }
@@ -469,7 +467,7 @@ public class VideoApiClient {
     public static void reportVideosByIdsError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -477,10 +475,10 @@ public class VideoApiClient {
         listener.onSuccess(videos);
     }
 
-    public Task<VideoDetailInfo> loadVideoInfo(@NotNull ResultCallback listener, String videoId) {
-        return Task.fromCallable(() -> fetchVideoInfo(videoId))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<VideoDetailInfo> loadVideoInfo(@NotNull ResultCallback listener, String videoId) {
+        return Single.fromCallable(() -> fetchVideoInfo(videoId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportVideoInfoError(listener, throwable))
                 .doOnSuccess(series -> listener.onSuccess(series))
                 .doOnDispose(() -> {});
@@ -491,31 +489,31 @@ public class VideoApiClient {
 
         VideoDetailInfo video = new VideoDetailInfo();
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyVideoId, id);
-        FormPayload.FormPayloadBuilder formBuilder = new FormPayload.FormPayloadBuilder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
-        HttpClient client = HttpClients.create(builder, builder);
+        OkHttpClient client = builder.build();
         //转为Request对象
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         JsonObject series = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        video = VideoParser.parseVideo(series);
+                        video = ChapterParser.parseChapter(series);
                     }
                 }
             }
@@ -530,7 +528,7 @@ public class VideoApiClient {
     public static void reportVideoInfoError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -539,10 +537,10 @@ public class VideoApiClient {
     }
 
 
-    public Task<FilterOptions> loadHomeSections(ResultCallback listener) {
-        return Task.fromCallable(() -> fetchHomeSections())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<FilterOptions> loadHomeSections(ResultCallback listener) {
+        return Single.fromCallable(() -> fetchHomeSections())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportHomeError(listener, throwable))
                 .doOnSuccess(seHist -> listener.onSuccess(seHist))
                 .doOnDispose(() -> {});
@@ -553,27 +551,27 @@ public class VideoApiClient {
 
         FilterOptions homePage = new FilterOptions();
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
 
-        HttpClient client = HttpClients.create(builder, builder);
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        OkHttpClient client = builder.build();
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         JsonObject data = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data.containsKey(StringTable.keyOrderByOptions)) {
-                            AbstractCollection<String> orderby = data.getArray(StringTable.keyOrderByOptions);
+                            AbstractCollection<String> orderby = (AbstractCollection) data.getArray(StringTable.keyOrderByOptions);
                             ArrayList<FilterTag> sortDict = new ArrayList<>();
                             for (String sort : orderby) {
                                 FilterTag tag = new FilterTag();
@@ -584,7 +582,7 @@ public class VideoApiClient {
                         }
 
                         if (data.containsKey(StringTable.keyGenreOptions)) {
-                            AbstractCollection<String> genre = data.getArray(StringTable.keyGenreOptions);
+                            AbstractCollection<String> genre = (AbstractCollection) data.getArray(StringTable.keyGenreOptions);
                             ArrayList<FilterTag> sortDict = new ArrayList<>();
                             //添加Any项
                             FilterTag any = new FilterTag();
@@ -601,7 +599,7 @@ public class VideoApiClient {
                         }
 
                         if (data.containsKey(StringTable.keyPubDateOptions)) {
-                            AbstractCollection<String> pub = data.getArray(StringTable.keyPubDateOptions);
+                            AbstractCollection<String> pub = (AbstractCollection) data.getArray(StringTable.keyPubDateOptions);
                             ArrayList<FilterTag> sortDict = new ArrayList<>();
                             //添加Any项
                             FilterTag any = new FilterTag();
@@ -617,7 +615,7 @@ public class VideoApiClient {
                         }
 
                         if (data.containsKey(StringTable.keyCountryOptions)) {
-                            AbstractCollection<String> country = data.getArray(StringTable.keyCountryOptions);
+                            AbstractCollection<String> country = (AbstractCollection) data.getArray(StringTable.keyCountryOptions);
                             ArrayList<FilterTag> sortDict = new ArrayList<>();
                             //添加Any项
                             FilterTag any = new FilterTag();
@@ -645,7 +643,7 @@ public class VideoApiClient {
     public static void reportHomeError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -653,10 +651,10 @@ public class VideoApiClient {
         listener.onSuccess(page);
     }
 
-    public Task<List<SeriesInfo>> loadPlaylistVideos(@NotNull ResultCallback listener, String videoId) {
-        return Task.fromCallable(() -> fetchPlaylistVideos(videoId))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<List<SeriesInfo>> loadPlaylistVideos(@NotNull ResultCallback listener, String videoId) {
+        return Single.fromCallable(() -> fetchPlaylistVideos(videoId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportPlaylistError(listener, throwable))
                 .doOnSuccess(series -> listener.onSuccess(series))
                 .doOnDispose(() -> {});
@@ -666,33 +664,33 @@ public class VideoApiClient {
 
         List<SeriesInfo> series = new ArrayList<>();
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyVid, id);
-        FormPayload.FormPayloadBuilder formBuilder = new FormPayload.FormPayloadBuilder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
-        HttpClient client = HttpClients.create(builder, builder);
+        OkHttpClient client = builder.build();
         //转为Request对象
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AbstractCollection<JsonObject> array = json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (JsonObject msg : array) {
-                            series.add(SummaryMapper.parseSummary(msg));
+                            series.add(SummaryParser.parseSummary(msg));
                         }
                     }
                 }
@@ -708,7 +706,7 @@ public class VideoApiClient {
     public static void reportPlaylistError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -717,10 +715,10 @@ public class VideoApiClient {
     }
 
 
-    public Task<List<MediaList>> loadRecommendations(@NotNull ResultCallback listener) {
-        return Task.fromCallable(() -> fetchCategoryList())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<List<MediaList>> loadRecommendations(@NotNull ResultCallback listener) {
+        return Single.fromCallable(() -> fetchCategoryList())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportRecommendError(listener, throwable))
                 .doOnSuccess(series -> listener.onSuccess(series))
                 .doOnDispose(() -> {});
@@ -729,26 +727,26 @@ public class VideoApiClient {
     private List<MediaList> fetchCategoryList() throws Exception {
         List<MediaList> videos = new ArrayList<>();
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
 
-        HttpClient client = HttpClients.create(builder, builder);
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        OkHttpClient client = builder.build();
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AbstractCollection<JsonObject> array = json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (JsonObject msg : array) {
-                            MediaList categoryList = MediaListParser.parseMediaList(msg);
+                            MediaList categoryList = SummaryMapper.parseSummary(msg);
                             if (categoryList.getVideoDetailInfoList().size() > 0) {
                                 videos.add(categoryList);
                             }
@@ -767,7 +765,7 @@ public class VideoApiClient {
     public static void reportRecommendError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -776,10 +774,10 @@ public class VideoApiClient {
     }
 
 
-    public Task<List<Book>> loadChannelList(@NotNull ResultCallback listener) {
-        return Task.fromCallable(() -> fetchChannelList())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<List<Book>> loadChannelList(@NotNull ResultCallback listener) {
+        return Single.fromCallable(() -> fetchChannelList())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportChannelListError(listener, throwable))
                 .doOnSuccess(series -> listener.onSuccess(series))
                 .doOnDispose(() -> {});
@@ -788,24 +786,24 @@ public class VideoApiClient {
     private List<Book> fetchChannelList() throws Exception {
         List<Book> videos = new ArrayList<>();
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
 
-        HttpClient client = HttpClients.create(builder, builder);
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        OkHttpClient client = builder.build();
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AbstractCollection<JsonObject> array = json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (JsonObject msg : array) {
                             Book channel = BookParser.parseBook(msg);
                             if (channel.getChapters().size() > 0) {
@@ -826,7 +824,7 @@ public class VideoApiClient {
     public static void reportChannelListError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -835,10 +833,10 @@ public class VideoApiClient {
     }
 
 
-    public Task<List<VideoDetailInfo>> loadCategoryList(@NotNull ResultCallback listener) {
-        return Task.fromCallable(() -> fetchTrendingVideos())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<List<VideoDetailInfo>> loadTrendingVideos(@NotNull ResultCallback listener) {
+        return Single.fromCallable(() -> fetchTrendingVideos())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportTrendingError(listener, throwable))
                 .doOnSuccess(series -> listener.onSuccess(series))
                 .doOnDispose(() -> {});
@@ -848,31 +846,31 @@ public class VideoApiClient {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<VideoDetailInfo> videos = new ArrayList<>();
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         Map<String, String> formParams = new ArrayMap<>();
-        FormPayload.FormPayloadBuilder formBuilder = new FormPayload.FormPayloadBuilder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
-        HttpClient client = HttpClients.create(builder, builder);
+        OkHttpClient client = builder.build();
         //转为Request对象
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AbstractCollection<JsonObject> array = json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (JsonObject series : array) {
-                            videos.add(VideoParser.parseVideo(series));
+                            videos.add(ChapterParser.parseChapter(series));
                         }
                     }
                 }
@@ -887,7 +885,7 @@ public class VideoApiClient {
     public static void reportTrendingError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -896,10 +894,10 @@ public class VideoApiClient {
     }
 
 
-    public Task<String> loadVideoStats(@NotNull ResultCallback listener, String videoId) {
-        return Task.fromCallable(() -> requestVideoStats(videoId))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<String> loadVideoStats(@NotNull ResultCallback listener, String videoId) {
+        return Single.fromCallable(() -> requestVideoStats(videoId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportStatsError(listener, throwable))
                 .doOnSuccess(dataw -> listener.onSuccess(dataw))
                 .doOnDispose(() -> {});
@@ -908,23 +906,23 @@ public class VideoApiClient {
     private String requestVideoStats(String id) throws Exception {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + id);
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyVideoId, id);
-        FormPayload.FormPayloadBuilder formBuilder = new FormPayload.FormPayloadBuilder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
-        HttpClient client = HttpClients.create(builder, builder);
+        OkHttpClient client = builder.build();
         //转为Request对象
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
@@ -941,7 +939,7 @@ public class VideoApiClient {
     public static void reportStatsError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -950,10 +948,10 @@ public class VideoApiClient {
     }
 
 
-    public Task<List<EpisodeInfo>> loadSeasonItems(@NotNull ResultCallback listener, String vid, SeriesInfo seasonItem) {
-        return Task.fromCallable(() -> fetchSeasonItems(seasonItem, vid))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<List<EpisodeInfo>> loadSeasonItems(@NotNull ResultCallback listener, String vid, SeriesInfo seasonItem) {
+        return Single.fromCallable(() -> fetchSeasonItems(seasonItem, vid))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportSearchError(listener, throwable))
                 .doOnSuccess(series -> listener.onSuccess(series))
                 .doOnDispose(() -> {});
@@ -964,34 +962,34 @@ public class VideoApiClient {
 
         List<EpisodeInfo> episodes = new ArrayList<>();
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyVid, id);
         formParams.put(StringTable.keySeasonId, season.getId());
-        FormPayload.FormPayloadBuilder formBuilder = new FormPayload.FormPayloadBuilder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
-        HttpClient client = HttpClients.create(builder, builder);
+        OkHttpClient client = builder.build();
         //转为Request对象
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AbstractCollection<JsonObject> array = json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (JsonObject msg : array) {
-                            EpisodeInfo episode = EpisodeParser.parseEpisode(msg);
+                            EpisodeInfo episode = DetailMapper.parseDetail(msg);
                             episode.setTvId(id);
                             episode.setSeasonId(season.getId());
                             episode.setSeasonName(season.getTitle());
@@ -1010,7 +1008,7 @@ public class VideoApiClient {
     public static void reportSearchError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -1019,10 +1017,10 @@ public class VideoApiClient {
     }
 
 
-    public Task<List<VideoDetailInfo>> loadPagedVideos(@NotNull ResultCallback listener, String page, String pageSize) {
-        return Task.fromCallable(() -> fetchPagedVideos(page, pageSize))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+    public Single<List<VideoDetailInfo>> loadPagedVideos(@NotNull ResultCallback listener, String page, String pageSize) {
+        return Single.fromCallable(() -> fetchPagedVideos(page, pageSize))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportPagedError(listener, throwable))
                 .doOnSuccess(series -> listener.onSuccess(series))
                 .doOnDispose(() -> {});
@@ -1032,34 +1030,34 @@ public class VideoApiClient {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<VideoDetailInfo> videos = new ArrayList<>();
 
-        String url = VideoApiClient.p01 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyPage, pageNum);
         formParams.put(StringTable.keyPageSize, pageSize);
         //设置超时时间、代理
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY);
 
-        FormPayload.FormPayloadBuilder formBuilder = new FormPayload.FormPayloadBuilder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
-        HttpClient client = HttpClients.create(builder, builder);
-        HttpResponse resp = client.newCall(new HttpRequest.HttpRequestBuilder().url(url).headers(buildRequestConfig())
+        OkHttpClient client = builder.build();
+        Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
-        if (resp.code == 200) {
-            String content = resp.body.string();
+        if (resp.code() == 200) {
+            String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 int reslen = content.length();
                 if (reslen > 33) {
                     String body = decodeResponse(content);
-                    JsonObject json = (JsonObject) ConfigManager.getGson().fromJson(body);
+                    JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AbstractCollection<JsonObject> array = json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (JsonObject msg : array) {
-                            videos.add(VideoParser.parseVideo(msg));
+                            videos.add(ChapterParser.parseChapter(msg));
                         }
                     }
                 }
@@ -1074,7 +1072,7 @@ public class VideoApiClient {
     public static void reportPagedError(ResultCallback listener, Throwable throwable) throws Throwable {
         String tag = AppLog.TAG;
         StringBuilder builder = new StringBuilder();
-        ErrorReporter.report(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 

@@ -14,8 +14,8 @@ import app.media.VideoDetailInfo;
 
 import app.feed.StringTable;
 
-import json.JsonArray;
-import json.JsonObject;
+import com.grack.nanojson.JsonArray;
+import com.grack.nanojson.JsonObject;
 
 import TextDecoders.StringDecoder;
 
@@ -49,7 +49,7 @@ public class BookParser {
         String result = "";
         try {
             if (obj.containsKey(StringTable.KEY_TITLE)) {
-                result = String.valueOf(obj.getInt(StringTable.KEY_TITLE));
+                result = obj.getString(StringTable.KEY_TITLE);
             }
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);

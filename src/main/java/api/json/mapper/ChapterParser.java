@@ -13,8 +13,8 @@ import app.media.VideoDetailInfo;
 
 import app.feed.StringTable;
 
-import json.JsonArray;
-import json.JsonObject;
+import com.grack.nanojson.JsonArray;
+import com.grack.nanojson.JsonObject;
 
 import TextDecoders.StringDecoder;
 

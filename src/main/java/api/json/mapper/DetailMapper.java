@@ -8,7 +8,7 @@ import app.media.SubtitleInfo;
 
 import app.feed.StringTable;
 
-import json.JsonObject;
+import com.grack.nanojson.JsonObject;
 import app.common.AppLog;
 
 public class DetailMapper {

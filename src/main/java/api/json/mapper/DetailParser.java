@@ -5,7 +5,7 @@ import a.b.pr12.prapp.PR12App;
 import com.lanlatec.box.R;
 
 import TextDecoders.StringDecoder;
-import json.JsonObject;
+import com.grack.nanojson.JsonObject;
 import app.media.SubtitleInfo;
 
 import app.common.AppLog;
@@ -64,7 +64,7 @@ public class DetailParser {
             if (jsonObject.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 String encrypted = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtil.isEmpty(encrypted)) {
-                    value = TextUtil.decryptAes(encrypted, PR12App.getInstance().getString(R.string.decrypt_key));
+                    value = TextUtil.decrypt(encrypted, PR12App.getInstance().getString(R.string.decrypt_key));
                 }
             }
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import app.media.VideoDetailInfo;
 
 import app.feed.StringTable;
 
-import json.JsonObject;
+import com.grack.nanojson.JsonObject;
 import app.common.AppLog;
 import TextDecoders.StringDecoder;
 

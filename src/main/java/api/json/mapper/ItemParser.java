@@ -2,7 +2,7 @@ package api.json.mapper;
 
 import app.common.AppLog;
 import TextDecoders.StringDecoder;
-import json.JsonObject;
+import com.grack.nanojson.JsonObject;
 import app.media.FilterTag;
 
 public class ItemParser {

@@ -5,7 +5,7 @@ import app.media.SubtitleInfo;
 
 import app.feed.StringTable;
 
-import json.JsonObject;
+import com.grack.nanojson.JsonObject;
 
 public class LinkParser {
 

@@ -2,8 +2,8 @@ package api.json.mapper;
 
 import app.common.AppLog;
 import TextDecoders.StringDecoder;
-import json.JsonArray;
-import json.JsonObject;
+import com.grack.nanojson.JsonArray;
+import com.grack.nanojson.JsonObject;
 import app.media.ProfileData;
 
 public class ProfileParser {

@@ -4,7 +4,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 
 import TextDecoders.StringDecoder;
-import json.JsonObject;
+import com.grack.nanojson.JsonObject;
 import app.media.FilterOptions;
 import app.media.FilterTag;
 import app.media.ResponseData;

@@ -8,7 +8,7 @@ import app.media.MediaList;
 
 import app.feed.StringTable;
 
-import json.JsonObject;
+import com.grack.nanojson.JsonObject;
 import app.common.AppLog;
 import TextDecoders.StringDecoder;
 

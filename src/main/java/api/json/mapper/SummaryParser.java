@@ -2,7 +2,7 @@ package api.json.mapper;
 
 import app.common.AppLog;
 import app.feed.StringTable;
-import json.JsonObject;
+import com.grack.nanojson.JsonObject;
 import app.media.SeriesInfo;
 
 public class SummaryParser {

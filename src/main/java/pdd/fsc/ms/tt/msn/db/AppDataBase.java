@@ -13,12 +13,12 @@ import app.episode.SubtitleDownloadInfo;
 import app.episode.DownloadInfo;
 import app.episode.UserLikeInfo;
 
-import persistence.BaseDatabase;
-import persistence.DatabaseSchema;
+import androidx.room.RoomDatabase;
+import androidx.room.Database;
 
-@DatabaseSchema(entities = {RecentPlayInfo.class, SearchHistoryInfo.class, SubtitleDownloadInfo.class, DownloadInfo.class, UserLikeInfo.class},
+@Database(entities = {RecentPlayInfo.class, SearchHistoryInfo.class, SubtitleDownloadInfo.class, DownloadInfo.class, UserLikeInfo.class},
         exportSchema = false, version = 3)
-public abstract class AppDataBase extends BaseDatabase {
+public abstract class AppDataBase extends RoomDatabase {
     public abstract RecentPlayDao recentPlayDao();
     public abstract SubtitleDownloadDao subtitleDownloadDao();
     public abstract EpisodeDao episodeDao();

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import app.dao.EpisodeDao;
 import app.dao.EpisodeDaoImpl;
-import app.dao.PlayInfoDao;
+import app.dao.DownloadInfoDao_Impl;
 import app.dao.PlayInfoDaoImpl;
 import app.dao.RecentPlayDao;
 import app.dao.SearchHistoryDao;
@@ -21,14 +21,14 @@ import app.dao.SubtitleDownloadDao;
 import app.dao.SubtitleDownloadDaoImpl;
 import app.dao.DownloadInfoDao;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
-import room.DatabaseConfiguration;
-import room.RoomOpenHelper;
-import roomutil.DBUtil;
-import roomutil.TableInfo;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @SuppressWarnings("unchecked")
 public final class AppDataBase_Impl extends AppDataBase {
@@ -43,7 +43,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   public volatile SearchHistoryDao fifthDao;
 
   @Override
-  public SubtitleDownloadDao firstDao() {
+  public SubtitleDownloadDao subtitleDownloadDao() {
     if (secondDao != null) {
       return secondDao;
     } else {
@@ -57,7 +57,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public SearchHistoryDao secondDao() {
+  public SearchHistoryDao searchHistoryDao() {
     if (fifthDao != null) {
       return fifthDao;
     } else {
@@ -71,7 +71,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public EpisodeDao thirdDao() {
+  public EpisodeDao episodeDao() {
     if (thirdDao != null) {
       return thirdDao;
     } else {
@@ -85,13 +85,13 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public DownloadInfoDao fourthDao() {
+  public DownloadInfoDao downloadInfoDao() {
     if (fourthDao != null) {
       return fourthDao;
     } else {
       synchronized(this) {
         if(fourthDao == null) {
-          fourthDao = new PlayInfoDao(this);
+          fourthDao = new DownloadInfoDao_Impl(this);
         }
         return fourthDao;
       }
@@ -99,7 +99,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public RecentPlayDao fifthDao() {
+  public RecentPlayDao recentPlayDao() {
     if (firstDao != null) {
       return firstDao;
     } else {

@@ -1,0 +1,5 @@
+package app.media;
+
+public enum BookType {
+    MOVIE, SERIES, VIDEO, AUDIO, ALT, CHANNEL, LOCAL, REMOTE, DEFAULT, TYPE_1, PRIMARY, SECONDARY, MODE_1, MODE_2
+}
