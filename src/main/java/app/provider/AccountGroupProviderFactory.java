@@ -1,18 +1,20 @@
 package app.provider;
 
-public final class AccountGroupProviderFactory implements factory.InstanceFactory<AccountGroupRepository> {
-    public final providers.ValueProvider<receiver.Receiver> firstProvider;
-    public final providers.ValueProvider<receiver.Receiver> secondProvider;
-    public final providers.ValueProvider<AdCallback> entityProvider;
-    public final providers.ValueProvider<AccountConfig> queryProvider;
-    public final providers.ValueProvider<String> nameProvider;
+import app.ads.AdCallback;
+
+public final class AccountGroupProviderFactory implements dagger.internal.Factory<AccountGroupRepository> {
+    public final javax.inject.Provider<receiver.Receiver> firstProvider;
+    public final javax.inject.Provider<receiver.Receiver> secondProvider;
+    public final javax.inject.Provider<AdCallback> entityProvider;
+    public final javax.inject.Provider<AccountConfig> queryProvider;
+    public final javax.inject.Provider<String> nameProvider;
 
     public AccountGroupProviderFactory(
-            providers.ValueProvider<receiver.Receiver> firstProvider,
-            providers.ValueProvider<receiver.Receiver> secondProvider,
-            providers.ValueProvider<AdCallback> entityProvider,
-            providers.ValueProvider<AccountConfig> queryProvider,
-            providers.ValueProvider<String> nameProvider) {
+            javax.inject.Provider<receiver.Receiver> firstProvider,
+            javax.inject.Provider<receiver.Receiver> secondProvider,
+            javax.inject.Provider<AdCallback> entityProvider,
+            javax.inject.Provider<AccountConfig> queryProvider,
+            javax.inject.Provider<String> nameProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.entityProvider = entityProvider;
@@ -21,11 +23,11 @@ public final class AccountGroupProviderFactory implements factory.InstanceFactor
     }
 
     public static AccountGroupProviderFactory create(
-            providers.ValueProvider<receiver.Receiver> firstProvider,
-            providers.ValueProvider<receiver.Receiver> secondProvider,
-            providers.ValueProvider<AdCallback> entityProvider,
-            providers.ValueProvider<AccountConfig> queryProvider,
-            providers.ValueProvider<String> nameProvider) {
+            javax.inject.Provider<receiver.Receiver> firstProvider,
+            javax.inject.Provider<receiver.Receiver> secondProvider,
+            javax.inject.Provider<AdCallback> entityProvider,
+            javax.inject.Provider<AccountConfig> queryProvider,
+            javax.inject.Provider<String> nameProvider) {
         return new AccountGroupProviderFactory(firstProvider, secondProvider, entityProvider, queryProvider, nameProvider);
     }
 
@@ -34,7 +36,7 @@ public final class AccountGroupProviderFactory implements factory.InstanceFactor
             receiver.Receiver secondReceiver,
             Object entityUi,
             Object transactionExecutor,
-            providers.ValueProvider<String> displayNameProvider) {
+            javax.inject.Provider<String> displayNameProvider) {
         return new AccountGroupRepository(firstReceiver, secondReceiver, (AdCallback) entityUi, (AccountConfig) transactionExecutor, displayNameProvider);
     }
 

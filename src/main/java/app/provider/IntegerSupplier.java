@@ -1,6 +1,6 @@
 package app.provider;
 
-public final class IntegerSupplier implements factory.InstanceFactory<Integer> {
+public final class IntegerSupplier implements dagger.internal.Factory<Integer> {
     public static IntegerSupplier getInstance() {
         return InstanceHolder.getInstance();
     }

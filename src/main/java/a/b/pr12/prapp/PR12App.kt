@@ -38,7 +38,6 @@ import app.config.RemoteConfigManager
 import startup.SdkInitializer
 import TextDecoders.StringDecoder as StringCipher
 import a.b.pr12.prdb.PR12DataBase
-import androidx.room.Room
 import threading.TabLoader
 import app.ui.Constants
 import app.ui.ForegroundDetector
@@ -75,10 +74,7 @@ class PR12App : Application(), LifecycleEventObserver {
     private var retryCount = 0
     private val maxRetries = 2
 
-    val database: PR12DataBase by lazy {
-        Room.databaseBuilder(this, PR12DataBase::class.java, StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
-            .allowMainThreadQueries().build()
-    }
+    val database: PR12DataBase? by lazy { PR12DataBase.create(this) }
 
     override fun onCreate() {
         super.onCreate()
@@ -186,7 +182,7 @@ class PR12App : Application(), LifecycleEventObserver {
                     }
                 }
             }
-        }))
+        }).subscribe())
     }
 
     private fun initAdSdks() {
@@ -391,7 +387,7 @@ class PR12App : Application(), LifecycleEventObserver {
                 override fun onError(e: Throwable?) {
                 }
             })
-            logger.add(disposable)
+            logger.add(disposable.subscribe())
         } else {
             AppLog.info(AppLog.INSTALL_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + remoteUrl)
         }

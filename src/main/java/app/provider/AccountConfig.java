@@ -1,0 +1,5 @@
+package app.provider;
+
+public class AccountConfig {
+    public static int defaultCount;
+}
