@@ -1,0 +1,5 @@
+package receiver;
+
+/** A value AccountGroupRepository receives from its provider (app/provider); nothing else uses it. */
+public interface Receiver {
+}
