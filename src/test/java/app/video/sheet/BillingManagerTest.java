@@ -5,18 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+
+import com.android.billingclient.api.BillingClient;
+import com.lanlatec.box.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import app.billing.BillingTestData;
 import app.callback.PurchaseCallback;
 import app.common.AppPrefs;
+import pdd.fsc.ms.tt.msn.ui.purcharse.PurcharseActivity2;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingManagerTest {
@@ -59,5 +67,19 @@ public class BillingManagerTest {
     public void cheapestOfferTokenIsTheLowestPrice() throws Exception {
         assertEquals("offer1", BillingManager.getInstance().getCheapestOfferToken(
                 BillingTestData.subscription("p", 2990000L, 1990000L, 29990000L)));
+    }
+
+    @Test
+    public void purchaseDialogConfirmRunsTheFlowToTheUnpaidAnswer() throws Exception {
+        PurcharseActivity2 host = Robolectric.buildActivity(PurcharseActivity2.class).setup().get();
+        BillingTestData.deliver(Collections.singletonList(BillingTestData.subscription(BillingManager.skuPlus, 2990000L)));
+        BillingTestData.Recorder rec = new BillingTestData.Recorder();
+        BillingManager.getInstance().getBillingClient().addUpdateListener(rec);
+        DialogUtils.showPurchaseRestoreDialog(host);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.ኯ).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED), rec.purchaseUpdates);
+        assertFalse(BillingManager.getInstance().isVip());
     }
 }
