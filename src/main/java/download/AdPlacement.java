@@ -145,9 +145,9 @@ public class AdPlacement {
         public void onCompleted(CacheItem cacheItem) {
             AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheItem.getName());
             if (getCurrentTask() != null) {
-                getCurrentTask().setFileSize(cacheItem.getDownloadedSize());
+                getCurrentTask().setSize(cacheItem.getDownloadedSize());
                 getCurrentTask().setStatus(cacheItem.getStatus());
-                getCurrentTask().setLocalPath(cacheItem.getLocalPath());
+                getCurrentTask().setLocalUri(cacheItem.getLocalPath());
                 AppInstance.getInstance().saveDownload(getCurrentTask());
                 if (getCurrentTask().getDataType().equalsIgnoreCase(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                     Bundle bundle = new Bundle();

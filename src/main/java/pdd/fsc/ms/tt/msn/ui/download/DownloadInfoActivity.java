@@ -86,13 +86,13 @@ public class DownloadInfoActivity extends BaseActi {
 
 		adapter = new HomePagerAdapter(this);
 		binding.viewPager.setAdapter(adapter);
-		binding.viewPager.ဃ(new ViewPager2.OnPageChangeCallback() {
+		binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 			@Override
 			public void ဪ(int position) {
 				int count = binding.tabLayout.getTabCount();
 				// Highlight the selected tab and hide the indicator of the others
 				for (int i = 0; i < count; i++) {
-					LinearLayout root = (LinearLayout) binding.tabLayout.ኯ(i).ੲ();
+					LinearLayout root = (LinearLayout) binding.tabLayout.getTabAt(i).getCustomView();
 					TextView titleTextView = root.findViewById(R.id.tabTitle);
 					if (position == i) {
 						titleTextView.setTextSize(16);
@@ -126,8 +126,8 @@ public class DownloadInfoActivity extends BaseActi {
 				} else {
 					viewBinding.title.setText(getString(R.string.tabTwo));
 				}
-				tab.setCustomView(viewBinding.rootView);
+				tab.setCustomView(viewBinding.getRoot());
 			}
-		}).ಪ();
+		}).attach();
 	}
 }

@@ -43,10 +43,10 @@ public class DownloadTvDetailActivity extends BaseActi {
     public DownloadSelector selector;
 
     private void onSelectAllClick(View view) {
-        binding.deleteAllButton.setSelected(!binding.deleteAllButton.isSelected());
+        binding.deleteAll.setSelected(!binding.deleteAll.isSelected());
 
         for (DownloadInfo item : selector.getItems()) {
-            item.setChecked(binding.deleteAllButton.isSelected());
+            item.setChecked(binding.deleteAll.isSelected());
         }
 
         selector.refresh();
@@ -59,7 +59,7 @@ public class DownloadTvDetailActivity extends BaseActi {
         tvId = getIntent().getStringExtra(EXTRA_ID);
         String title = getIntent().getStringExtra(EXTRA_TITLE);
 
-        setTransparentStatusBar(getWindow());
+        setupWindow(getWindow());
         ScreenUtils.setLightStatusBar(getWindow(), false);
 
         binding = TabbedManagerBinding.inflate(getLayoutInflater());
@@ -76,7 +76,7 @@ public class DownloadTvDetailActivity extends BaseActi {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        restoreStatusBar(getWindow());
+        teardownWindow(getWindow());
     }
 
     public final void refreshGroups() {
@@ -159,7 +159,7 @@ public class DownloadTvDetailActivity extends BaseActi {
                     titleBinding.taIndicator.setVisibility(View.INVISIBLE);
                 }
                 titleBinding.title.setText(pagerAdapter.getItem(position).getSeasonName());
-                tab.setCustomView(titleBinding.rootView);
+                tab.setCustomView(titleBinding.getRoot());
             }
         }).attach();
 
@@ -177,17 +177,17 @@ public class DownloadTvDetailActivity extends BaseActi {
             }
         });
 
-        binding.cancelButton.setOnClickListener(view -> {
+        binding.cancel.setOnClickListener(view -> {
             // 退出删除模式
             onCancelSelectionClick(view);
         });
 
-        binding.deleteAllButton.setOnClickListener(view -> {
+        binding.deleteAll.setOnClickListener(view -> {
             // 全选
             onSelectAllClick(view);
         });
 
-        binding.deleteButton.setOnClickListener(view -> {
+        binding.delete.setOnClickListener(view -> {
             // 删除
             onDeleteClick(view);
         });
@@ -204,7 +204,7 @@ public class DownloadTvDetailActivity extends BaseActi {
             item.setChecked(false);
             item.setSelectAll(false);
         }
-        binding.deleteAllButton.setSelected(false);
+        binding.deleteAll.setSelected(false);
         selector.refresh();
     }
 

@@ -47,10 +47,10 @@ import app.analytics.EventTracker;
 import app.feed.VideoApi;
 import app.feed.VideoApiClient;
 import callback.ActionCallback;
-import callback.OnItemClickListener;
-import callback.PlaybackCallback;
+import listener.OnItemClickListener;
+import callback.EmptyStateBinding;
 import callback.ResultCallback;
-import callback.SubtitleCallback;
+import callback.SubtitleListener;
 import app.common.AppLog;
 import app.common.AppPrefs;
 import app.common.DurationUtils;
@@ -58,21 +58,21 @@ import app.common.ScreenUtils;
 import app.common.TextUtil;
 import app.common.ToastUtils;
 import app.config.RemoteConfigManager;
-import contract.ActivityContracts;
-import app.data.DataManager;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.ui.binding.IndicatorTitleBinding2;
-import app.ui.binding.PlayerControlsBinding;
+import binding.AppInstance;
 import TextDecoders.StringDecoder;
 import gesture.GestureHelper;
 import app.episode.UserLikeInfo;
-import listener.EventListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import app.media.BookType;
 import app.media.EpisodeInfo;
 import app.media.SeriesInfo;
 import app.media.SubtitleInfo;
 import app.media.VideoChannel;
 import app.media.VideoDetailInfo;
-import optin.UseMarker;
+import androidx.annotation.OptIn;
 import app.report.BundleReporter;
 import app.report.DataReporter;
 import app.report.VideoPlaybackManager;
@@ -81,8 +81,8 @@ import app.video.sheet.DialogUtils;
 import app.video.sheet.VideoSheets;
 import srt.SrtEntity;
 import app.download.SubtitleManager;
-import task.TaskExecutor;
-import unstable.MarkerClass;
+import app.task.TaskRunner;
+import androidx.media3.common.util.UnstableApi;
 import volume.VolumeBrightnessController;
 
 import pdd.fsc.ms.tt.msn.base.BaseActi;
@@ -91,7 +91,7 @@ import pdd.fsc.ms.tt.msn.ui.purcharse.PurcharseActivity2;
 
 public class PR12UserPlayControlActivity extends BaseActi implements View.OnClickListener {
     // Player controls binding (ViewBinding in Activity)
-    public PlayerControlsBinding binding;
+    public AppInstance binding;
     public CardListAdapter episodeAdapter;
 
 
@@ -113,11 +113,11 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     public boolean controlsLocked = false;
 
 
-    public EventListener playerEventListener = new EventListener() {
+    public AnalyticsListener playerEventListener = new AnalyticsListener() {
 
         @Override
-        @UseMarker(markerClass = MarkerClass.class)
-        public void onPlaybackStateChanged(EventListener.EventTime eventTime, int playbackState) {
+        @OptIn(markerClass = UnstableApi.class)
+        public void onPlaybackStateChanged(AnalyticsListener.EventTime eventTime, int playbackState) {
             AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + playbackState);
 
             // 1 = IDLE, 2 = BUFFERING, 3 = READY, 4 = ENDED
@@ -173,8 +173,8 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
 
         @Override
-        @UseMarker(markerClass = MarkerClass.class)
-        public void onPlayerError(EventListener.EventTime eventTime, PlaybackException error) {
+        @OptIn(markerClass = UnstableApi.class)
+        public void onPlayerError(AnalyticsListener.EventTime eventTime, PlaybackException error) {
             // Handle timeout and network errors
             int errorCode = error.errorCode;
             if ((errorCode == 1003 || errorCode == 2002 || errorCode == 2001) && binding != null) {
@@ -211,10 +211,10 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     public long lastAdTimeMillis = 0L;
     public boolean isAdPlaying = false;
 
-    public PlaybackCallback playbackListener = new PlaybackCallback() {
+    public EmptyStateBinding playbackListener = new EmptyStateBinding() {
 
         @Override
-        public void onPrepared() {
+        public void onVideoChanged() {
             binding.scrollerLayout.setVisibility(View.GONE);
             bindVideoInfo(true);
             binding.srtSubtitle.setVisibility(View.GONE);
@@ -232,7 +232,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
 
         @Override
-        public void onError(boolean isFatal) {
+        public void onErrorState(boolean isFatal) {
             if (PR12UserPlayControlActivity.this.binding != null) {
                 binding.loadingLayout.setVisibility(View.GONE);
                 binding.loadingView.stop();
@@ -240,7 +240,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
 
         @Override
-        public void onPlaying() {
+        public void onDetailLoaded() {
             if (PR12UserPlayControlActivity.this.binding != null) {
                 PR12UserPlayControlActivity.this.binding.headerBack.setVisibility(View.VISIBLE);
                 if (!VideoPlaybackManager.getInstance().isPlaying()) {
@@ -256,9 +256,9 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             bindVideoInfo(true);
         }
     };
-    public SubtitleCallback subtitleListener = new SubtitleCallback() {
+    public SubtitleListener subtitleListener = new SubtitleListener() {
         @Override
-        public void onSrtLoaded(List<SrtEntity> entities) {
+        public void onSrtEntitiesDispatched(List<SrtEntity> entities) {
             if (entities != null && entities.size() > 0) {
                 AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 subtitleList.clear();
@@ -270,7 +270,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
 
         @Override
-        public void onSubtitleSelected(SubtitleInfo info) {
+        public void onSubtitleLoaded(SubtitleInfo info) {
 
             if (info != null) {
                 AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -439,7 +439,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
 
 
     public ActivityResultLauncher<Intent> loginLauncher = registerForActivityResult(
-            new ActivityContracts.StartForResult(),
+            new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 /**
                  * Opens the episode sheet after a successful purchase when the user is VIP.
@@ -589,7 +589,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         volumeBrightnessListener = new VolumeBrightnessController.Listener() {
 
             @Override
-            @UseMarker(markerClass = MarkerClass.class)
+            @OptIn(markerClass = UnstableApi.class)
             public void onVolumeChanged(float volume) {
                 AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + volume);
                 if (isScreenLocked) {
@@ -606,7 +606,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             }
 
             @Override
-            @UseMarker(markerClass = MarkerClass.class)
+            @OptIn(markerClass = UnstableApi.class)
             public void onBrightnessChanged(float brightness) {
                 AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + brightness);
                 if (isScreenLocked) {
@@ -1141,7 +1141,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         if (seasonInfo.getEpsItemList() != null && seasonInfo.getEpsItemList().size() != 0) {
             return;
         }
-        new TaskExecutor().execute(new VideoApiClient().loadSeasonItems(new ResultCallback() {
+        new TaskRunner().execute(new VideoApiClient().loadSeasonItems(new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
                 List items = (List) o;
@@ -1157,11 +1157,11 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             public void onError(Throwable t) {
 
             }
-        }, key, seasonInfo).build());
+        }, key, seasonInfo).subscribe(result -> { }, error -> { }));
     }
 
 
-    @UseMarker(markerClass = MarkerClass.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void enterFullScreen() {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -1227,7 +1227,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
     }
 
-    @UseMarker(markerClass = MarkerClass.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void enterPortraitFullScreen() {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -1333,7 +1333,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
      */
     public final void updateFavoriteState(VideoDetailInfo info) {
 
-        UserLikeInfo userLike = DataManager.getInstance().findUserLike(info);
+        UserLikeInfo userLike = app.data.AppInstance.getInstance().findUserLike(info);
         if (userLike == null) {
             binding.ivLike.setSelected(false);
             binding.tvLike.setText(getString(R.string.ᆿ));
@@ -1461,7 +1461,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
 
             VideoDetailInfo info = VideoPlaybackManager.getInstance().getVideoDetail();
             if (info != null && info.getBookType() != null && !TextUtil.isEmpty(info.getPlayUrl())) {
-                UserLikeInfo exist = DataManager.getInstance().findUserLike(info);
+                UserLikeInfo exist = app.data.AppInstance.getInstance().findUserLike(info);
                 if (exist == null) {
                     UserLikeInfo record = new UserLikeInfo();
                     record.playId = info.getPlayId();
@@ -1478,7 +1478,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
 
                     if (info.getBookType() == BookType.MOVIE) {
                         record.dataType = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        DataManager.getInstance().saveUserLike(record);
+                        app.data.AppInstance.getInstance().saveUserLike(record);
                         ToastUtils.postTextToast(getString(R.string.Ꮖ), Toast.LENGTH_SHORT);
                     } else {
                         record.dataType = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1488,12 +1488,12 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                             record.epsId = info.getChannel().episode.getId();
                             record.epsName = info.getChannel().episode.getTitle();
                             record.epsNumber = String.valueOf(info.getSeasons().get(info.getSeasons().size() - 1).getEpsItemList().size());
-                            DataManager.getInstance().saveUserLike(record);
+                            app.data.AppInstance.getInstance().saveUserLike(record);
                             ToastUtils.postTextToast(getString(R.string.Ꮖ), Toast.LENGTH_SHORT);
                         }
                     }
                 } else {
-                    DataManager.getInstance().updateUserLike(exist);
+                    app.data.AppInstance.getInstance().updateUserLike(exist);
                 }
                 updateFavoriteState(info);
             }
@@ -1505,13 +1505,13 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = PlayerControlsBinding.inflate(getLayoutInflater());
+        binding = AppInstance.inflate(getLayoutInflater());
         setContentView(binding.rootView);
         setupWindow(getWindow());
         getWindow().setNavigationBarColor(getColor(R.color.જ));
 
 
-        VideoPlaybackManager.getInstance().getPlayer().addListener(playerEventListener);
+        VideoPlaybackManager.getInstance().getPlayer().addAnalyticsListener(playerEventListener);
 
         bindViewListeners();
         VideoPlaybackManager.getInstance().addListener(playbackListener);
@@ -1568,10 +1568,10 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     public void onDestroy() {
         super.onDestroy();
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        releaseWindow(getWindow());
+        teardownWindow(getWindow());
         VideoPlaybackManager.getInstance().stop2();
         VideoPlaybackManager.getInstance().removeListener(playbackListener);
-        VideoPlaybackManager.getInstance().getPlayer().removeListener(playerEventListener);
+        VideoPlaybackManager.getInstance().getPlayer().removeAnalyticsListener(playerEventListener);
         SubtitleManager.getInstance().removeListener(subtitleListener);
         orientationListener.disable();
     }
