@@ -18,7 +18,7 @@ import java.util.List;
 import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 
 import app.ui.binding.SettingsBinding;
-import callbacks.PurchaseCallback;
+import app.callback.PurchaseCallback;
 import app.common.AppLog;
 import app.common.AppPrefs;
 import app.common.ExternalIntents;
@@ -30,7 +30,7 @@ public class BillingFragment extends HomeFragment {
     public SettingsBinding binding;
     public PurchaseCallback purchaseListener = new PurchaseCallback() {
         @Override
-        public void onPurchaseUpdated() {
+        public void onPurchaseStateChanged() {
             refreshPurchaseState();
         }
     };

@@ -27,7 +27,7 @@ import TextDecoders.StringDecoder;
 import app.episode.UserLikeInfo;
 import app.feed.FeedRepository;
 import app.feed.VideoApiClient;
-import json.JsonArray;
+import com.grack.nanojson.JsonArray;
 import app.media.BookType;
 import app.media.SeriesInfo;
 import app.media.VideoDetailInfo;

@@ -493,7 +493,7 @@ public class HomeFragment extends BaseFragment {
 
     public PurchaseCallback refreshListener = new PurchaseCallback() {
         @Override
-        public void onPurchaseChanged() {
+        public void onPurchaseStateChanged() {
             updateLoginView();
         }
     };

@@ -75,7 +75,7 @@ public class VideoCacheFragment extends HomeFragment {
 
     public PurchaseCallback refreshListener = new PurchaseCallback() {
         @Override
-        public void onChanged() {
+        public void onPurchaseStateChanged() {
             updateLoginState();
         }
     };

@@ -104,8 +104,8 @@ public class HomeModuleAdapter extends ItemListAdapter<Book, ModuleSectionHolder
         super.appendItems(items);
     }
 
-    public final AdConfig createItemAdapter(final Book homeModuleInfo) {
-        final AdConfig itemAdapter = new AdConfig(getContext());
+    public final ConstraintListAdapter createItemAdapter(final Book homeModuleInfo) {
+        final ConstraintListAdapter itemAdapter = new ConstraintListAdapter(getContext());
         itemAdapter.itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -123,11 +123,11 @@ public class HomeModuleAdapter extends ItemListAdapter<Book, ModuleSectionHolder
     }
 
 
-    public static void dispatchItemClick(HomeModuleAdapter homeModuleAdapter, AdConfig itemAdapter, Book homeModuleInfo, int position) {
+    public static void dispatchItemClick(HomeModuleAdapter homeModuleAdapter, ConstraintListAdapter itemAdapter, Book homeModuleInfo, int position) {
         homeModuleAdapter.playItem(itemAdapter, homeModuleInfo, position);
     }
 
-    public final void playItem(AdConfig itemAdapter, Book homeModuleInfo, int position) {
+    public final void playItem(ConstraintListAdapter itemAdapter, Book homeModuleInfo, int position) {
         VideoDetailInfo videoDetail = itemAdapter.getItem(position);
         if (videoDetail != null) {
             VideoPlaybackManager.getInstance().reloadPlayback(videoDetail);

@@ -12,7 +12,7 @@ import app.feed.FeedRepository;
 import adapter.SearchResultHolder;
 
 import callback.ResultCallback;
-import app.rx.Subscription;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.ui.ItemListAdapter;
 import app.ui.binding.SearchSuggestionBinding;
 
@@ -43,7 +43,7 @@ public class SearchResultAdapter extends ItemListAdapter<String, SearchResultHol
                 setItems(list);
             }
         };
-        new Subscription(repository.searchSuggestions(query,callback).subscribe());
+        new CompositeDisposable(repository.searchSuggestions(query,callback).subscribe());
     }
 
     @Override

@@ -46,7 +46,7 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
         return 0;
     }
 
-    public final void handleItemClick(AdConfig itemAdapter, Book youtubeModelData, int position) {
+    public final void handleItemClick(ConstraintListAdapter itemAdapter, Book youtubeModelData, int position) {
         VideoDetailInfo videoDetail = itemAdapter.getItem(position);
         if (videoDetail != null) {
             DataReporter reporter = VideoPlaybackManager.getInstance().getAttachPlayInfo();
@@ -98,8 +98,8 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
         holder.bindModule(getItem(position));
     }
 
-    public final AdConfig createItemAdapter(Book youtubeModelData) {
-        AdConfig itemAdapter = new AdConfig(getContext());
+    public final ConstraintListAdapter createItemAdapter(Book youtubeModelData) {
+        ConstraintListAdapter itemAdapter = new ConstraintListAdapter(getContext());
 
         itemAdapter.itemClickListener = new OnItemClickListener() {
             @Override

@@ -55,7 +55,7 @@ import androidx.core.content.ContextCompat;
 
 import listener.OnItemClickListener;
 import app.listener.OnLoadMoreListener;
-import callbacks.PurchaseCallback;
+import app.callback.PurchaseCallback;
 import callback.ResultCallback;
 
 import app.task.TaskRunner;
@@ -86,7 +86,7 @@ public class FilterListFragment extends HomeFragment {
 
     public PurchaseCallback accountListener = new PurchaseCallback() {
         @Override
-        public void onPurchaseUpdated() {
+        public void onPurchaseStateChanged() {
             updateEmptyView();
         }
     };
@@ -464,14 +464,14 @@ public class FilterListFragment extends HomeFragment {
                         new byte[]{},
                         new byte[]{}
                 );
-                filterItem.label = getString(R.string.filter_all);
+                filterItem.name = getString(R.string.filter_all);
 
                 FilterTag filterItem2 = new FilterTag();
                 filterItem2.value = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
-                filterItem2.label = getString(R.string.filter_any);
+                filterItem2.name = getString(R.string.filter_any);
                 list.add(filterItem);
                 list.add(filterItem2);
 
