@@ -8,20 +8,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.Shape;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import app.common.AppPrefs;
 
@@ -42,7 +48,6 @@ import app.common.AppPrefs;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PR12App.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartLauncher {
 
     public static final String ACCOUNTS = "accounts";
@@ -138,6 +143,10 @@ public class StartLauncher {
         }
     }
 
+    /**
+     * Paints the screen from its view tree into a PNG: solid backgrounds and images, progress bars, texts.
+     * (Robolectric's native graphics, which could draw the views themselves, has no linux-aarch64 build.)
+     */
     public static void save(View root, File file) throws Exception {
         if (root.getWidth() == 0 || root.getHeight() == 0) {
             DisplayMetrics metrics = root.getResources().getDisplayMetrics();
@@ -145,12 +154,69 @@ public class StartLauncher {
                     View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
         }
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        System.setProperty("java.awt.headless", "true");
+        BufferedImage image = new BufferedImage(root.getWidth(), root.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, root.getWidth(), root.getHeight());
+        paint(g, root, 0, 0);
+        g.dispose();
         file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ImageIO.write(image, "png", file);
         System.out.println("    saved " + file.getPath());
+    }
+
+    private static void paint(Graphics2D g, View view, int parentX, int parentY) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int x = parentX + view.getLeft();
+        int y = parentY + view.getTop();
+        int w = view.getWidth();
+        int h = view.getHeight();
+        fill(g, view.getBackground(), x, y, w, h);
+        if (view instanceof ImageView) {
+            fill(g, ((ImageView) view).getDrawable(), x, y, w, h);
+        }
+        if (view instanceof ProgressBar && !((ProgressBar) view).isIndeterminate()) {
+            ProgressBar bar = (ProgressBar) view;
+            g.setColor(java.awt.Color.LIGHT_GRAY);
+            g.fillRect(x, y + h / 2 - 2, w, 4);
+            g.setColor(new java.awt.Color(0x6200EE));
+            g.fillRect(x, y + h / 2 - 2, bar.getMax() == 0 ? 0 : w * bar.getProgress() / bar.getMax(), 4);
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            TextView text = (TextView) view;
+            g.setColor(new java.awt.Color(text.getCurrentTextColor(), true));
+            g.setFont(g.getFont().deriveFont(Math.max(8f, text.getTextSize())));
+            Shape clip = g.getClip();
+            g.clipRect(x, y, Math.max(w, 1), Math.max(h, 1));
+            g.drawString(text.getText().toString(), x + text.getPaddingLeft(),
+                    y + text.getPaddingTop() + g.getFontMetrics().getAscent());
+            g.setClip(clip);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                paint(g, group.getChildAt(i), x - view.getScrollX(), y - view.getScrollY());
+            }
+        }
+    }
+
+    private static void fill(Graphics2D g, Drawable drawable, int x, int y, int w, int h) {
+        Integer color = null;
+        if (drawable instanceof ColorDrawable) {
+            color = ((ColorDrawable) drawable).getColor();
+        } else if (drawable instanceof GradientDrawable && ((GradientDrawable) drawable).getColor() != null) {
+            color = ((GradientDrawable) drawable).getColor().getDefaultColor();
+        }
+        if (color != null) {
+            g.setColor(new java.awt.Color(color, true));
+            g.fillRect(x, y, w, h);
+        } else if (drawable != null) {
+            g.setColor(java.awt.Color.LIGHT_GRAY);
+            g.drawRect(x, y, Math.max(w - 1, 0), Math.max(h - 1, 0));
+        }
     }
 }
