@@ -80,8 +80,13 @@ public class BillingClientWrapper implements PurchasesUpdatedListener, BillingCl
         }
     }
 
+    /** Only a connection that is up is handed on: the listeners then query products and purchases. */
     @Override
     public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+            AppLog.info(AppLog.TAG, billingResult.getResponseCode() + " " + billingResult.getDebugMessage());
+            return;
+        }
         for (BillingUpdateListener l : new ArrayList<>(listeners)) {
             l.onBillingSetupFinished(billingResult);
         }

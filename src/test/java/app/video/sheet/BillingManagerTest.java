@@ -40,9 +40,9 @@ public class BillingManagerTest {
         manager.initBillingClient();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(BillingManager.billingClient);
-        assertFalse(BillingManager.billingClient.client.isReady());
-        // set-up finished and went on to the purchase query (source 1)
-        assertEquals(1, manager.source);
+        // no billing service here: the connection stays down and nothing is queried
+        assertEquals(BillingClient.ConnectionState.DISCONNECTED, BillingManager.billingClient.client.getConnectionState());
+        assertEquals(0, manager.source);
         assertFalse(manager.isVip());
         assertFalse(AppPrefs.isVip());
     }
