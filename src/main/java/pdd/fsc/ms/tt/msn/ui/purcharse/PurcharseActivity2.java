@@ -249,7 +249,12 @@ public class PurcharseActivity2 extends BaseActi {
         });
     }
 
+    // a VIP has nothing left to buy or restore here, as on the first purchase screen
     public final void setVipState(Boolean isVip) {
+        int visibility = isVip ? View.GONE : View.VISIBLE;
+        binding.purchaseMonthProduct.setVisibility(visibility);
+        binding.purchaseYearProduct.setVisibility(visibility);
+        binding.ivRestore.setVisibility(visibility);
     }
 
     public final void setProducts(List<ProductDetails> productDetails) {
