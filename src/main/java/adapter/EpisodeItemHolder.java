@@ -38,7 +38,7 @@ public class EpisodeItemHolder extends RecyclerView.ViewHolder {
         binding.title.setText(String.valueOf(getBindingAdapterPosition() + 1));
         if (VideoPlaybackManager.getInstance().getVideoDetail() != null &&
                 VideoPlaybackManager.getInstance().getVideoDetail().getPlayPart() != null &&
-                episodeInfo.getId().equals(VideoPlaybackManager.getInstance().getVideoDetail().getPlayPart().episodeInfo.getId())){
+                episodeInfo.getId().equals(VideoPlaybackManager.getInstance().getVideoDetail().getPlayPart().episode.getId())){
             binding.getRoot().setBackground(context.getDrawable(R.drawable.episode_bg_playing));
             binding.playing.setVisibility(View.VISIBLE);
         }else{
@@ -51,7 +51,7 @@ public class EpisodeItemHolder extends RecyclerView.ViewHolder {
 
     public final void refreshProgress() {
 
-        DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findDownload(epsItem.getTvId(),epsItem.getSeasonId(),epsItem.getId());
+        DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(epsItem.getTvId(),epsItem.getSeasonId(),epsItem.getId());
         if(downloadInfo != null){
             // 状态5表示已下载完成
             if(downloadInfo.getStatus() == 5){

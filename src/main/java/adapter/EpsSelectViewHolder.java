@@ -38,7 +38,7 @@ public class EpsSelectViewHolder extends RecyclerView.ViewHolder {
         this.binding.title.setText(String.valueOf(getBindingAdapterPosition() + 1));
         if (VideoPlaybackManager.getInstance().getVideoDetail() != null &&
                 VideoPlaybackManager.getInstance().getVideoDetail().getRecord() != null &&
-                epsItem.getId().equals(VideoPlaybackManager.getInstance().getVideoDetail().getRecord().detail.getId())) {
+                epsItem.getId().equals(VideoPlaybackManager.getInstance().getVideoDetail().getRecord().episode.getId())) {
             this.binding.getRoot().setBackground(context.getDrawable(R.drawable.ӗ));
             this.binding.playingIcon.setVisibility(View.VISIBLE);
         } else {

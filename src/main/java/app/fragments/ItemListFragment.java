@@ -78,7 +78,7 @@ public class ItemListFragment extends HomeFragment {
                 if (position < adapter.getItemCount()) {
                     UserLikeInfo likeInfo = adapter.getItem(position);
                     VideoDetailInfo info = new VideoDetailInfo();
-                    info.playId = likeInfo.getPlayId();
+                    info.id = likeInfo.getPlayId();
                     info.title = likeInfo.getTitle();
                     info.rate = likeInfo.getRate();
                     info.year = likeInfo.getYear();

@@ -194,11 +194,11 @@ public class HomeFragment extends BaseFragment {
 
                                 if (!TextUtils.isEmpty(info.getSeasonId()) && !TextUtils.isEmpty(info.getEpsId())) {
                                     VideoChannel channel = new VideoChannel();
-                                    channel.episodeInfo = new EpisodeInfo();
-                                    channel.episodeInfo.setTvId(info.getPlayId());
-                                    channel.episodeInfo.setSeasonId(info.getSeasonId());
-                                    channel.episodeInfo.setSeasonName(info.getSeasonName());
-                                    channel.episodeInfo.setId(info.getEpsId());
+                                    channel.episode = new EpisodeInfo();
+                                    channel.episode.setTvId(info.getPlayId());
+                                    channel.episode.setSeasonId(info.getSeasonId());
+                                    channel.episode.setSeasonName(info.getSeasonName());
+                                    channel.episode.setId(info.getEpsId());
                                     vd.videoChannel = channel;
                                 }
                             }

@@ -50,7 +50,7 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
             VideoDetailInfo player = new VideoDetailInfo();
             player.id = downloadInfo.getMovieId();
             player.title = downloadInfo.getTitle();
-            player.cover = downloadInfo.getThumbnailUrl();
+            player.thumbnailUrl = downloadInfo.getThumbnailUrl();
             player.description = downloadInfo.getDescription();
 
             player.rate = downloadInfo.getRate();
@@ -70,7 +70,7 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
             episodeInfo.seasonName = downloadInfo.getSeasonName();
 
             VideoChannel tvChannel = new VideoChannel();
-            tvChannel.episodeInfo = episodeInfo;
+            tvChannel.episode = episodeInfo;
 
             player.videoChannel = tvChannel;
 

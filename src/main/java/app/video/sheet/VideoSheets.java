@@ -543,7 +543,7 @@ public class VideoSheets {
         if (historyInfo != null) {
             VideoDetailInfo detailInfo = new VideoDetailInfo();
             detailInfo.id = historyInfo.getPlayId();
-            detailInfo.cover = historyInfo.getThumbnailUrl();
+            detailInfo.thumbnailUrl = historyInfo.getThumbnailUrl();
             detailInfo.title = historyInfo.getTitle();
             if (!TextUtil.isEmpty(historyInfo.getDataType())) {
                 if (historyInfo.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -557,7 +557,7 @@ public class VideoSheets {
                         videoChannel.episode.setSeasonId(historyInfo.getSeasonId());
                         videoChannel.episode.setSeasonName(historyInfo.getSeasonName());
                         videoChannel.episode.setId(historyInfo.getEpsId());
-                        detailInfo.channel = videoChannel;
+                        detailInfo.videoChannel = videoChannel;
                     }
                 }
             }

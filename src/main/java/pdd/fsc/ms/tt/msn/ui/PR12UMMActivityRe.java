@@ -385,7 +385,7 @@ public class PR12UMMActivityRe extends BaseActi {
         if (!TextUtil.isEmpty(videoId)) {
             AppLog.debug(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}) + videoId);
             VideoDetailInfo videoDetailInfo = new VideoDetailInfo();
-            videoDetailInfo.videoId = videoId;
+            videoDetailInfo.id = videoId;
             VideoPlaybackManager.getInstance().reloadPlayback(videoDetailInfo);
             openPlayControl(PR12UserPlayControlActivity.FROM_VIDEO_DETAIL);
         }
