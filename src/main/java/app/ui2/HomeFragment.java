@@ -225,7 +225,7 @@ public class HomeFragment extends BaseFragment {
                 }
             });
         }
-        new FeedRepository().loadGroupedEntries(new ResultCallback() {
+        new FeedRepository().loadRecentPagedAsync(new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 List data = (List) result;

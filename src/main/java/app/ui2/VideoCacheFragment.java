@@ -189,7 +189,7 @@ public class VideoCacheFragment extends HomeFragment {
             binding.recyclerView.setAdapter(adapter);
         }
         FeedRepository repository = new FeedRepository();
-        repository.loadGroupedAsync(new ResultCallback() {
+        repository.loadPagedRecentAsync(new ResultCallback() {
             @Override
             public void onSuccess(Object obj) {
                 List<RecentPlayGroup> list = (List<RecentPlayGroup>) obj;

@@ -66,7 +66,7 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
             }
             EventTracker.logAllEvents(decode(new byte[]{}, new byte[]{}), bundle);
             VideoPlaybackManager.getInstance().reloadPlayback(videoDetail);
-            OpenAdManager.getInstance().showInterstitial(AdKeys.PLAY_CLICK, new AdCallback() {
+            OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                 @Override
                 public void onAdReady() {
 
