@@ -4,6 +4,8 @@ import static TextDecoders.StringDecoder.text;
 
 import android.content.Context;
 
+import a.b.pr12.prapp.PR12App;
+
 import java.io.File;
 import java.io.IOException;
 import java.text.DecimalFormat;
@@ -11,7 +13,7 @@ import java.text.NumberFormat;
 
 public class FileUtils {
     public static void clearCache() throws IOException {
-        Context context = AppContextHolder.context;
+        Context context = PR12App.getInstance();
         if(context != null) {
             File rootDir = getStorageDir(context);
             deleteChildren(rootDir);

@@ -15,6 +15,8 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Map;
 
+import net.HttpClientManager;
+
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLHandshakeException;
@@ -91,8 +93,8 @@ public class HttpUtils {
         // Redirects are followed manually.
         httpConn.setInstanceFollowRedirects(false);
 
-        httpConn.setConnectTimeout(NetworkConfig.getSettings().getConnectTimeout());
-        httpConn.setReadTimeout(NetworkConfig.readSettings.getReadTimeout());
+        httpConn.setConnectTimeout(HttpClientManager.getInstance().getClient().connectTimeoutMillis());
+        httpConn.setReadTimeout(HttpClientManager.getInstance().getClient().readTimeoutMillis());
         if (headers != null) {
             for (Map.Entry<String, String> header : headers.entrySet()) {
                 httpConn.setRequestProperty(header.getKey(), header.getValue());
@@ -127,7 +129,7 @@ public class HttpUtils {
                 }}, null);
             }
         } catch (Exception e) {
-            Logger.logError(text(new byte[]{}, new byte[]{}), text(new byte[]{}, new byte[]{}));
+            Logger.error(text(new byte[]{}, new byte[]{}), text(new byte[]{}, new byte[]{}));
         }
         if (sc == null) {
             return;
