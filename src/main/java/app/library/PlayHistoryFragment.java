@@ -98,7 +98,7 @@ public class PlayHistoryFragment extends HomeFragment {
                         DownloadInfo downloadInfo = adapter.getItem(position);
                         if (downloadInfo.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             VideoDetailInfo videoDetailInfo = new VideoDetailInfo();
-                            videoDetailInfo.movieId = downloadInfo.getMovieId();
+                            videoDetailInfo.id = downloadInfo.getMovieId();
                             videoDetailInfo.title = downloadInfo.getTitle();
                             videoDetailInfo.thumbnailUrl = downloadInfo.getThumbnailUrl();
                             videoDetailInfo.description = downloadInfo.getDescription();

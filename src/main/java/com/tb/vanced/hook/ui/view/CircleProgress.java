@@ -16,7 +16,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.anythink.expressad.splash.view.ucaa_2;
 import com.lanlatec.box.R;
 
 import app.common.ScreenUtils;
@@ -82,7 +81,7 @@ public class CircleProgress extends View {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int value = Integer.parseInt(String.valueOf(animation.getAnimatedValue()));
-                text = ucaa_2.ಪ(value)
+                text = new StringBuilder().append(value)
                         .append(StringDecoder.decode(new byte[] {}, new byte[] {}))
                         .toString();
                 sweepAngle = (int) (value / 100.0F * 360.0F);

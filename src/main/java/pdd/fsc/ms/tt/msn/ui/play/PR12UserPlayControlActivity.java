@@ -46,7 +46,7 @@ import app.ads.OpenAdManager;
 import app.analytics.EventTracker;
 import app.feed.VideoApi;
 import app.feed.VideoApiClient;
-import callback.ActionCallback;
+import app.listener.ConfirmListener;
 import listener.OnItemClickListener;
 import callback.EmptyStateBinding;
 import callback.ResultCallback;
@@ -181,7 +181,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                 // show error UI
                 binding.netErrorLayout.setVisibility(View.VISIBLE);
                 binding.loadingLayout.setVisibility(View.GONE);
-                binding.loadingView.stop();
+                binding.loadingView.cancelAnimation();
             }
         }
 
@@ -235,7 +235,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         public void onErrorState(boolean isFatal) {
             if (PR12UserPlayControlActivity.this.binding != null) {
                 binding.loadingLayout.setVisibility(View.GONE);
-                binding.loadingView.stop();
+                binding.loadingView.cancelAnimation();
             }
         }
 
@@ -247,7 +247,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                     PR12UserPlayControlActivity.this.binding.netErrorLayout.setVisibility(View.VISIBLE);
                 }
                 binding.loadingLayout.setVisibility(View.GONE);
-                binding.loadingView.stop();
+                binding.loadingView.cancelAnimation();
             }
         }
 
@@ -719,19 +719,19 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
 
     private void onFavoriteClick(View v) {
         VideoDetailInfo info = VideoPlaybackManager.getInstance().getVideoDetail();
-        new TaskExecutor()
+        new TaskRunner()
                 .execute(new VideoApi()
-                        .postVideoActionAsync(new ActionCallback() {
+                        .postVideoActionAsync(new ResultCallback() {
                             @Override
-                            public void onSelect() {
+                            public void onSuccess(Object result) {
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void onError(Throwable error) {
 
                             }
                         }, info)
-                        .build());
+                        .subscribe(result -> { }, error -> { }));
     }
 
     private void onNextEpisodeClick(View v) {
@@ -834,7 +834,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     public final void bindViewListeners() {
         binding.playerView.setPlayer(VideoPlaybackManager.getInstance().getPlayer());
         binding.headerBack.setOnClickListener(this);
-        binding.landHeaderLayout.backButton.setOnClickListener(this);
+        binding.landHeaderLayout.landHeaderBack.setOnClickListener(this);
         binding.btnLandReward.setOnClickListener(this);
         binding.btnPlayPause.setOnClickListener(this);
         binding.btnLandPlayPause.setOnClickListener(this);
@@ -1022,7 +1022,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
 
             // 基本信息绑定
             binding.title.setText(info.getTitle());
-            binding.landHeaderLayout.titleView.setText(info.getTitle());
+            binding.landHeaderLayout.landHeaderTitle.setText(info.getTitle());
             StringBuilder builder = new StringBuilder();
             if (!TextUtil.isEmpty(info.getYear())) {
                 builder.append(info.getYear());
@@ -1035,7 +1035,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                     builder.append((String) o);
                 }
             }
-            binding.rateText.setText(info.getRate());
+            binding.rate.setText(info.getRate());
             binding.subTitle.setText(builder.toString());
             if (!TextUtil.isEmpty(info.getDescription())) {
                 binding.description.setText(info.getDescription());
@@ -1094,7 +1094,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                     binding.seanTabs.getTabAt(currentSeasonIndex).select();
                 }
             }, 100);
-            episodeAdapter.refresh();
+            episodeAdapter.notifyDataSetChanged();
         }
 
 
@@ -1270,10 +1270,10 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + VideoPlaybackManager.getInstance().getPlayer().getPlaybackState());
         if (VideoPlaybackManager.getInstance().getPlayer().getPlaybackState() == Player.STATE_BUFFERING) {
             binding.loadingLayout.setVisibility(View.VISIBLE);
-            binding.loadingView.start();
+            binding.loadingView.playAnimation();
         } else {
             binding.loadingLayout.setVisibility(View.GONE);
-            binding.loadingView.stop();
+            binding.loadingView.cancelAnimation();
         }
     }
 
@@ -1431,9 +1431,9 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             }
         } else if (v.getId() == R.id.ܠ) {
             resetControlsTimer();
-            VideoSheets.showPlaybackSettings(this, new ActionCallback() {
+            VideoSheets.showPlaybackSettings(this, new ConfirmListener() {
                 @Override
-                public void onSelect() {
+                public void onConfirm() {
 
                 }
 
@@ -1444,9 +1444,9 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             });
         } else if (v.getId() == R.id.ӷ) {
             resetControlsTimer();
-            DialogUtils.showAutoPlayDialog(this, new ActionCallback() {
+            DialogUtils.showAutoPlayDialog(this, new ConfirmListener() {
                 @Override
-                public void onSelect() {
+                public void onConfirm() {
 
                 }
 
