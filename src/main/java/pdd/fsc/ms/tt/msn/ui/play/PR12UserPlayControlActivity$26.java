@@ -1,6 +1,6 @@
 package pdd.fsc.ms.tt.msn.ui.play;
 
-import ads.AdCallback;
+import app.ads.AdCallback;
 
 public class PR12UserPlayControlActivity$26 extends AdCallback {
     public final PR12UserPlayControlActivity activity;

@@ -1,0 +1,70 @@
+package app.download3;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import a.b.pr12.prapp.PR12App;
+import app.ads.net.FileUtils2;
+import cache.CacheItem;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PR12App.class)
+public class MultiThreadDownloadTaskTest {
+    private MultiThreadDownloadTask task;
+
+    @After
+    public void tearDown() {
+        if (task != null) {
+            task.cancel();
+        }
+    }
+
+    private static final TaskListener QUIET = new TaskListener() {
+        @Override public void onStart(String url) { }
+        @Override public void onProgress(float percent, long downloadedBytes, long totalBytes, float speed) { }
+        @Override public void onStopped() { }
+        @Override public void onComplete(long totalBytes) { }
+        @Override public void onError(Exception e) { }
+    };
+
+    @Test
+    public void rangesCoverTheFileAndResumeWhereEachStopped() {
+        FileUtils2.getInstance().threadCount = 3;
+        CacheItem item = new CacheItem("http://127.0.0.1:9/ranges.bin", null, "ranges", "");
+        item.totalSize = 1000;
+        task = new MultiThreadDownloadTask(item, null);
+        task.setListener(QUIET);
+        new java.io.File(task.targetFile, FileUtils2.CACHE_FILE).delete();
+
+        task.start2();
+
+        assertEquals(3, task.ranges.size());
+        assertEquals(0L, task.ranges.get(0).getStart());
+        assertEquals(332L, task.ranges.get(0).getEnd());
+        assertEquals(333L, task.ranges.get(1).getStart());
+        assertEquals(665L, task.ranges.get(1).getEnd());
+        assertEquals(666L, task.ranges.get(2).getStart());
+        assertEquals(999L, task.ranges.get(2).getEnd());
+
+        Map<Integer, Long> written = new HashMap<>();
+        written.put(2, 30L);
+        written.put(0, 10L);
+        written.put(1, 20L);
+        task.saveCache(written);
+        task.cancel();
+        task.resume();
+
+        assertEquals(10L, task.ranges.get(0).getStart());
+        assertEquals(353L, task.ranges.get(1).getStart());
+        assertEquals(696L, task.ranges.get(2).getStart());
+        assertEquals(999L, task.ranges.get(2).getEnd());
+    }
+}

@@ -1,0 +1,74 @@
+package app.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.media3.common.Player;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import a.b.pr12.prapp.PR12App;
+import app.media.Constants;
+import app.media.VideoDetailInfo;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PR12App.class)
+public class VideoPlaybackManagerTest {
+
+    /** One second of 8 kHz mono 16-bit silence as a WAV file. */
+    static File writeWav(File dir) throws Exception {
+        int rate = 8000;
+        int dataBytes = rate * 2;
+        ByteBuffer wav = ByteBuffer.allocate(44 + dataBytes).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + dataBytes).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes()).putInt(dataBytes);
+        File file = new File(dir, "clip.wav");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(wav.array());
+        }
+        return file;
+    }
+
+    @Test
+    public void playsAShortLocalFile() throws Exception {
+        File file = writeWav(RuntimeEnvironment.getApplication().getFilesDir());
+        VideoDetailInfo info = new VideoDetailInfo();
+        info.setId("clip");
+        info.setTitle("clip");
+        info.setUrl(file.getAbsolutePath());
+        info.setVideoType(Constants.SERIES);
+
+        VideoPlaybackManager manager = VideoPlaybackManager.getInstance();
+        manager.reloadPlayback(info);
+        Player player = manager.getPlayer();
+        for (int i = 0; i < 500 && player.getPlaybackState() != Player.STATE_READY
+                && player.getPlaybackState() != Player.STATE_ENDED; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertTrue("state " + player.getPlaybackState() + " error " + player.getPlayerError(),
+                player.getPlaybackState() == Player.STATE_READY || player.getPlaybackState() == Player.STATE_ENDED);
+        assertEquals(Uri.parse(file.getAbsolutePath()), player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(manager.isPlaying());
+        assertEquals(1000L, player.getDuration());
+
+        manager.togglePlay();
+        assertTrue(!manager.isPlaying() && !player.getPlayWhenReady());
+    }
+}
