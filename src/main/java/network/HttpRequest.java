@@ -4,11 +4,11 @@ import org.jetbrains.annotations.NotNull;
 
 import headers.HeaderBinding;
 
-import http.HttpScope;
+import kotlinx.coroutines.CoroutineScope;
 import http.AccountGroupRepository;
 import http.RequestUrl;
 
-public interface HttpRequest extends HttpScope, HeaderBinding {
+public interface HttpRequest extends CoroutineScope, HeaderBinding {
 	@NotNull
 	RequestUrl getUrl();
 
@@ -20,7 +20,7 @@ public interface HttpRequest extends HttpScope, HeaderBinding {
 
 	@Override
 	@NotNull
-	execution.ExecutionContext getCoroutineContext();
+	kotlin.coroutines.CoroutineContext getCoroutineContext();
 
 	@NotNull
 	data.RequestData getRequestData();
@@ -30,7 +30,7 @@ public interface HttpRequest extends HttpScope, HeaderBinding {
 
 	final class HttpRequestDefaults {
 		@NotNull
-		public static execution.ExecutionContext getCoroutineContextOf(@NotNull HttpRequest instance) {
+		public static kotlin.coroutines.CoroutineContext getCoroutineContextOf(@NotNull HttpRequest instance) {
 			return instance.getRequestData().getCoroutineContext();
 		}
 	}

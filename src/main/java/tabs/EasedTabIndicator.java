@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import tabs.TabIndicatorInterpolator;
 import com.google.android.material.tabs.TabLayout;
 
-import drawing.DrawableUtil;
+import com.google.android.material.animation.AnimationUtils;
 
-import hints.FloatRange;
+import androidx.annotation.FloatRange;
 
 public class EasedTabIndicator extends TabIndicatorInterpolator {
 
@@ -25,8 +25,8 @@ public class EasedTabIndicator extends TabIndicatorInterpolator {
 
     @Override
     public void updateIndicatorForOffset(TabLayout tabLayout, View startTitle, View endTitle, float offset, @NonNull Drawable tabIndicator) {
-        RectF leftTabRect = ಪ(tabLayout, startTitle);
-        RectF rightTabRect = ಪ(tabLayout, endTitle);
+        RectF leftTabRect = calculateIndicatorWidthForTab(tabLayout, startTitle);
+        RectF rightTabRect = calculateIndicatorWidthForTab(tabLayout, endTitle);
 
         float l, r;
         if (leftTabRect.left < rightTabRect.left) {
@@ -38,9 +38,9 @@ public class EasedTabIndicator extends TabIndicatorInterpolator {
         }
 
         tabIndicator.setBounds(
-                DrawableUtil.interpolate((int) leftTabRect.left, (int) rightTabRect.left, l),
+                AnimationUtils.lerp((int) leftTabRect.left, (int) rightTabRect.left, l),
                 tabIndicator.getBounds().top,
-                DrawableUtil.interpolate((int) leftTabRect.right, (int) rightTabRect.right, r),
+                AnimationUtils.lerp((int) leftTabRect.right, (int) rightTabRect.right, r),
                 tabIndicator.getBounds().bottom
         );
     }

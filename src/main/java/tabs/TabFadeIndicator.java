@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import tabs.TabIndicatorInterpolator;
 import com.google.android.material.tabs.TabLayout;
 
-import drawing.DrawableUtil;
+import com.google.android.material.animation.AnimationUtils;
 
 public class TabFadeIndicator extends TabIndicatorInterpolator {
 
@@ -20,11 +20,11 @@ public class TabFadeIndicator extends TabIndicatorInterpolator {
 
 
         View leadingTab = (offset < SPLIT_POINT) ? startTitle : endTitle;
-        RectF rectF = ಪ(tabLayout, leadingTab);
+        RectF rectF = calculateIndicatorWidthForTab(tabLayout, leadingTab);
 
         float alpha = (offset < SPLIT_POINT)
-                ? DrawableUtil.mapRange(1, 0, 0, SPLIT_POINT, offset)
-                : DrawableUtil.mapRange(0, 1, SPLIT_POINT, 1, offset);
+                ? AnimationUtils.lerp(1, 0, 0, SPLIT_POINT, offset)
+                : AnimationUtils.lerp(0, 1, SPLIT_POINT, 1, offset);
 
         tabIndicator.setBounds(
                 (int) rectF.left,

@@ -23,12 +23,12 @@ public class TabItemView extends View {
         super(context, attrs);
 
         // Load the text and icon attribute
-        TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, attrs, R.styleable.ਤ);
-        text = a.ࡂ(R.styleable.ཞ);
-        icon = a.ሲ(R.styleable.ᅃ);
+        TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, attrs, R.styleable.TabItem);
+        text = a.getText(R.styleable.TabItem_android_text);
+        icon = a.getDrawable(R.styleable.TabItem_android_icon);
 
-        iconSize = a.Ꮓ(R.styleable.ᐎ, 0);
+        iconSize = a.getResourceId(R.styleable.TabItem_android_layout, 0);
 
-        a.ۦ();
+        a.recycle();
     }
 }

@@ -2,24 +2,24 @@ package app.extractor;
 
 import java.io.IOException;
 
-import extraction.ChunkReader;
-import extraction.Extractor;
-import extraction.ExtractorInput;
-import extraction.ExtractorOutput;
-import extraction.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
 
-import support.ExtractorAnnotation;
-import support.ScratchBuffer;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.ParsableByteArray;
 
-@ExtractorAnnotation
+@UnstableApi
 public final class WebpExtractor implements Extractor {
 
     public static final int RIFF_MAGIC = 0x52494646;
     public static final int FIELD_SIZE = 4;
     public static final int WEBP_MAGIC = 0x57454250;
 
-    public final ScratchBuffer scratch = new ScratchBuffer(FIELD_SIZE);
-    public final ChunkReader reader = new ChunkReader(-1, -1, "");
+    public final ParsableByteArray scratch = new ParsableByteArray(FIELD_SIZE);
+    public final SingleSampleExtractor reader = new SingleSampleExtractor(-1, -1, "");
 
     @Override
     public void release() {
@@ -40,12 +40,12 @@ public final class WebpExtractor implements Extractor {
     public boolean sniff(ExtractorInput input) throws IOException {
         // A RIFF header whose form type after the size field is WEBP
         scratch.reset(FIELD_SIZE);
-        input.peekFully(scratch.data, 0, FIELD_SIZE);
-        if (scratch.readLeUnsignedInt() != RIFF_MAGIC) return false;
+        input.peekFully(scratch.getData(), 0, FIELD_SIZE);
+        if (scratch.readLittleEndianUnsignedInt() != RIFF_MAGIC) return false;
         input.advancePeekPosition(FIELD_SIZE);
         scratch.reset(FIELD_SIZE);
-        input.peekFully(scratch.data, 0, FIELD_SIZE);
-        return scratch.readLeUnsignedInt() == WEBP_MAGIC;
+        input.peekFully(scratch.getData(), 0, FIELD_SIZE);
+        return scratch.readLittleEndianUnsignedInt() == WEBP_MAGIC;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.extractor;
 
-import support.ScopeAnnotation;
+import app.annotation.ScopeAnnotation;
 
 @ScopeAnnotation
 public interface WebpExtractorMarker {

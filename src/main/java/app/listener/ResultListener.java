@@ -2,8 +2,8 @@ package app.listener;
 
 import androidx.annotation.NonNull;
 
-import views.EmptyStateBinding;
+import android.os.Bundle;
 
 public interface ResultListener {
-    void onResult(@NonNull String requestKey, @NonNull EmptyStateBinding bundle);
+    void onResult(@NonNull String requestKey, @NonNull Bundle bundle);
 }

@@ -1,7 +1,7 @@
 package app.network;
 
-import app.coroutines.Continuation;
-import app.coroutines.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class NotImplementedKt {
    public static final Object notImplemented(Continuation<? super Unit> completion) {

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.annotations.ScopeAnnotation;
+import app.annotation.ScopeAnnotation;
 
 @ScopeAnnotation
 public interface ParcelMarker {

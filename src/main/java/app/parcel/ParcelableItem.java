@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotations.ParcelAnnotation;
+import app.annotation.ParcelAnnotation;
 import app.parcel.base.ParcelBase;
 
 @ParcelAnnotation

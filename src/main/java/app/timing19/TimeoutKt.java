@@ -6,23 +6,22 @@ import java.time.temporal.ChronoUnit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.flow.AdPlacement;
-import app.flow.FlowOps;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import app.init.InitResponse;
+import kotlin.Unit;
 
-import app.util.CoroutineScope;
-import app.util.DelayCoroutines;
-import app.util.FlowPreview;
-import app.util.TimeoutCoroutines;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.FlowPreview;
 
-import app.functions.Function2;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineIntrinsics;
-import app.producer.ProducerKt;
-import app.producer.ProducerScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.selects.OnTimeoutKt;
+import kotlinx.coroutines.selects.SelectBuilder;
 
 public final class TimeoutKt {
    /**
@@ -40,34 +39,34 @@ public final class TimeoutKt {
    }
 
    @Nullable
-   public static final Object delayFor(@NotNull Duration duration, @NotNull Continuation<? super InitResponse> completion) {
-      Object result = DelayCoroutines.delay(toMillisClamped(duration), completion);
-      return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : InitResponse.INSTANCE;
+   public static final Object delayFor(@NotNull Duration duration, @NotNull Continuation<? super Unit> completion) {
+      Object result = DelayKt.delay(toMillisClamped(duration), completion);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Nullable
    public static final <T> Object withTimeout(@NotNull Duration duration, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, @NotNull Continuation<? super T> completion) {
-      return TimeoutCoroutines.withTimeout(toMillisClamped(duration), block, completion);
+      return kotlinx.coroutines.TimeoutKt.withTimeout(toMillisClamped(duration), block, completion);
    }
 
    @Nullable
    public static final <T> Object runTimedOrNull(@NotNull Duration duration, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, @NotNull Continuation<? super T> completion) {
-      return TimeoutCoroutines.withTimeoutOrNull(toMillisClamped(duration), block, completion);
+      return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(toMillisClamped(duration), block, completion);
    }
 
    @NotNull
    @FlowPreview
-   public static final <T> AdPlacement<T> flowTimeout(@NotNull AdPlacement<? extends T> flowTimeout, @NotNull Duration duration) {
-      return FlowOps.timeout(flowTimeout, toMillisClamped(duration));
+   public static final <T> Flow<T> flowTimeout(@NotNull Flow<? extends T> flowTimeout, @NotNull Duration duration) {
+      return FlowKt.debounce(flowTimeout, toMillisClamped(duration));
    }
 
-   public static final <R> void withTimeoutFlow(@NotNull ProducerScope<? super R> safeTimeout, @NotNull Duration duration, @NotNull SuspendBlock<? super Continuation<? super R>, ? extends Object> block) {
-      ProducerKt.timeout(safeTimeout, toMillisClamped(duration), block);
+   public static final <R> void withTimeoutFlow(@NotNull SelectBuilder<? super R> safeTimeout, @NotNull Duration duration, @NotNull Function1<? super Continuation<? super R>, ? extends Object> block) {
+      OnTimeoutKt.onTimeout(safeTimeout, toMillisClamped(duration), block);
    }
 
    @NotNull
    @FlowPreview
-   public static final <T> AdPlacement<T> safeTimeout(@NotNull AdPlacement<? extends T> safeTimeout, @NotNull Duration duration) {
-      return FlowOps.timeoutSafe(safeTimeout, toMillisClamped(duration));
+   public static final <T> Flow<T> safeTimeout(@NotNull Flow<? extends T> safeTimeout, @NotNull Duration duration) {
+      return FlowKt.sample(safeTimeout, toMillisClamped(duration));
    }
 }

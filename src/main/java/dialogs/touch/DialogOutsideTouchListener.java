@@ -10,12 +10,12 @@ import android.view.ViewConfiguration;
 
 import androidx.annotation.NonNull;
 
-import restrict.RestrictedUse;
+import androidx.annotation.RestrictTo;
 
 /**
  * Forwards touches outside the dialog's content view to the dialog as outside touch events.
  */
-@RestrictedUse(RestrictedUse.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class DialogOutsideTouchListener implements View.OnTouchListener {
     @NonNull
     public final Dialog dialog;

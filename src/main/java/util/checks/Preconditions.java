@@ -1,9 +1,9 @@
 package util.checks;
 
-import annotations.IgnoredReturn;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 public final class Preconditions {
-    @IgnoredReturn
+    @CanIgnoreReturnValue
     public static <T> T requireNonNull(final T reference) {
         if (reference == null) {
             throw new NullPointerException();
@@ -20,7 +20,7 @@ public final class Preconditions {
         }
     }
 
-    @IgnoredReturn
+    @CanIgnoreReturnValue
     public static <T> T checkNotNull(
         final T reference,
         final String message

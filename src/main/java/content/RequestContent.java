@@ -1,0 +1,5 @@
+package content;
+
+/** The body of an HTTP request. */
+public interface RequestContent {
+}

@@ -1,0 +1,5 @@
+package headers;
+
+/** A message that carries headers. */
+public interface HeaderBinding {
+}

@@ -1,0 +1,5 @@
+package http;
+
+/** The method of an HTTP request. */
+public interface AccountGroupRepository {
+}

@@ -1,0 +1,5 @@
+package http;
+
+/** The URL of an HTTP request. */
+public interface RequestUrl {
+}

@@ -1,0 +1,6 @@
+package network;
+
+/** The builder of an HTTP request. */
+public final class AdPlacement {
+    public String url;
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Settings of one HTTP request. */
+public interface RequestConfig {
+}
