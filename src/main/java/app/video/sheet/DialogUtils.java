@@ -46,10 +46,10 @@ import app.task.TaskRunner;
 import app.report.BundleReporter;
 import app.report.DataReporter;
 import app.report.VideoPlaybackManager;
-import app.review.InAppReviewException;
-import app.review.InAppReviewInfo;
-import app.review.InAppReviewManager;
-import app.review.InAppReviewManagerFactory;
+import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import TextDecoders.StringDecoder;
 import app.ui.binding.ChooseDialogBinding;
 import app.ui.binding.ConfirmDialogBinding;
@@ -415,15 +415,15 @@ public class DialogUtils {
                     dialog.dismiss();
                     AppPrefs.setFlag();
                     if (rating >= 4) {
-                        final InAppReviewManager manager = InAppReviewManagerFactory.create(activity);
+                        final ReviewManager manager = ReviewManagerFactory.create(activity);
                         manager.requestReviewFlow().addOnCompleteListener(task -> {
                             if (task.isSuccessful()) {
-                                InAppReviewInfo reviewInfo = (InAppReviewInfo) task.getResult();
+                                ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
                                 manager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(
                                         new NoOpTaskCompleteListener()
                                 );
                             } else {
-                                int errorCode = ((InAppReviewException) task.getException()).getErrorCode();
+                                int errorCode = ((ReviewException) task.getException()).getErrorCode();
                                 AppLog.error(AppLog.TAG, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + errorCode);
                             }
                         });
