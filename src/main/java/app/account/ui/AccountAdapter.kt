@@ -13,8 +13,8 @@ class AccountAdapter : RecyclerView.Adapter<AccountAdapter.Holder>() {
     private var onItemClick: ((Int, AccountInfo) -> Unit)? = null
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val label: TextView = view.findViewById<TextView>(android.R.id.text1)
-        val account: TextView = view.findViewById<TextView>(android.R.id.text2)
+        val label: TextView = view.findViewById<TextView>(android.R.id.text1)!!
+        val account: TextView = view.findViewById<TextView>(android.R.id.text2)!!
     }
 
     fun setItems(list: List<AccountInfo>) {
