@@ -20,7 +20,6 @@ import com.grack.nanojson.JsonParser;
 import com.grack.nanojson.JsonArray;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.Single;
 
 import app.data.AppInstance;
 
