@@ -143,6 +143,9 @@ public final class AppInstance implements ViewBinding {
   public final FrameLayout netErrorLayout;
 
   @NonNull
+  public final ConstraintLayout playLayout;
+
+  @NonNull
   public final TextView playerPlayTime;
 
   @NonNull
@@ -226,7 +229,8 @@ public final class AppInstance implements ViewBinding {
       @NonNull FrameLayout layoutReminder, @NonNull LinearLayoutCompat likeLayout,
       @NonNull ConstraintLayout loadingLayout, @NonNull LottieAnimationView loadingView,
       @NonNull LinearLayoutCompat moreInfo, @NonNull AppCompatImageView moreInfoImage,
-      @NonNull FrameLayout netErrorLayout, @NonNull TextView playerPlayTime,
+      @NonNull FrameLayout netErrorLayout, @NonNull ConstraintLayout playLayout,
+      @NonNull TextView playerPlayTime,
       @NonNull SeekBar playerSeekbar, @NonNull TextView playerTotalTime,
       @NonNull PlayerView playerView, @NonNull AppCompatTextView quality,
       @NonNull AppCompatTextView rate, @NonNull RecyclerView recyclerView,
@@ -274,6 +278,7 @@ public final class AppInstance implements ViewBinding {
     this.moreInfo = moreInfo;
     this.moreInfoImage = moreInfoImage;
     this.netErrorLayout = netErrorLayout;
+    this.playLayout = playLayout;
     this.playerPlayTime = playerPlayTime;
     this.playerSeekbar = playerSeekbar;
     this.playerTotalTime = playerTotalTime;
@@ -534,6 +539,12 @@ public final class AppInstance implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.playLayout;
+      ConstraintLayout playLayout = ViewBindings.findChildViewById(rootView, id);
+      if (playLayout == null) {
+        break missingId;
+      }
+
       id = R.id.playerPlayTime;
       TextView playerPlayTime = ViewBindings.findChildViewById(rootView, id);
       if (playerPlayTime == null) {
@@ -673,7 +684,7 @@ public final class AppInstance implements ViewBinding {
           ivLike, landBottomControlLayout, landControlLayout, binding_landHeaderLayout,
           landMiddleControlLayout, landPlayerPlayTime, landPlayerSeekbar, landPlayerTotalTime,
           layoutReminder, likeLayout, loadingLayout, loadingView, moreInfo, moreInfoImage,
-          netErrorLayout, playerPlayTime, playerSeekbar, playerTotalTime, playerView, quality, rate,
+          netErrorLayout, playLayout, playerPlayTime, playerSeekbar, playerTotalTime, playerView, quality, rate,
           recyclerView, scrollerLayout, seanTabLayout, seanTabs, seasonMoreInfo, seasonRecyclerView,
           srtSubtitle, subTitle, title, titleLayout, tvDownload, tvLike, tvReminder, tvRetry,
           videoProgressLayout, volumeBrightProgressLayout);
