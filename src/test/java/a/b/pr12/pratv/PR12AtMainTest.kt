@@ -5,7 +5,9 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import app.account.ui.ContainerFragment
 import app.account.ui.SettingsFragment
+import app.ui.binding.GeneratePasswordBinding2
 import app.ui.binding.TabsPagerBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +36,12 @@ class PR12AtMainTest {
         val binding = TabsPagerBinding.bind(activity.contentRoot())
         assertEquals(3, binding.viewPager.adapter!!.itemCount)
         assertTrue(binding.tabAccount.isSelected)
+
+        binding.tabPassword.performClick()
+        idleMain()
+        val generator = activity.supportFragmentManager.findFragmentByTag("f1") as ContainerFragment
+        val password = GeneratePasswordBinding2.bind(generator.requireView()).passwordView.passwordShow.text
+        assertEquals(12, password.length)
 
         binding.tabSet.performClick()
         idleMain()
