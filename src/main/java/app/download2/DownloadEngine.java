@@ -189,7 +189,7 @@ public class DownloadEngine {
                     request.listener.onComplete(request);
                 }
             });
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             if (LoggingConfig.isEnabled()) {
                 AppLog.logThrowable(AppLog.TAG, e);
             }

@@ -88,7 +88,7 @@ public class DownloadInfoActivity extends BaseActi {
 		binding.viewPager.setAdapter(adapter);
 		binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 			@Override
-			public void ဪ(int position) {
+			public void onPageSelected(int position) {
 				int count = binding.tabLayout.getTabCount();
 				// Highlight the selected tab and hide the indicator of the others
 				for (int i = 0; i < count; i++) {

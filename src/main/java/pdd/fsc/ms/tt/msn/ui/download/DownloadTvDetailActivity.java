@@ -46,10 +46,10 @@ public class DownloadTvDetailActivity extends BaseActi {
         binding.deleteAll.setSelected(!binding.deleteAll.isSelected());
 
         for (DownloadInfo item : selector.getItems()) {
-            item.setChecked(binding.deleteAll.isSelected());
+            item.setDelete(binding.deleteAll.isSelected());
         }
 
-        selector.refresh();
+        selector.notifyDataChanged();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class DownloadTvDetailActivity extends BaseActi {
     }
 
     public final void refreshGroups() {
-        pagerAdapter.clear();
+        pagerAdapter.clearItems();
         List<DownloadInfo> list = AppInstance.getInstance().getDatabase().downloadInfoDao().findSeasonsByTvId(tvId);
         List<SeriesDetail> groups = new ArrayList<>();
         for (DownloadInfo info : list) {
@@ -172,7 +172,7 @@ public class DownloadTvDetailActivity extends BaseActi {
                 for (DownloadInfo info : selector.getItems()) {
                     info.setSelectAll(true);
                 }
-                selector.refresh();
+                selector.notifyDataChanged();
                 binding.bottomLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -201,11 +201,11 @@ public class DownloadTvDetailActivity extends BaseActi {
         // 退出删除模式
         binding.bottomLayout.setVisibility(View.GONE);
         for (DownloadInfo item : selector.getItems()) {
-            item.setChecked(false);
+            item.setDelete(false);
             item.setSelectAll(false);
         }
         binding.deleteAll.setSelected(false);
-        selector.refresh();
+        selector.notifyDataChanged();
     }
 
     private void onDeleteClick(View view) {
