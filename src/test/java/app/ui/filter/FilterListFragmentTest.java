@@ -1,7 +1,7 @@
 package app.ui.filter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,26 +12,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
+import app.media.FilterTag;
 import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilterListFragmentTest {
 
     @Test
-    public void browseLoadsItsFilterRowsAndFirstPage() throws Exception {
+    public void filterRowSelectsGenreAndPagesOn() {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
         a.binding.navigationMovies.performClick();
-        FilterListFragment browse = a.mineFragment;
-        for (int i = 0; i < 200 && browse.loading; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(browse.loading);
-        assertEquals(View.GONE, browse.binding.loadingView.getVisibility());
-        // with the catalogue unreachable (hidden address) the list stays on its first page
-        if (browse.adapter == null || browse.adapter.getItemCount() == 0) {
-            assertEquals(1, browse.page);
-        }
+        FilterListFragment browse = a.mineFragment;
+
+        browse.genre = "all";
+        browse.page = 3;
+        browse.addGenreTabs(Arrays.asList(new FilterTag("All", "all"), new FilterTag("Drama", "drama")));
+        assertEquals(2, browse.binding.genreTabs.getTabCount());
+        assertEquals(0, browse.binding.genreTabs.getSelectedTabPosition());
+
+        browse.binding.genreTabs.getTabAt(1).getCustomView().performClick();
+        assertEquals("drama", browse.genre);
+        assertEquals(1, browse.page);
+        assertEquals(1, browse.binding.genreTabs.getSelectedTabPosition());
+        assertEquals(View.VISIBLE, browse.binding.loadingView.getVisibility());
+
+        // the next page is asked for only while the last answer said there is more
+        browse.loading = false;
+        browse.hasMore = false;
+        browse.binding.refreshFooter.setVisibility(View.GONE);
+        browse.refreshIfNeeded();
+        assertEquals(View.GONE, browse.binding.refreshFooter.getVisibility());
+        browse.hasMore = true;
+        browse.refreshIfNeeded();
+        assertTrue(browse.binding.refreshFooter.getVisibility() == View.VISIBLE);
     }
 }
