@@ -4,19 +4,20 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import annotations.LogFormatter;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
 
-import core.AppInstance;
+import com.bumptech.glide.module.AppGlideModule;
 
-import network.NetworkStateBinding;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 
-@LogFormatter
-public class GlideAppConfig extends AppInstance {
+@GlideModule
+public class GlideAppConfig extends AppGlideModule {
     public static final int MEMORY_CACHE_SIZE_MB = 10;
     public static final int DISK_CACHE_SIZE_MB = 25;
 
     @Override
-    public void configure(@NonNull Context context, @NonNull com.bumptech.glide.u102a builder) {
-        builder.ຎ = new NetworkStateBinding(context, 0);
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, 0));
     }
 }
