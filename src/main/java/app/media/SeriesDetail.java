@@ -3,6 +3,7 @@ package app.media;
 import java.util.List;
 
 import app.episode.DownloadInfo;
+import app.home.adapter.DownloadSelector;
 
 // The downloaded episodes of one season
 public class SeriesDetail {
@@ -10,7 +11,8 @@ public class SeriesDetail {
     public String seasonId;
     public String seasonName;
     public List<DownloadInfo> videoList;
-    public Object type;
+    // the list adapter that shows the season
+    public DownloadSelector type;
 
     public String getTvId() {
         return tvId;
@@ -28,11 +30,11 @@ public class SeriesDetail {
         return videoList;
     }
 
-    public Object getType() {
+    public DownloadSelector getType() {
         return type;
     }
 
-    public void setType(Object type) {
+    public void setType(DownloadSelector type) {
         this.type = type;
     }
 }

@@ -394,8 +394,9 @@ public class VideoDetailInfo {
         return country;
     }
 
-    public List<EpisodeInfo> getEpisodes() {
-        return epsItems;
+    // the rows (channels) of the video, as the player's list shows them
+    public List<Book> getEpisodes() {
+        return books;
     }
 
     // the part being played: the channel of the video with its current episode
