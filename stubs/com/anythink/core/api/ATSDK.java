@@ -4,16 +4,9 @@ package com.anythink.core.api;
 import android.content.Context;
 
 public final class ATSDK {
-    private static String appId;
-
     private ATSDK() {
     }
 
     public static void init(Context context, String appId, String appKey) {
-        ATSDK.appId = appId;
-    }
-
-    public static boolean isInitialized() {
-        return appId != null;
     }
 }

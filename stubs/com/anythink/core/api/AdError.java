@@ -17,10 +17,6 @@ public class AdError {
         return code;
     }
 
-    public String getDesc() {
-        return desc;
-    }
-
     public String getFullErrorInfo() {
         return "code[ " + code + " ],desc[ " + desc + " ]";
     }

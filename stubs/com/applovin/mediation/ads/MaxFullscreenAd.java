@@ -17,10 +17,6 @@ public abstract class MaxFullscreenAd {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     void setAdListener(MaxAdListener listener) {
         this.listener = listener;
     }
