@@ -1,6 +1,7 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -19,15 +20,23 @@ import org.robolectric.annotation.Config;
 
 import a.b.pr12.prapp.PR12App;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.dao.DownloadInfoDao;
 import app.dao.EpisodeDao;
 import app.dao.RecentPlayDao;
 import app.dao.SearchHistoryDao;
 import app.dao.SubtitleDownloadDao;
+import app.episode.DownloadInfo;
 import app.episode.SearchHistoryInfo;
+import app.episode.SubtitleDownloadInfo;
+import app.listener.DataListener;
+import app.media.SubtitleInfo;
+import app.media.VideoDetailInfo;
 import pdd.fsc.ms.tt.msn.db.AppDataBase;
 
 /** The video database behind DataManager (AppInstance). */
@@ -71,12 +80,12 @@ public class AppInstanceTest {
         }
     }
 
-    static AppDataBase databaseWith(SearchHistoryDao history) {
+    static AppDataBase databaseWith(SearchHistoryDao history, SubtitleDownloadDao subtitles, DownloadInfoDao downloads) {
         return new AppDataBase() {
             public RecentPlayDao recentPlayDao() { return null; }
-            public SubtitleDownloadDao subtitleDownloadDao() { return null; }
+            public SubtitleDownloadDao subtitleDownloadDao() { return subtitles; }
             public EpisodeDao episodeDao() { return null; }
-            public DownloadInfoDao downloadInfoDao() { return null; }
+            public DownloadInfoDao downloadInfoDao() { return downloads; }
             public SearchHistoryDao searchHistoryDao() { return history; }
             @NonNull
             protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
@@ -86,10 +95,27 @@ public class AppInstanceTest {
         };
     }
 
+    /** Subtitle rows kept by (video, language), the key the DAO looks them up by. */
+    static class MapSubtitleDao implements SubtitleDownloadDao {
+        final Map<String, SubtitleDownloadInfo> rows = new HashMap<>();
+
+        public Long insert(SubtitleDownloadInfo info) {
+            if (info.getId() == null) {
+                info.setId((long) rows.size() + 1);
+            }
+            rows.put(info.getVideoId() + "/" + info.getDisplayName(), info);
+            return info.getId();
+        }
+
+        public SubtitleDownloadInfo findByVideoAndName(String videoId, String displayName) {
+            return rows.get(videoId + "/" + displayName);
+        }
+    }
+
     @Test
     public void searchingAgainMovesTheQueryToTheTop() {
         AppInstance data = new AppInstance();
-        data.database = databaseWith(new ListHistoryDao());
+        data.database = databaseWith(new ListHistoryDao(), null, null);
         data.saveSearchHistory(new SearchHistoryInfo(null, "cats"));
         data.saveSearchHistory(new SearchHistoryInfo(null, "dogs"));
         data.saveSearchHistory(new SearchHistoryInfo(null, "cats"));
@@ -98,6 +124,49 @@ public class AppInstanceTest {
         assertEquals(2, history.size());
         assertEquals("cats", history.get(0).getQuery());
         assertEquals("dogs", history.get(1).getQuery());
+    }
+
+    @Test
+    public void aSubtitleSavedAgainForTheSameLanguageUpdatesItsRow() {
+        AppInstance data = new AppInstance();
+        MapSubtitleDao subtitles = new MapSubtitleDao();
+        data.database = databaseWith(null, subtitles, null);
+        VideoDetailInfo video = new VideoDetailInfo();
+        video.setId("12");
+        SubtitleInfo french = new SubtitleInfo();
+        french.setDisplayLang("fr-FR");
+        french.setTranslatedName("French");
+        french.setLShort("fr");
+        french.setUrl("https://example.org/1.srt");
+        data.saveSubtitle(video, french);
+        french.setUrl("https://example.org/2.srt");
+        data.saveSubtitle(video, french);
+
+        assertEquals(1, subtitles.rows.size());
+        SubtitleDownloadInfo row = subtitles.findByVideoAndName("12", "fr-FR");
+        assertEquals("https://example.org/2.srt", row.getUrl());
+        assertEquals("French", row.getName());
+        assertEquals("fr", row.getShortName());
+    }
+
+    @Test
+    public void aSavedDownloadGetsItsRowIdAndIsToldToTheListeners() {
+        AppInstance data = new AppInstance();
+        DownloadInfoDao downloads = (DownloadInfoDao) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {DownloadInfoDao.class}, (proxy, method, args) -> method.getName().equals("insert") ? 5L : null);
+        data.database = databaseWith(null, null, downloads);
+        List<Object> inserted = new ArrayList<>();
+        data.addListener(new DataListener() {
+            @Override
+            public void onInserted(Object object) {
+                inserted.add(object);
+            }
+        });
+        DownloadInfo info = new DownloadInfo();
+        data.saveDownload(info);
+
+        assertEquals(Long.valueOf(5L), info.getId());
+        assertSame(info, inserted.get(0));
     }
 
     @Test
