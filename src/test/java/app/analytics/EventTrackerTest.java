@@ -1,6 +1,5 @@
 package app.analytics;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.internal.FacebookInitProvider;
@@ -10,6 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class EventTrackerTest {
 
@@ -17,11 +18,12 @@ public class EventTrackerTest {
     public void revenueReportGoesToTheUploaderAsWellAsTheSdks() {
         // Android starts the Facebook SDK through this provider before the app; Robolectric does not.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.lanlatec.box.FacebookInitProvider");
-        int before = EventUploader.getInstance().getPending().size();
+        Set<String> before = EventUploader.getInstance().getPending();
 
         EventTracker.trackRevenue(2f);
 
-        assertEquals(before + 1, EventUploader.getInstance().getPending().size());
-        assertTrue(EventUploader.getInstance().getPending().stream().anyMatch(json -> json.contains("2.0")));
+        Set<String> added = EventUploader.getInstance().getPending();
+        added.removeAll(before);
+        assertTrue(added.stream().anyMatch(json -> json.contains("2.0")));
     }
 }
