@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,9 @@ public class SearchFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         SearchFragment search = (SearchFragment) a.getSupportFragmentManager().findFragmentByTag(TextConstants.TAG_SEARCH);
         assertTrue(search != null && search.isVisible());
+        // an empty query opens on the history and trending part, not on results
+        assertEquals(View.VISIBLE, search.binding.searchHistoryLayout.getRoot().getVisibility());
+        assertEquals(View.GONE, search.binding.searchResultLayout.getRoot().getVisibility());
 
         search.binding.searchHistoryLayout.searchHistoryFlowlayout.setMaxRows(2);
         search.binding.searchHistoryLayout.searchHistoryFlowlayoutExpand.performClick();
