@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,8 +59,9 @@ public class VideoPlaybackManagerTest {
         Player player = manager.getPlayer();
         for (int i = 0; i < 500 && player.getPlaybackState() != Player.STATE_READY
                 && player.getPlaybackState() != Player.STATE_ENDED; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            // the player's own thread schedules its work by the clock, which Robolectric moves only when asked
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
         }
 
         assertTrue("state " + player.getPlaybackState() + " error " + player.getPlayerError(),
