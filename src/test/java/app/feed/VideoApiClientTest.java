@@ -100,4 +100,19 @@ public class VideoApiClientTest {
         new FeedRepository().searchSuggestions("abc", answer).subscribe();
         assertNotNull(answer.await().error);
     }
+
+    @Test
+    public void trackingPingEndsInTheCallbacksError() throws Exception {
+        Answer answer = new Answer();
+        new FeedRepository().fetchTrackingAsync(answer).subscribe();
+        assertNotNull(answer.await().error);
+    }
+
+    @Test
+    public void databaseReadsHandTheDatabaseErrorToTheCallback() throws Exception {
+        app.data.AppInstance.getInstance().initDatabase();
+        Answer answer = new Answer();
+        new FeedRepository().loadRecentPagedAsync(answer, 20);
+        assertNotNull(answer.await().error);
+    }
 }
