@@ -138,7 +138,7 @@ public class pr12 {
             public void onComplete(long totalBytes) {
                 item.downloadedSize = totalBytes;
                 item.progress = 100f;
-                item.localPath = item.getSavePath();
+                item.localPath = findSavedFile(item);
                 item.setStatus(CacheItem.STATE_SUCCESS);
                 synchronized (tasks) {
                     tasks.remove(item.getUrl());
@@ -159,6 +159,20 @@ public class pr12 {
             tasks.put(item.getUrl(), task);
         }
         task.start2();
+    }
+
+    /** The file a task wrote into the item's folder (its name starts with the url's file name). */
+    private static String findSavedFile(CacheItem item) {
+        File[] files = new File(item.getSavePath()).listFiles();
+        String name = FileUtils2.toFileName(item.getSourceUrl());
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile() && file.getName().startsWith(name)) {
+                    return file.getAbsolutePath();
+                }
+            }
+        }
+        return item.getSavePath();
     }
 
     private void fail(CacheItem item, int errorCode) {
