@@ -1,0 +1,150 @@
+package download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import a.b.pr12.prapp.PR12App;
+import app.dao.DownloadInfoDao;
+import app.dao.EpisodeDao;
+import app.dao.RecentPlayDao;
+import app.dao.SearchHistoryDao;
+import app.dao.SubtitleDownloadDao;
+import app.data.AppInstance;
+import app.episode.DownloadInfo;
+import app.media.VideoDetailInfo;
+import cache.CacheItem;
+import pdd.fsc.ms.tt.msn.db.AppDataBase;
+
+/**
+ * The download queue over the engine, with the download table kept in a list (the real table's SQL is hidden,
+ * so the test stands in for it) and the file served on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PR12App.class)
+public class AdPlacementTest {
+    private HttpServer server;
+    private final AtomicInteger requests = new AtomicInteger();
+    private final List<DownloadInfo> rows = new ArrayList<>();
+    private String url;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] body = new byte[8192];
+        server.createContext("/movie.mp4", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/movie.mp4";
+
+        DownloadInfoDao downloads = (DownloadInfoDao) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {DownloadInfoDao.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "insert":
+                            DownloadInfo info = (DownloadInfo) args[0];
+                            if (!rows.contains(info)) {
+                                rows.add(info);
+                                info.setId((long) rows.size());
+                            }
+                            return info.getId();
+                        case "findById":
+                            for (DownloadInfo row : rows) {
+                                if (row.getId().equals(args[0])) {
+                                    return row;
+                                }
+                            }
+                            return null;
+                        case "findAll":
+                            return rows;
+                        default:
+                            return null;
+                    }
+                });
+        AppInstance.getInstance().database = new AppDataBase() {
+            public RecentPlayDao recentPlayDao() { return null; }
+            public SubtitleDownloadDao subtitleDownloadDao() { return null; }
+            public EpisodeDao episodeDao() { return null; }
+            public DownloadInfoDao downloadInfoDao() { return downloads; }
+            public SearchHistoryDao searchHistoryDao() { return null; }
+            @NonNull
+            protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
+            @NonNull
+            protected InvalidationTracker createInvalidationTracker() { return null; }
+            public void clearAllTables() { }
+        };
+        AdPlacement.queue.clear();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        AppInstance.instance = null;
+    }
+
+    private static void waitUntil(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    private static boolean ended(DownloadInfo info) {
+        return info.getStatus() == CacheItem.STATE_SUCCESS || info.getStatus() == CacheItem.STATE_ERROR;
+    }
+
+    @Test
+    public void runsAVideoThroughTheEnginePausesAndResumesIt() throws Exception {
+        VideoDetailInfo video = new VideoDetailInfo();
+        video.setId("movie-1");
+        video.setTitle("Movie");
+        video.setUrl(url);
+        AdPlacement queue = AdPlacement.getInstance();
+
+        queue.addVideo(video);
+
+        assertEquals(1, rows.size());
+        DownloadInfo info = rows.get(0);
+        assertEquals(url, info.getPlayUri());
+        waitUntil("the engine ends the download", () -> requests.get() == 1 && ended(info));
+        assertFalse(queue.isDownloading());
+
+        queue.stopTask(info);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, info.getStatus());
+
+        queue.requeueTask(info);
+        waitUntil("the resumed download asks the server again", () -> requests.get() == 2 && ended(info));
+        assertEquals(1, rows.size());
+    }
+}
