@@ -15,6 +15,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +24,46 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import a.b.pr12.prapp.PR12App;
+import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import app.dao.DownloadInfoDao;
+import app.dao.EpisodeDao;
+import app.dao.RecentPlayDao;
+import app.dao.SearchHistoryDao;
+import app.dao.SubtitleDownloadDao;
+import app.data.AppInstance;
+import app.episode.DownloadInfo;
 import app.media.Constants;
 import app.media.VideoDetailInfo;
+import java.lang.reflect.Proxy;
+import pdd.fsc.ms.tt.msn.db.AppDataBase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PR12App.class)
 public class VideoPlaybackManagerTest {
+
+    @Before
+    public void freshManager() {
+        VideoPlaybackManager.instance = null;
+    }
+
+    @After
+    public void release() {
+        VideoPlaybackManager.getInstance().getPlayer().release();
+        VideoPlaybackManager.instance = null;
+        AppInstance.instance = null;
+    }
+
+    private static void waitForReady(Player player) throws InterruptedException {
+        for (int i = 0; i < 500 && player.getPlaybackState() != Player.STATE_READY
+                && player.getPlaybackState() != Player.STATE_ENDED; i++) {
+            // the player's own thread schedules its work by the clock, which Robolectric moves only when asked
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+    }
 
     /** One second of 8 kHz mono 16-bit silence as a WAV file. */
     static File writeWav(File dir) throws Exception {
@@ -57,12 +93,7 @@ public class VideoPlaybackManagerTest {
         VideoPlaybackManager manager = VideoPlaybackManager.getInstance();
         manager.reloadPlayback(info);
         Player player = manager.getPlayer();
-        for (int i = 0; i < 500 && player.getPlaybackState() != Player.STATE_READY
-                && player.getPlaybackState() != Player.STATE_ENDED; i++) {
-            // the player's own thread schedules its work by the clock, which Robolectric moves only when asked
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
+        waitForReady(player);
 
         assertTrue("state " + player.getPlaybackState() + " error " + player.getPlayerError(),
                 player.getPlaybackState() == Player.STATE_READY || player.getPlaybackState() == Player.STATE_ENDED);
@@ -72,5 +103,40 @@ public class VideoPlaybackManagerTest {
 
         manager.togglePlay();
         assertTrue(!manager.isPlaying() && !player.getPlayWhenReady());
+    }
+
+    @Test
+    public void aDownloadedVideoPlaysFromItsLocalFile() throws Exception {
+        File file = writeWav(RuntimeEnvironment.getApplication().getFilesDir());
+        String remote = "http://127.0.0.1:9/movie.mp4";
+        DownloadInfo done = new DownloadInfo();
+        done.setStatus(5);
+        done.setLocalUri(file.getAbsolutePath());
+        DownloadInfoDao downloads = (DownloadInfoDao) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {DownloadInfoDao.class},
+                (proxy, method, args) -> method.getName().equals("findByPlayUrl") && remote.equals(args[0]) ? done : null);
+        AppInstance.getInstance().database = new AppDataBase() {
+            public RecentPlayDao recentPlayDao() { return null; }
+            public SubtitleDownloadDao subtitleDownloadDao() { return null; }
+            public EpisodeDao episodeDao() { return null; }
+            public DownloadInfoDao downloadInfoDao() { return downloads; }
+            public SearchHistoryDao searchHistoryDao() { return null; }
+            @NonNull
+            protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
+            @NonNull
+            protected InvalidationTracker createInvalidationTracker() { return null; }
+            public void clearAllTables() { }
+        };
+        VideoPlaybackManager manager = VideoPlaybackManager.getInstance();
+        VideoDetailInfo video = new VideoDetailInfo();
+        video.setId("movie-1");
+        VideoDetailInfo answer = new VideoDetailInfo();
+        answer.setUrl(remote);
+
+        manager.mergeVideoDetail(video, answer);
+        waitForReady(manager.getPlayer());
+
+        assertEquals(Uri.parse(file.getAbsolutePath()), manager.getPlayer().getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(Player.STATE_READY, manager.getPlayer().getPlaybackState());
     }
 }
