@@ -49,7 +49,7 @@ public class DownloadTvDetailActivity extends BaseActi {
             item.setDelete(binding.deleteAll.isSelected());
         }
 
-        selector.notifyDataChanged();
+        selector.refresh();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class DownloadTvDetailActivity extends BaseActi {
                 for (DownloadInfo info : selector.getItems()) {
                     info.setSelectAll(true);
                 }
-                selector.notifyDataChanged();
+                selector.refresh();
                 binding.bottomLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -205,7 +205,7 @@ public class DownloadTvDetailActivity extends BaseActi {
             item.setSelectAll(false);
         }
         binding.deleteAll.setSelected(false);
-        selector.notifyDataChanged();
+        selector.refresh();
     }
 
     private void onDeleteClick(View view) {

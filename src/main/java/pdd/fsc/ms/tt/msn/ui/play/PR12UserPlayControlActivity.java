@@ -433,6 +433,16 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     public static int SOURCE_CATEGORY = 4;
     public static int SOURCE_OTHER = 14;
     public static int SOURCE_NOTIFY = 10;
+    // the names the opening screens pass these sources under
+    public static int FROM_VIDEO_DETAIL = SOURCE_NOTIFY;
+    public static int PLAY_SOURCE_DETAIL = SOURCE_DETAIL;
+    public static int OPEN_MODE = SOURCE_CATEGORY;
+    public static int PLAY_MODE = SOURCE_FEED;
+    public static int PLAY_CONTROL_REQUEST = SOURCE_FAVORITE;
+    public static int SOURCE_PLAY_HISTORY = SOURCE_HISTORY;
+    public static int DEFAULT_PLAY_SOURCE = SOURCE_OTHER;
+    public static int REPORT_SOURCE = SOURCE_SEASON;
+    public static int SOURCE_PLAY_CONTROL = SOURCE_PLAYER;
 
     public static String LABEL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
