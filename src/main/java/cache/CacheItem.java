@@ -29,6 +29,11 @@ public class CacheItem {
     public String savePath;
     public String localPath;
 
+    /** An item read back from the engine's task table (store.items.ItemStore), found by its url. */
+    public CacheItem(String url) {
+        this(url, null, null, null);
+    }
+
     public CacheItem(String url, String coverUrl, String name, String groupName) {
         this.url = url;
         this.sourceUrl = url;
@@ -104,5 +109,162 @@ public class CacheItem {
     @Override
     public String toString() {
         return name + ' ' + url + ' ' + status + ' ' + progress;
+    }
+
+    // What store.items.ItemStore reads and writes per item: the url is its key, the state, progress, speed,
+    // sizes and paths are the fields above; the rest are the columns it keeps beside them.
+    public long createdAt;
+    public long updatedAt;
+    public String label;
+    public String label2;
+    public int priority;
+    public int level;
+    public int version;
+    public boolean enabled;
+    public boolean synced;
+    public String extra;
+    public String note;
+    public String tag;
+
+    public String getKey() {
+        return url;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getState() {
+        return status;
+    }
+
+    public float getScore() {
+        return progress;
+    }
+
+    public void setScore(float score) {
+        this.progress = score;
+    }
+
+    public float getRating() {
+        return speed;
+    }
+
+    public long getSize() {
+        return totalSize;
+    }
+
+    public String getPath() {
+        return savePath;
+    }
+
+    public void setPath(String path) {
+        this.savePath = path;
+    }
+
+    public String getSource() {
+        return sourceUrl;
+    }
+
+    public void setSource(String source) {
+        this.sourceUrl = source;
+    }
+
+    public long getTimestamp() {
+        return startTime;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.startTime = timestamp;
+    }
+
+    /** A task that was running when it was stored. */
+    public boolean isDirty() {
+        return status == STATE_START || status == STATE_DOWNLOADING;
+    }
+
+    /** Not stored yet. */
+    public boolean isTransient() {
+        return !synced;
+    }
+
+    public void setSynced(boolean synced) {
+        this.synced = synced;
+    }
+
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(long updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel2() {
+        return label2;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 }
