@@ -71,7 +71,7 @@ public class DownloadInfoActivity extends BaseActi {
 		binding.headerDeleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Fragment fragment = adapter.getFragment(binding.viewPager.getCurrentItem());
+				Fragment fragment = adapter.createFragment(binding.viewPager.getCurrentItem());
 				if (fragment instanceof PlayHistoryFragment) {
 					((PlayHistoryFragment) fragment).showEditMode();
 				}
