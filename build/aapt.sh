@@ -28,7 +28,7 @@ for scope in main test; do
           -e '/<attr name="android:lStar"\/>/d' {} +
         # ids that aapt2 let the library reference before their @+id (aapt v1 rejects forward @id/x):
         # declare every id of R.txt that values/ does not declare yet
-        if [ -s "$d/R.txt" ]; then
+        if [ -s "$d/R.txt" ]; then mkdir -p "$d/res/values"
           comm -23 <(awk '$2=="id"{print $3}' "$d/R.txt" | sort -u) \
                    <(grep -rhoE '<item type="id" name="[^"]+"' "$d"/res/values* 2>/dev/null | sed -E 's/.*name="([^"]+)"/\1/' | sort -u) \
             | awk 'BEGIN{print "<resources>"} {print "  <item type=\"id\" name=\"" $1 "\"/>"} END{print "</resources>"}' \
