@@ -106,7 +106,7 @@ class PR12App : Application(), LifecycleEventObserver {
 
                 if (activity is PR12UMMActivityRe) {
                     if (RemoteConfigManager.getInstance().getMode() == 1) {
-                        activity.reload()
+                        activity.recreate()
                     }
                 }
             }
