@@ -311,13 +311,13 @@ public class DialogUtils {
             TextView text = tab.getCustomView().findViewById(R.id.tab_title);
             text.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             text.setTextSize(18);
-            text.setTextColor(PR12App.getAppContext().getColor(R.color.tab_selected));
+            text.setTextColor(PR12App.getInstance().getColor(R.color.tab_selected));
             tab.getCustomView().findViewById(R.id.tab_indicator).setVisibility(View.VISIBLE);
         } else {
             TextView text = tab.getCustomView().findViewById(R.id.tab_title);
             text.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             text.setTextSize(14);
-            text.setTextColor(PR12App.getAppContext().getColor(R.color.tab_unselected));
+            text.setTextColor(PR12App.getInstance().getColor(R.color.tab_unselected));
             tab.getCustomView().findViewById(R.id.tab_indicator).setVisibility(View.INVISIBLE);
         }
     }
