@@ -290,7 +290,7 @@ public class AdPlacement {
                     down.year = VideoInfo.getYear();
                 }
                 if (VideoInfo.getCountries() != null && VideoInfo.getCountries().size() > 0) {
-                    down.country = VideoInfo.getCountries().get(0);
+                    down.country = (String) VideoInfo.getCountries().get(0);
                 }
                 if (!TextUtil.isEmpty(VideoInfo.getPlayUri()) && !VideoInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                     down.playUri = VideoInfo.getPlayUri();
@@ -360,7 +360,7 @@ public class AdPlacement {
                 down.year = VideoInfo.getYear();
             }
             if (VideoInfo.getCountries() != null && VideoInfo.getCountries().size() > 0) {
-                down.country = VideoInfo.getCountries().get(0);
+                down.country = (String) VideoInfo.getCountries().get(0);
             }
             if (!TextUtil.isEmpty(EpisodeInfo.getPlayUri()) && !EpisodeInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                 down.playUri = EpisodeInfo.getPlayUri();
