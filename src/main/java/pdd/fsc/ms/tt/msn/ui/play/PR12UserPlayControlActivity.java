@@ -699,7 +699,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     private void onShareClick(View v) {
         VideoDetailInfo info = VideoPlaybackManager.getInstance().getVideoDetail();
         if (info.getSeasons() != null && info.getSeasons().size() > 0 && info.getChannel() != null) {
-            VideoSheets.showShareSheet(this, VideoPlaybackManager.getInstance().getVideoDetail());
+            VideoSheets.showVideoDetailSheet(this, VideoPlaybackManager.getInstance().getVideoDetail());
         }
     }
 
