@@ -53,6 +53,17 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
         onStickyChangeListener = listener;
     }
 
+    /** The child kept at the top; this stand-in lays it out in its place like the others. */
+    public View headerView;
+
+    public void setHeaderView(View view) {
+        headerView = view;
+    }
+
+    public boolean isScrollTop() {
+        return getScrollY() <= 0;
+    }
+
     /** Lays the children out again after a child's layout params changed. */
     public void checkLayoutChange() {
         requestLayout();
