@@ -291,15 +291,15 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 for (int i = 0; i < tabCount; i++) {
                     TabLayout.Tab tab1 = binding.searchHistoryLayout.tabs.getTabAt(i);
                     LinearLayout customView = (LinearLayout) tab1.getCustomView();
-                    TextView  tab_content = customView.findViewById(R.id.tab_content);
+                    TextView  tab_content = customView.findViewById(R.id.ມ);
                     if (i ==0){
                         tab_content.setTextSize(18);
-                        customView.findViewById(R.id.tab_indicator).setVisibility(View.VISIBLE);
+                        customView.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
                         tab_content.setTextColor(getContext().getColor(R.color.tab_text_selected));
                     }else {
                         tab_content.setTextSize(14);
                         tab_content.setTextColor(getContext().getColor(R.color.tab_text_normal));
-                        customView.findViewById(R.id.tab_indicator).setVisibility(View.INVISIBLE);
+                        customView.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
                     }
                 }
 
@@ -320,15 +320,15 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     for (int i = 0; i < tabCount; i++) {
                         TabLayout.Tab tab1 = binding.searchHistoryLayout.tabs.getTabAt(i);
                         LinearLayout customView = (LinearLayout) tab1.getCustomView();
-                        TextView tab_content = customView.findViewById(R.id.tab_content);
+                        TextView tab_content = customView.findViewById(R.id.ມ);
                         if (position == i) {
                             tab_content.setTextSize(18);
-                            customView.findViewById(R.id.tab_indicator).setVisibility(View.VISIBLE);
+                            customView.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
                             tab_content.setTextColor(getContext().getColor(R.color.tab_text_selected));
                         } else {
                             tab_content.setTextSize(14);
                             tab_content.setTextColor(getContext().getColor(R.color.tab_text_normal));
-                            customView.findViewById(R.id.tab_indicator).setVisibility(View.INVISIBLE);
+                            customView.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
                         }
                     }
                 }
@@ -358,15 +358,15 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                         for (int i = 0; i < tabCount; i++) {
                             TabLayout.Tab tab1 = binding.searchHistoryLayout.tabs.getTabAt(i);
                             LinearLayout customView = (LinearLayout) tab1.getCustomView();
-                            TextView tab_content = customView.findViewById(R.id.tab_content);
+                            TextView tab_content = customView.findViewById(R.id.ມ);
                             if (i ==0){
                                 tab_content.setTextSize(18);
-                                customView.findViewById(R.id.tab_indicator).setVisibility(View.VISIBLE);
+                                customView.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
                                 tab_content.setTextColor(getContext().getColor(R.color.tab_text_selected));
                             }else {
                                 tab_content.setTextSize(14);
                                 tab_content.setTextColor(getContext().getColor(R.color.tab_text_normal));
-                                customView.findViewById(R.id.tab_indicator).setVisibility(View.INVISIBLE);
+                                customView.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
                             }
                         }
                         if (inputMethodManager != null) {

@@ -504,23 +504,23 @@ public class FilterListFragment extends HomeFragment {
 
         TabLayout.Tab tab1 = binding.orderbyTabs.getTabAt(binding.orderbyTabs.getSelectedTabPosition());
         View orderbyView = tab1.getCustomView();
-        TextView viewById1 = (TextView) orderbyView.findViewById(R.id.title);
+        TextView viewById1 = (TextView) orderbyView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab2 = binding.typeTabs.getTabAt(binding.typeTabs.getSelectedTabPosition());
         View typeView = tab2.getCustomView();
-        TextView viewById2 = (TextView) typeView.findViewById(R.id.title);
+        TextView viewById2 = (TextView) typeView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab3 = binding.genreTabs.getTabAt(binding.genreTabs.getSelectedTabPosition());
         View v3 = tab3.getCustomView();
-        TextView viewById3 = (TextView) v3.findViewById(R.id.title);
+        TextView viewById3 = (TextView) v3.findViewById(R.id.ມ);
 
         TabLayout.Tab tab4 = binding.countryTabs.getTabAt(binding.countryTabs.getSelectedTabPosition());
         View v4 = tab4.getCustomView();
-        TextView viewById4 = (TextView) v4.findViewById(R.id.title);
+        TextView viewById4 = (TextView) v4.findViewById(R.id.ມ);
 
         TabLayout.Tab tab5 = binding.pubdateTabs.getTabAt(binding.pubdateTabs.getSelectedTabPosition());
         View v5 = tab5.getCustomView();
-        TextView viewById5 = (TextView) v5.findViewById(R.id.title);
+        TextView viewById5 = (TextView) v5.findViewById(R.id.ມ);
 
         String string = viewById1.getText() + StringDecoder.decode(
                 new byte[]{},
@@ -768,7 +768,7 @@ public class FilterListFragment extends HomeFragment {
         } else {
             drawable = ((new ColorDrawable(getResources().getColor(R.color.tab_unselected))));
         }
-        View v = tab.getCustomView().findViewById(R.id.title);
+        View v = tab.getCustomView().findViewById(R.id.ມ);
         ViewUtils.setBackground(v, drawable);
     }
 

@@ -308,17 +308,17 @@ public class DialogUtils {
 
     public static void updateTabStyle(TabLayout.Tab tab, boolean isSelected) {
         if (isSelected) {
-            TextView text = tab.getCustomView().findViewById(R.id.tab_title);
+            TextView text = tab.getCustomView().findViewById(R.id.ມ);
             text.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             text.setTextSize(18);
             text.setTextColor(PR12App.getInstance().getColor(R.color.tab_selected));
-            tab.getCustomView().findViewById(R.id.tab_indicator).setVisibility(View.VISIBLE);
+            tab.getCustomView().findViewById(R.id.ᇧ).setVisibility(View.VISIBLE);
         } else {
-            TextView text = tab.getCustomView().findViewById(R.id.tab_title);
+            TextView text = tab.getCustomView().findViewById(R.id.ມ);
             text.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             text.setTextSize(14);
             text.setTextColor(PR12App.getInstance().getColor(R.color.tab_unselected));
-            tab.getCustomView().findViewById(R.id.tab_indicator).setVisibility(View.INVISIBLE);
+            tab.getCustomView().findViewById(R.id.ᇧ).setVisibility(View.INVISIBLE);
         }
     }
 

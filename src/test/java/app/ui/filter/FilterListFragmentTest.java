@@ -27,9 +27,17 @@ public class FilterListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         FilterListFragment browse = a.mineFragment;
 
+        browse.status = "all";
+        browse.ageGroup = "all";
         browse.genre = "all";
+        browse.region = "all";
+        browse.sort = "all";
         browse.page = 3;
+        browse.addEventTabs(Arrays.asList(new FilterTag("Latest", "all"), new FilterTag("Popular", "hot")));
+        browse.addAgeTabs(Arrays.asList(new FilterTag("Any type", "all"), new FilterTag("Movie", "movie")));
         browse.addGenreTabs(Arrays.asList(new FilterTag("All", "all"), new FilterTag("Drama", "drama")));
+        browse.addRegionTabs(Arrays.asList(new FilterTag("Anywhere", "all"), new FilterTag("Korea", "kr")));
+        browse.addSortTabs(Arrays.asList(new FilterTag("Any year", "all"), new FilterTag("2024", "2024")));
         assertEquals(2, browse.binding.genreTabs.getTabCount());
         assertEquals(0, browse.binding.genreTabs.getSelectedTabPosition());
 
@@ -38,6 +46,8 @@ public class FilterListFragmentTest {
         assertEquals(1, browse.page);
         assertEquals(1, browse.binding.genreTabs.getSelectedTabPosition());
         assertEquals(View.VISIBLE, browse.binding.loadingView.getVisibility());
+        // the summary of the chosen filters shows the new genre
+        assertTrue(browse.binding.tags.getText().toString().contains("Drama"));
 
         // the next page is asked for only while the last answer said there is more
         browse.loading = false;
