@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,12 @@ import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilterListFragmentTest {
+
+    @Before
+    public void touchMode() {
+        // a phone runs in touch mode: a field that drops its focus does not take it back
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+    }
 
     @Test
     public void filterRowSelectsGenreAndPagesOn() {

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PR12UMMActivityReTest {
+
+    @Before
+    public void touchMode() {
+        // a phone runs in touch mode: a field that drops its focus does not take it back
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+    }
 
     @Test
     public void bottomTabsSwitchFragments() {
