@@ -135,6 +135,7 @@ public class PR12UMMActivityRe extends BaseActi {
         super.onResume();
         AppLog.info(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
         resumeCount++;
+        maybeShowRateDialog();
         if (playFragment != null && playFragment.isVisible()) {
             playFragment.loadPlaylist();
         }
