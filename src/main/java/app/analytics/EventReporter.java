@@ -106,14 +106,14 @@ public class EventReporter {
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + Build.ID))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallReferrer() : ""))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallVersion() : StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getInstance().loadUserAgent()))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getInstance().fetchUserAgent()))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getReferrerClickTimestampSeconds() : 0))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallBeginTimestampSeconds() : 0))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getReferrerClickTimestampServerSeconds() : 0))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallBeginTimestampServerSeconds() : 0))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo2() != null ? PR12App.getInstance().getPackageInfo2().firstInstallTime : System.currentTimeMillis()) / 1000L))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo2() != null ? PR12App.getInstance().getPackageInfo2().lastUpdateTime : System.currentTimeMillis()) / 1000L))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo() != null ? PR12App.getInstance().getPackageInfo().firstInstallTime : System.currentTimeMillis()) / 1000L))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo() != null ? PR12App.getInstance().getPackageInfo().lastUpdateTime : System.currentTimeMillis()) / 1000L))
                 .end()).end();
         String json = builder.done();
         LogHelper.appendAndLog(new byte[] {}, new byte[] {}, new StringBuilder(), json, AppLog.PREFIX_INFO);

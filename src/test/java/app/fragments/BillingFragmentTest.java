@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
+import a.b.pr12.prapp.AndroidHost;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +20,8 @@ import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 public class BillingFragmentTest {
 
     @Before
-    public void touchMode() {
-        // a phone runs in touch mode: a field that drops its focus does not take it back
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+    public void startHost() throws Exception {
+        AndroidHost.start();
     }
 
     @Test

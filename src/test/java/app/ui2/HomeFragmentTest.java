@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
+import a.b.pr12.prapp.AndroidHost;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +21,8 @@ import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 public class HomeFragmentTest {
 
     @Before
-    public void touchMode() {
-        // a phone runs in touch mode: a field that drops its focus does not take it back
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+    public void startHost() throws Exception {
+        AndroidHost.start();
     }
 
     static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -71,6 +71,7 @@ public class StartLauncher {
 
     /** Sets the gate's preference for the front end, starts the launcher and follows the screens it opens. */
     public static List<Activity> launch(String frontend, boolean show) throws Exception {
+        AndroidHost.start();
         AppPrefs.getPreferences().edit().putBoolean(AppPrefs.spareKey, VIDEO.equals(frontend)).commit();
         List<Activity> screens = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(PR12Open.class, launcherIntent()).setup().get();

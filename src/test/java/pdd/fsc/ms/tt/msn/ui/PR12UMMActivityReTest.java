@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
+import a.b.pr12.prapp.AndroidHost;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PR12UMMActivityReTest {
 
     @Before
-    public void touchMode() {
-        // a phone runs in touch mode: a field that drops its focus does not take it back
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+    public void startHost() throws Exception {
+        AndroidHost.start();
     }
 
     @Test
