@@ -17,6 +17,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import a.b.pr12.prapp.PR12App;
+import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import app.dao.DownloadInfoDao;
+import app.dao.EpisodeDao;
+import app.dao.RecentPlayDao;
+import app.dao.SearchHistoryDao;
+import app.dao.SubtitleDownloadDao;
+import app.data.AppInstance;
+import java.lang.reflect.Proxy;
+import pdd.fsc.ms.tt.msn.db.AppDataBase;
 import app.media.Constants;
 import app.media.VideoDetailInfo;
 import app.report.VideoPlaybackManager;
@@ -25,6 +37,33 @@ import srt.SrtParser;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PR12App.class)
 public class PR12UserPlayControlActivityTest {
+
+    /** The video database's tables are made by hidden SQL: an empty one stands in for it. */
+    @SuppressWarnings("unchecked")
+    private static <T> T empty(Class<T> dao) {
+        return (T) Proxy.newProxyInstance(dao.getClassLoader(), new Class<?>[] {dao}, (proxy, method, args) -> null);
+    }
+
+    @org.junit.Before
+    public void emptyDatabase() {
+        AppInstance.getInstance().database = new AppDataBase() {
+            public RecentPlayDao recentPlayDao() { return empty(RecentPlayDao.class); }
+            public SubtitleDownloadDao subtitleDownloadDao() { return empty(SubtitleDownloadDao.class); }
+            public EpisodeDao episodeDao() { return empty(EpisodeDao.class); }
+            public DownloadInfoDao downloadInfoDao() { return empty(DownloadInfoDao.class); }
+            public SearchHistoryDao searchHistoryDao() { return empty(SearchHistoryDao.class); }
+            @NonNull
+            protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
+            @NonNull
+            protected InvalidationTracker createInvalidationTracker() { return null; }
+            public void clearAllTables() { }
+        };
+    }
+
+    @org.junit.After
+    public void closeDatabase() {
+        AppInstance.instance = null;
+    }
 
     @Test
     public void showsThePlayerAndTheSubtitleCueThatIsDue() throws Exception {
