@@ -2,6 +2,7 @@ package pdd.fsc.ms.tt.msn.ui.play;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -27,6 +28,10 @@ import app.dao.RecentPlayDao;
 import app.dao.SearchHistoryDao;
 import app.dao.SubtitleDownloadDao;
 import app.data.AppInstance;
+import app.episode.UserLikeInfo;
+import app.media.BookType;
+import java.util.ArrayList;
+import java.util.List;
 import java.lang.reflect.Proxy;
 import pdd.fsc.ms.tt.msn.db.AppDataBase;
 import app.media.Constants;
@@ -86,5 +91,52 @@ public class PR12UserPlayControlActivityTest {
 
         assertEquals(View.VISIBLE, activity.binding.srtSubtitle.getVisibility());
         assertEquals("Bye", activity.binding.srtSubtitle.getText().toString());
+    }
+
+    @Test
+    public void likingAMovieSavesItAndMarksTheLikeButton() {
+        List<UserLikeInfo> likes = new ArrayList<>();
+        EpisodeDao likeTable = (EpisodeDao) Proxy.newProxyInstance(EpisodeDao.class.getClassLoader(),
+                new Class<?>[] {EpisodeDao.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("upsert")) {
+                        likes.add((UserLikeInfo) args[0]);
+                        return (long) likes.size();
+                    }
+                    if (method.getName().equals("findByPid")) {
+                        for (UserLikeInfo like : likes) {
+                            if (like.playId.equals(args[0])) {
+                                return like;
+                            }
+                        }
+                    }
+                    return null;
+                });
+        AppDataBase empty = AppInstance.getInstance().database;
+        AppInstance.getInstance().database = new AppDataBase() {
+            public RecentPlayDao recentPlayDao() { return empty.recentPlayDao(); }
+            public SubtitleDownloadDao subtitleDownloadDao() { return empty.subtitleDownloadDao(); }
+            public EpisodeDao episodeDao() { return likeTable; }
+            public DownloadInfoDao downloadInfoDao() { return empty.downloadInfoDao(); }
+            public SearchHistoryDao searchHistoryDao() { return empty.searchHistoryDao(); }
+            @NonNull
+            protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
+            @NonNull
+            protected InvalidationTracker createInvalidationTracker() { return null; }
+            public void clearAllTables() { }
+        };
+        VideoDetailInfo movie = new VideoDetailInfo();
+        movie.setId("movie-7");
+        movie.setTitle("Movie");
+        movie.setBookType(BookType.MOVIE);
+        movie.setUrl(new File(RuntimeEnvironment.getApplication().getFilesDir(), "movie.wav").getAbsolutePath());
+        movie.setVideoType(Constants.SERIES);
+        VideoPlaybackManager.getInstance().reloadPlayback(movie);
+        PR12UserPlayControlActivity activity = Robolectric.buildActivity(PR12UserPlayControlActivity.class).setup().get();
+
+        activity.binding.likeLayout.performClick();
+
+        assertEquals(1, likes.size());
+        assertEquals("movie-7", likes.get(0).playId);
+        assertTrue(activity.binding.ivLike.isSelected());
     }
 }
