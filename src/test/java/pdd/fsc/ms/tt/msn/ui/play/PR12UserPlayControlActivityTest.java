@@ -2,6 +2,7 @@ package pdd.fsc.ms.tt.msn.ui.play;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -138,5 +139,21 @@ public class PR12UserPlayControlActivityTest {
         assertEquals(1, likes.size());
         assertEquals("movie-7", likes.get(0).playId);
         assertTrue(activity.binding.ivLike.isSelected());
+    }
+
+    @Test
+    public void anUnpaidDownloadOpensThePurchaseScreen() {
+        VideoDetailInfo info = new VideoDetailInfo();
+        info.setId("clip");
+        info.setUrl(new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.wav").getAbsolutePath());
+        info.setVideoType(Constants.SERIES);
+        VideoPlaybackManager.getInstance().reloadPlayback(info);
+        PR12UserPlayControlActivity activity = Robolectric.buildActivity(PR12UserPlayControlActivity.class).setup().get();
+
+        activity.binding.downloadLayout.performClick();
+
+        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(next), next != null && next.getComponent().getClassName().startsWith(
+                "pdd.fsc.ms.tt.msn.ui.purcharse.PurcharseActivity"));
     }
 }
