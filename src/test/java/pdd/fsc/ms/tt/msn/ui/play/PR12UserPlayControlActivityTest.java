@@ -31,6 +31,10 @@ import app.dao.SubtitleDownloadDao;
 import app.data.AppInstance;
 import app.episode.UserLikeInfo;
 import app.media.BookType;
+import app.media.EpisodeInfo;
+import app.media.SeriesInfo;
+import app.media.VideoChannel;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 import java.lang.reflect.Proxy;
@@ -155,5 +159,45 @@ public class PR12UserPlayControlActivityTest {
         android.content.Intent next = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(next), next != null && next.getComponent().getClassName().startsWith(
                 "pdd.fsc.ms.tt.msn.ui.purcharse.PurcharseActivity"));
+    }
+
+    private static SeriesInfo season(String id, String... episodes) {
+        SeriesInfo season = new SeriesInfo();
+        season.id = id;
+        season.title = id;
+        season.epsItemList = new ArrayList<>();
+        for (String name : episodes) {
+            EpisodeInfo episode = new EpisodeInfo();
+            episode.id = name;
+            episode.title = name;
+            episode.tvId = "show";
+            episode.seasonId = id;
+            season.epsItemList.add(episode);
+        }
+        return season;
+    }
+
+    @Test
+    public void showsTheSeasonsAndPlaysThePickedEpisode() {
+        SeriesInfo first = season("s1", "e11", "e12");
+        SeriesInfo second = season("s2", "e21", "e22");
+        VideoDetailInfo show = new VideoDetailInfo();
+        show.setId("show");
+        show.setBookType(BookType.SERIES);
+        show.setVideoType(Constants.SERIES);
+        show.setUrl(new File(RuntimeEnvironment.getApplication().getFilesDir(), "e21.wav").getAbsolutePath());
+        show.setSeriesList(new ArrayList<>(Arrays.asList(first, second)));
+        VideoChannel channel = new VideoChannel();
+        channel.episode = second.epsItemList.get(0);
+        show.setVideoChannel(channel);
+        VideoPlaybackManager.getInstance().reloadPlayback(show);
+        PR12UserPlayControlActivity activity = Robolectric.buildActivity(PR12UserPlayControlActivity.class).setup().get();
+
+        assertEquals(2, activity.binding.seanTabs.getTabCount());
+        assertSame(second.epsItemList.get(1), activity.episodeAdapter.getItem(1));
+
+        activity.episodeAdapter.getItemClickListener().onItemClick(activity.binding.seasonRecyclerView, 1);
+
+        assertSame(second.epsItemList.get(1), VideoPlaybackManager.getInstance().getVideoDetail().getVideoChannel().episode);
     }
 }
