@@ -103,6 +103,8 @@ public class AdPlacementTest {
             public void clearAllTables() { }
         };
         AdPlacement.queue.clear();
+        AdPlacement.getInstance().setDownloading(false);
+        AdPlacement.getInstance().currentInfo = null;
     }
 
     @After
