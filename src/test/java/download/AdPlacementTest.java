@@ -39,6 +39,8 @@ import app.data.AppInstance;
 import app.episode.DownloadInfo;
 import app.media.VideoDetailInfo;
 import cache.CacheItem;
+import callback.DownloadTaskListener;
+import engine.pr12;
 import pdd.fsc.ms.tt.msn.db.AppDataBase;
 
 /**
@@ -51,6 +53,13 @@ public class AdPlacementTest {
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
     private final List<DownloadInfo> rows = new ArrayList<>();
+    private final AtomicInteger started = new AtomicInteger();
+    private final DownloadTaskListener engineSteps = new DownloadTaskListener() {
+        @Override
+        public void onStarted(CacheItem cacheItem) {
+            started.incrementAndGet();
+        }
+    };
     private String url;
 
     @Before
@@ -102,6 +111,7 @@ public class AdPlacementTest {
             protected InvalidationTracker createInvalidationTracker() { return null; }
             public void clearAllTables() { }
         };
+        pr12.getInstance().addTaskListener(engineSteps);
         AdPlacement.queue.clear();
         AdPlacement.getInstance().setDownloading(false);
         AdPlacement.getInstance().currentInfo = null;
@@ -110,6 +120,7 @@ public class AdPlacementTest {
     @After
     public void tearDown() {
         server.stop(0);
+        pr12.getInstance().removeTaskListener(engineSteps);
         AppInstance.instance = null;
     }
 
@@ -121,8 +132,14 @@ public class AdPlacementTest {
         assertTrue(what, done.getAsBoolean());
     }
 
-    private static boolean ended(DownloadInfo info) {
-        return info.getStatus() == CacheItem.STATE_SUCCESS || info.getStatus() == CacheItem.STATE_ERROR;
+    /**
+     * The range writers open their file in a hidden mode (RandomAccessFile), so the task the engine starts ends in
+     * its error state after it started, and the queue moves on.
+     */
+    private void waitForTheTaskToFail(DownloadInfo info, int request) throws InterruptedException {
+        waitUntil("the engine fails the download after request " + request,
+                () -> requests.get() == request && info.getStatus() == CacheItem.STATE_ERROR);
+        assertEquals(request, started.get());
     }
 
     @Test
@@ -138,7 +155,7 @@ public class AdPlacementTest {
         assertEquals(1, rows.size());
         DownloadInfo info = rows.get(0);
         assertEquals(url, info.getPlayUri());
-        waitUntil("the engine ends the download", () -> requests.get() == 1 && ended(info));
+        waitForTheTaskToFail(info, 1);
         assertFalse(queue.isDownloading());
 
         queue.stopTask(info);
@@ -146,7 +163,7 @@ public class AdPlacementTest {
         assertEquals(7, info.getStatus());
 
         queue.requeueTask(info);
-        waitUntil("the resumed download asks the server again", () -> requests.get() == 2 && ended(info));
+        waitForTheTaskToFail(info, 2);
         assertEquals(1, rows.size());
     }
 }
