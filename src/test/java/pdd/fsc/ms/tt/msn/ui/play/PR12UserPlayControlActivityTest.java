@@ -1,6 +1,7 @@
 package pdd.fsc.ms.tt.msn.ui.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +42,9 @@ import java.lang.reflect.Proxy;
 import pdd.fsc.ms.tt.msn.db.AppDataBase;
 import app.media.Constants;
 import app.media.VideoDetailInfo;
+import app.report.BundleReporter;
 import app.report.VideoPlaybackManager;
+import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 import srt.SrtParser;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +75,37 @@ public class PR12UserPlayControlActivityTest {
 
     @org.junit.After
     public void closeDatabase() {
+        VideoPlaybackManager.getInstance().getPlayer().release();
+        VideoPlaybackManager.instance = null;
         AppInstance.instance = null;
+    }
+
+    /** Opens the player as the video app's screens do (PR12UMMActivityRe.openPlayControl) and runs the started screen. */
+    private static PR12UserPlayControlActivity openFromTheVideoApp(int from) {
+        PR12UMMActivityRe videoApp = Robolectric.buildActivity(PR12UMMActivityRe.class).get();
+        videoApp.openPlayControl(from);
+        android.content.Intent opened = shadowOf(videoApp).getNextStartedActivity();
+        assertEquals(from, ((BundleReporter) VideoPlaybackManager.getInstance().getAttachPlayInfo()).getSource());
+        return Robolectric.buildActivity(PR12UserPlayControlActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void aVideoHandedInAsTheScreensDoShowsItsTitleAndEndsInTheFailedDetailLoad() throws Exception {
+        VideoDetailInfo picked = new VideoDetailInfo();
+        picked.setId("movie-3");
+        picked.setTitle("Picked");
+        picked.setBookType(BookType.MOVIE);
+        VideoPlaybackManager.getInstance().reloadPlayback(picked);
+        PR12UserPlayControlActivity activity = openFromTheVideoApp(PR12UserPlayControlActivity.PLAY_MODE);
+
+        assertEquals("Picked", activity.binding.title.getText().toString());
+        // the details come from a hidden address: the request fails and nothing is handed to the player
+        for (int i = 0; i < 300 && VideoPlaybackManager.getInstance().isLoading(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(VideoPlaybackManager.getInstance().isLoading());
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, VideoPlaybackManager.getInstance().getPlayer().getPlaybackState());
     }
 
     @Test
@@ -88,7 +121,7 @@ public class PR12UserPlayControlActivityTest {
         info.setVideoType(Constants.SERIES);
         VideoPlaybackManager.getInstance().reloadPlayback(info);
 
-        PR12UserPlayControlActivity activity = Robolectric.buildActivity(PR12UserPlayControlActivity.class).setup().get();
+        PR12UserPlayControlActivity activity = openFromTheVideoApp(PR12UserPlayControlActivity.PLAY_MODE);
         assertSame(VideoPlaybackManager.getInstance().getPlayer(), activity.binding.playerView.getPlayer());
 
         activity.subtitleListener.onSrtEntitiesDispatched(new SrtParser().parse(srt.getPath()));
@@ -136,7 +169,7 @@ public class PR12UserPlayControlActivityTest {
         movie.setUrl(new File(RuntimeEnvironment.getApplication().getFilesDir(), "movie.wav").getAbsolutePath());
         movie.setVideoType(Constants.SERIES);
         VideoPlaybackManager.getInstance().reloadPlayback(movie);
-        PR12UserPlayControlActivity activity = Robolectric.buildActivity(PR12UserPlayControlActivity.class).setup().get();
+        PR12UserPlayControlActivity activity = openFromTheVideoApp(PR12UserPlayControlActivity.PLAY_MODE);
 
         activity.binding.likeLayout.performClick();
 
@@ -152,7 +185,7 @@ public class PR12UserPlayControlActivityTest {
         info.setUrl(new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.wav").getAbsolutePath());
         info.setVideoType(Constants.SERIES);
         VideoPlaybackManager.getInstance().reloadPlayback(info);
-        PR12UserPlayControlActivity activity = Robolectric.buildActivity(PR12UserPlayControlActivity.class).setup().get();
+        PR12UserPlayControlActivity activity = openFromTheVideoApp(PR12UserPlayControlActivity.PLAY_MODE);
 
         activity.binding.downloadLayout.performClick();
 
@@ -191,7 +224,7 @@ public class PR12UserPlayControlActivityTest {
         channel.episode = second.epsItemList.get(0);
         show.setVideoChannel(channel);
         VideoPlaybackManager.getInstance().reloadPlayback(show);
-        PR12UserPlayControlActivity activity = Robolectric.buildActivity(PR12UserPlayControlActivity.class).setup().get();
+        PR12UserPlayControlActivity activity = openFromTheVideoApp(PR12UserPlayControlActivity.PLAY_MODE);
 
         assertEquals(2, activity.binding.seanTabs.getTabCount());
         assertSame(second.epsItemList.get(1), activity.episodeAdapter.getItem(1));
