@@ -93,15 +93,15 @@ public class DownloadInfoActivity extends BaseActi {
 				// Highlight the selected tab and hide the indicator of the others
 				for (int i = 0; i < count; i++) {
 					LinearLayout root = (LinearLayout) binding.tabLayout.getTabAt(i).getCustomView();
-					TextView titleTextView = root.findViewById(R.id.tabTitle);
+					TextView titleTextView = root.findViewById(R.id.ມ);
 					if (position == i) {
 						titleTextView.setTextSize(16);
-						root.findViewById(R.id.tabIndicator).setVisibility(View.VISIBLE);
+						root.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
 						titleTextView.setTextColor(getColor(R.color.colorTabSelected));
 					} else {
 						titleTextView.setTextSize(16);
 						titleTextView.setTextColor(getColor(R.color.colorTabNormal));
-						root.findViewById(R.id.tabIndicator).setVisibility(View.INVISIBLE);
+						root.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
 					}
 				}
 				if (position == 0) {

@@ -128,16 +128,16 @@ public class DownloadTvDetailActivity extends BaseActi {
 
                 for (int i = 0; i < count; i++) {
                     LinearLayout tab = (LinearLayout) binding.tabs.getTabAt(i).getCustomView();
-                    TextView title = tab.findViewById(R.id.tabTitle);
+                    TextView title = tab.findViewById(R.id.ມ);
 
                     if (position == i) {
                         title.setTextSize(12);
-                        tab.findViewById(R.id.tabIndicator).setVisibility(View.VISIBLE);
+                        tab.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
                         title.setTextColor(getColor(R.color.colorTabSelected));
                     } else {
                         title.setTextSize(12);
                         title.setTextColor(getColor(R.color.colorTabUnselected));
-                        tab.findViewById(R.id.tabIndicator).setVisibility(View.INVISIBLE);
+                        tab.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
                     }
                 }
             }
