@@ -7,15 +7,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 
 import a.b.pr12.prapp.AndroidHost;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+
+import app.dao.DownloadInfoDao;
+import app.dao.EpisodeDao;
+import app.dao.RecentPlayDao;
+import app.dao.SearchHistoryDao;
+import app.dao.SubtitleDownloadDao;
+import app.data.AppInstance;
+import app.episode.SearchHistoryInfo;
 import app.ui.TextConstants;
+import pdd.fsc.ms.tt.msn.db.AppDataBase;
 import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +41,27 @@ public class SearchFragmentTest {
     @Before
     public void startHost() throws Exception {
         AndroidHost.start();
+        // the video database's tables are made by hidden SQL: a search history table with two queries stands in
+        SearchHistoryDao history = (SearchHistoryDao) Proxy.newProxyInstance(SearchHistoryDao.class.getClassLoader(),
+                new Class<?>[] {SearchHistoryDao.class}, (proxy, method, args) -> method.getName().equals("findAll")
+                        ? Arrays.asList(new SearchHistoryInfo(null, "cats"), new SearchHistoryInfo(null, "dogs")) : null);
+        AppInstance.getInstance().database = new AppDataBase() {
+            public RecentPlayDao recentPlayDao() { return null; }
+            public SubtitleDownloadDao subtitleDownloadDao() { return null; }
+            public EpisodeDao episodeDao() { return null; }
+            public DownloadInfoDao downloadInfoDao() { return null; }
+            public SearchHistoryDao searchHistoryDao() { return history; }
+            @NonNull
+            protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
+            @NonNull
+            protected InvalidationTracker createInvalidationTracker() { return null; }
+            public void clearAllTables() { }
+        };
+    }
+
+    @After
+    public void closeDatabase() {
+        AppInstance.instance = null;
     }
 
     @Test
@@ -36,6 +74,7 @@ public class SearchFragmentTest {
         // an empty query opens on the history and trending part, not on results
         assertEquals(View.VISIBLE, search.binding.searchHistoryLayout.getRoot().getVisibility());
         assertEquals(View.GONE, search.binding.searchResultLayout.getRoot().getVisibility());
+        assertEquals(2, search.binding.searchHistoryLayout.searchHistoryFlowlayout.getChildCount());
 
         search.binding.searchHistoryLayout.searchHistoryFlowlayout.setMaxRows(2);
         search.binding.searchHistoryLayout.searchHistoryFlowlayoutExpand.performClick();

@@ -82,6 +82,10 @@ public class StartLauncher {
             }
             shadowOf(Looper.getMainLooper()).idleFor(PROGRESS);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (next != null && next.getComponent() == null) {
+                // a system screen (the notification permission prompt), not one of the app's
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
             activity = next == null ? null : start(next);
         }
         return screens;
