@@ -10,11 +10,13 @@ public class ForegroundDetector {
 
     public Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
         public int startedActivities = 0;
+        public boolean changingConfigurations;
 
         @Override
         public void onActivityStopped(Activity activity) {
             startedActivities--;
-            if (startedActivities == 0 && callback != null) {
+            changingConfigurations = activity.isChangingConfigurations();
+            if (startedActivities == 0 && !changingConfigurations && callback != null) {
                 callback.onBackground();
             }
         }
@@ -22,7 +24,7 @@ public class ForegroundDetector {
         @Override
         public void onActivityStarted(Activity activity) {
             startedActivities++;
-            if (startedActivities == 1 && callback != null) {
+            if (startedActivities == 1 && !changingConfigurations && callback != null) {
                 callback.onForeground(activity);
             }
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import java.util.Arrays;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,12 @@ import a.b.pr12.prapp.PR12App;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PR12App.class)
 public class RemoteConfigManagerTest {
+
+    @After
+    public void forgetTheAnswer() {
+        // the manager outlives the test: later tests start from no answer
+        RemoteConfigManager.getInstance().applyConfig("{}");
+    }
 
     @Test
     public void unreadableAnswerKeepsTheLastValues() throws Exception {

@@ -1,6 +1,8 @@
 package pdd.fsc.ms.tt.msn.ui;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +10,16 @@ import android.os.Looper;
 
 
 import a.b.pr12.prapp.AndroidHost;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.config.RemoteConfigManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PR12UMMActivityReTest {
@@ -20,6 +27,11 @@ public class PR12UMMActivityReTest {
     @Before
     public void startHost() throws Exception {
         AndroidHost.start();
+    }
+
+    @After
+    public void forgetTheServerAnswer() {
+        RemoteConfigManager.getInstance().applyConfig("{}");
     }
 
     @Test
@@ -48,5 +60,22 @@ public class PR12UMMActivityReTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.playFragment.isVisible());
         assertFalse(a.moreFragment.isVisible());
+    }
+
+    @Test
+    public void inModeOneComingToTheForegroundRenewsTheMainScreenOnce() throws Exception {
+        RemoteConfigManager.getInstance().applyConfig(new JSONObject().put(RemoteConfigManager.modeKey, 1).toString());
+        ActivityController<PR12UMMActivityRe> controller = Robolectric.buildActivity(PR12UMMActivityRe.class);
+        PR12UMMActivityRe first = controller.get();
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(first, controller.get());
+        assertTrue(first.isDestroyed());
+
+        // the renewed screen's own start is no return to the foreground: it stays
+        PR12UMMActivityRe renewed = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(renewed, controller.get());
+        assertTrue(renewed.playFragment.isVisible());
     }
 }
