@@ -133,7 +133,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     }
                 }, 200);
             }
-        } else if (id == R.id.search_delete) {
+        } else if (id == R.id.ᇹ) {
             confirmClearHistory();
         }
     }
