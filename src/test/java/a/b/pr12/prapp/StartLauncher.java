@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -195,10 +196,21 @@ public class StartLauncher {
             TextView text = (TextView) view;
             g.setColor(new java.awt.Color(text.getCurrentTextColor(), true));
             g.setFont(g.getFont().deriveFont(Math.max(8f, text.getTextSize())));
+            String words = text.getText().toString();
+            int textWidth = g.getFontMetrics().stringWidth(words);
+            int left = x + text.getPaddingLeft();
+            int top = y + text.getPaddingTop();
+            int gravity = text.getGravity();
+            if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) {
+                left = x + Math.max(0, (w - textWidth) / 2);
+            }
+            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL) {
+                top = y + Math.max(0, (h - g.getFontMetrics().getHeight()) / 2);
+            }
             Shape clip = g.getClip();
-            g.clipRect(x, y, Math.max(w, 1), Math.max(h, 1));
-            g.drawString(text.getText().toString(), x + text.getPaddingLeft(),
-                    y + text.getPaddingTop() + g.getFontMetrics().getAscent());
+            // the host measures no text, so a wrap_content text is as wide as its padding: paint it whole
+            g.clipRect(x, y, Math.max(w, left - x + textWidth), Math.max(h, 1));
+            g.drawString(words, left, top + g.getFontMetrics().getAscent());
             g.setClip(clip);
         }
         if (view instanceof ViewGroup) {
@@ -211,6 +223,9 @@ public class StartLauncher {
 
     private static void fill(Graphics2D g, Drawable drawable, int x, int y, int w, int h) {
         Integer color = null;
+        if (drawable != null) {
+            drawable = drawable.getCurrent(); // a selector's drawable for the view's present state
+        }
         if (drawable instanceof ColorDrawable) {
             color = ((ColorDrawable) drawable).getColor();
         } else if (drawable instanceof GradientDrawable && ((GradientDrawable) drawable).getColor() != null) {
