@@ -215,9 +215,12 @@ public class StartLauncher {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            Shape clip = g.getClip();
+            g.clipRect(x, y, Math.max(w, 1), Math.max(h, 1)); // a group clips its children, as Android's does
             for (int i = 0; i < group.getChildCount(); i++) {
                 paint(g, group.getChildAt(i), x - view.getScrollX(), y - view.getScrollY());
             }
+            g.setClip(clip);
         }
     }
 
