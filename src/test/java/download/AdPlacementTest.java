@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.annotation.NonNull;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,17 +27,13 @@ import org.robolectric.annotation.Config;
 
 import a.b.pr12.prapp.PR12App;
 import app.dao.DownloadInfoDao;
-import app.dao.EpisodeDao;
-import app.dao.RecentPlayDao;
-import app.dao.SearchHistoryDao;
-import app.dao.SubtitleDownloadDao;
 import app.data.AppInstance;
+import app.data.AppInstanceTest;
 import app.episode.DownloadInfo;
 import app.media.VideoDetailInfo;
 import cache.CacheItem;
 import callback.DownloadTaskListener;
 import engine.pr12;
-import pdd.fsc.ms.tt.msn.db.AppDataBase;
 
 /**
  * The download queue over the engine, with the download table kept in a list (the real table's SQL is hidden,
@@ -99,18 +91,7 @@ public class AdPlacementTest {
                             return null;
                     }
                 });
-        AppInstance.getInstance().database = new AppDataBase() {
-            public RecentPlayDao recentPlayDao() { return null; }
-            public SubtitleDownloadDao subtitleDownloadDao() { return null; }
-            public EpisodeDao episodeDao() { return null; }
-            public DownloadInfoDao downloadInfoDao() { return downloads; }
-            public SearchHistoryDao searchHistoryDao() { return null; }
-            @NonNull
-            protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
-            @NonNull
-            protected InvalidationTracker createInvalidationTracker() { return null; }
-            public void clearAllTables() { }
-        };
+        AppInstance.getInstance().database = AppInstanceTest.databaseWith(null, null, null, downloads, null);
         pr12.getInstance().addTaskListener(engineSteps);
         AdPlacement.queue.clear();
         AdPlacement.getInstance().setDownloading(false);

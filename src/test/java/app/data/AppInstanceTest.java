@@ -80,11 +80,13 @@ public class AppInstanceTest {
         }
     }
 
-    static AppDataBase databaseWith(SearchHistoryDao history, SubtitleDownloadDao subtitles, DownloadInfoDao downloads) {
+    /** A video database whose tables are these data-access objects (the real one's tables are made by hidden SQL). */
+    public static AppDataBase databaseWith(RecentPlayDao recent, SubtitleDownloadDao subtitles, EpisodeDao episodes,
+                                           DownloadInfoDao downloads, SearchHistoryDao history) {
         return new AppDataBase() {
-            public RecentPlayDao recentPlayDao() { return null; }
+            public RecentPlayDao recentPlayDao() { return recent; }
             public SubtitleDownloadDao subtitleDownloadDao() { return subtitles; }
-            public EpisodeDao episodeDao() { return null; }
+            public EpisodeDao episodeDao() { return episodes; }
             public DownloadInfoDao downloadInfoDao() { return downloads; }
             public SearchHistoryDao searchHistoryDao() { return history; }
             @NonNull
@@ -115,7 +117,7 @@ public class AppInstanceTest {
     @Test
     public void searchingAgainMovesTheQueryToTheTop() {
         AppInstance data = new AppInstance();
-        data.database = databaseWith(new ListHistoryDao(), null, null);
+        data.database = databaseWith(null, null, null, null, new ListHistoryDao());
         data.saveSearchHistory(new SearchHistoryInfo(null, "cats"));
         data.saveSearchHistory(new SearchHistoryInfo(null, "dogs"));
         data.saveSearchHistory(new SearchHistoryInfo(null, "cats"));
@@ -130,7 +132,7 @@ public class AppInstanceTest {
     public void aSubtitleSavedAgainForTheSameLanguageUpdatesItsRow() {
         AppInstance data = new AppInstance();
         MapSubtitleDao subtitles = new MapSubtitleDao();
-        data.database = databaseWith(null, subtitles, null);
+        data.database = databaseWith(null, subtitles, null, null, null);
         VideoDetailInfo video = new VideoDetailInfo();
         video.setId("12");
         SubtitleInfo french = new SubtitleInfo();
@@ -154,7 +156,7 @@ public class AppInstanceTest {
         AppInstance data = new AppInstance();
         DownloadInfoDao downloads = (DownloadInfoDao) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {DownloadInfoDao.class}, (proxy, method, args) -> method.getName().equals("insert") ? 5L : null);
-        data.database = databaseWith(null, null, downloads);
+        data.database = databaseWith(null, null, null, downloads, null);
         List<Object> inserted = new ArrayList<>();
         data.addListener(new DataListener() {
             @Override

@@ -24,21 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import a.b.pr12.prapp.PR12App;
-import androidx.annotation.NonNull;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.dao.DownloadInfoDao;
-import app.dao.EpisodeDao;
-import app.dao.RecentPlayDao;
-import app.dao.SearchHistoryDao;
-import app.dao.SubtitleDownloadDao;
 import app.data.AppInstance;
+import app.data.AppInstanceTest;
 import app.episode.DownloadInfo;
 import app.media.Constants;
 import app.media.VideoDetailInfo;
 import java.lang.reflect.Proxy;
-import pdd.fsc.ms.tt.msn.db.AppDataBase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PR12App.class)
@@ -115,18 +107,7 @@ public class VideoPlaybackManagerTest {
         DownloadInfoDao downloads = (DownloadInfoDao) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {DownloadInfoDao.class},
                 (proxy, method, args) -> method.getName().equals("findByPlayUrl") && remote.equals(args[0]) ? done : null);
-        AppInstance.getInstance().database = new AppDataBase() {
-            public RecentPlayDao recentPlayDao() { return null; }
-            public SubtitleDownloadDao subtitleDownloadDao() { return null; }
-            public EpisodeDao episodeDao() { return null; }
-            public DownloadInfoDao downloadInfoDao() { return downloads; }
-            public SearchHistoryDao searchHistoryDao() { return null; }
-            @NonNull
-            protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
-            @NonNull
-            protected InvalidationTracker createInvalidationTracker() { return null; }
-            public void clearAllTables() { }
-        };
+        AppInstance.getInstance().database = AppInstanceTest.databaseWith(null, null, null, downloads, null);
         VideoPlaybackManager manager = VideoPlaybackManager.getInstance();
         VideoDetailInfo video = new VideoDetailInfo();
         video.setId("movie-1");

@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 
 import a.b.pr12.prapp.AndroidHost;
@@ -24,15 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
-import app.dao.DownloadInfoDao;
-import app.dao.EpisodeDao;
-import app.dao.RecentPlayDao;
 import app.dao.SearchHistoryDao;
-import app.dao.SubtitleDownloadDao;
 import app.data.AppInstance;
+import app.data.AppInstanceTest;
 import app.episode.SearchHistoryInfo;
 import app.ui.TextConstants;
-import pdd.fsc.ms.tt.msn.db.AppDataBase;
 import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,18 +37,7 @@ public class SearchFragmentTest {
         SearchHistoryDao history = (SearchHistoryDao) Proxy.newProxyInstance(SearchHistoryDao.class.getClassLoader(),
                 new Class<?>[] {SearchHistoryDao.class}, (proxy, method, args) -> method.getName().equals("findAll")
                         ? Arrays.asList(new SearchHistoryInfo(null, "cats"), new SearchHistoryInfo(null, "dogs")) : null);
-        AppInstance.getInstance().database = new AppDataBase() {
-            public RecentPlayDao recentPlayDao() { return null; }
-            public SubtitleDownloadDao subtitleDownloadDao() { return null; }
-            public EpisodeDao episodeDao() { return null; }
-            public DownloadInfoDao downloadInfoDao() { return null; }
-            public SearchHistoryDao searchHistoryDao() { return history; }
-            @NonNull
-            protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
-            @NonNull
-            protected InvalidationTracker createInvalidationTracker() { return null; }
-            public void clearAllTables() { }
-        };
+        AppInstance.getInstance().database = AppInstanceTest.databaseWith(null, null, null, null, history);
     }
 
     @After

@@ -20,16 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import a.b.pr12.prapp.PR12App;
-import androidx.annotation.NonNull;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.dao.DownloadInfoDao;
 import app.dao.EpisodeDao;
 import app.dao.RecentPlayDao;
 import app.dao.SearchHistoryDao;
 import app.dao.SubtitleDownloadDao;
 import app.data.AppInstance;
+import app.data.AppInstanceTest;
 import app.episode.UserLikeInfo;
 import app.media.BookType;
 import app.media.EpisodeInfo;
@@ -59,18 +56,9 @@ public class PR12UserPlayControlActivityTest {
 
     @org.junit.Before
     public void emptyDatabase() {
-        AppInstance.getInstance().database = new AppDataBase() {
-            public RecentPlayDao recentPlayDao() { return empty(RecentPlayDao.class); }
-            public SubtitleDownloadDao subtitleDownloadDao() { return empty(SubtitleDownloadDao.class); }
-            public EpisodeDao episodeDao() { return empty(EpisodeDao.class); }
-            public DownloadInfoDao downloadInfoDao() { return empty(DownloadInfoDao.class); }
-            public SearchHistoryDao searchHistoryDao() { return empty(SearchHistoryDao.class); }
-            @NonNull
-            protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
-            @NonNull
-            protected InvalidationTracker createInvalidationTracker() { return null; }
-            public void clearAllTables() { }
-        };
+        AppInstance.getInstance().database = AppInstanceTest.databaseWith(empty(RecentPlayDao.class),
+                empty(SubtitleDownloadDao.class), empty(EpisodeDao.class), empty(DownloadInfoDao.class),
+                empty(SearchHistoryDao.class));
     }
 
     @org.junit.After
@@ -150,18 +138,8 @@ public class PR12UserPlayControlActivityTest {
                     return null;
                 });
         AppDataBase empty = AppInstance.getInstance().database;
-        AppInstance.getInstance().database = new AppDataBase() {
-            public RecentPlayDao recentPlayDao() { return empty.recentPlayDao(); }
-            public SubtitleDownloadDao subtitleDownloadDao() { return empty.subtitleDownloadDao(); }
-            public EpisodeDao episodeDao() { return likeTable; }
-            public DownloadInfoDao downloadInfoDao() { return empty.downloadInfoDao(); }
-            public SearchHistoryDao searchHistoryDao() { return empty.searchHistoryDao(); }
-            @NonNull
-            protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) { return null; }
-            @NonNull
-            protected InvalidationTracker createInvalidationTracker() { return null; }
-            public void clearAllTables() { }
-        };
+        AppInstance.getInstance().database = AppInstanceTest.databaseWith(empty.recentPlayDao(),
+                empty.subtitleDownloadDao(), likeTable, empty.downloadInfoDao(), empty.searchHistoryDao());
         VideoDetailInfo movie = new VideoDetailInfo();
         movie.setId("movie-7");
         movie.setTitle("Movie");
