@@ -12,10 +12,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -26,8 +30,12 @@ import java.awt.Shape;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -36,7 +44,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import app.common.AppPrefs;
 
@@ -64,6 +76,10 @@ public class StartLauncher {
         List<Activity> screens = launch(frontend, true);
         assertTrue("the launcher opened no screen", screens.size() > 1);
         assertEquals(expectedScreen(frontend), screens.get(1).getClass().getName());
+        String taps = System.getProperty("start.taps", "");
+        if (!taps.isEmpty()) {
+            tap(screens.get(screens.size() - 1), taps.split(","), screens.size() + 1);
+        }
     }
 
     public static String expectedScreen(String frontend) {
@@ -75,7 +91,9 @@ public class StartLauncher {
         AndroidHost.start();
         AppPrefs.getPreferences().edit().putBoolean(AppPrefs.spareKey, VIDEO.equals(frontend)).commit();
         List<Activity> screens = new ArrayList<>();
-        Activity activity = Robolectric.buildActivity(PR12Open.class, launcherIntent()).setup().get();
+        ActivityController<PR12Open> launcher = Robolectric.buildActivity(PR12Open.class, launcherIntent()).setup();
+        CONTROLLERS.put(launcher.get(), launcher);
+        Activity activity = launcher.get();
         while (activity != null && screens.size() < 4) {
             screens.add(activity);
             if (show) {
@@ -107,15 +125,126 @@ public class StartLauncher {
     public static Activity start(Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.getComponent();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+
+    /**
+     * Taps as a person would, from the screen the launcher led to: each step is a view's id name or its text
+     * (a touch at the centre of the shown view, on the top window), "BACK" (the back key) or "PULL:name" (a
+     * drag down from the view). Screens the app opens are started and followed, finished ones return their
+     * result to the one below; after each step the screen is printed and saved.
+     *   mvn -B test -Dtest=StartLauncher -Dstart.frontend=video -Dstart.taps=Browse,BACK
+     */
+    public static Activity tap(Activity current, String[] steps, int index) throws Exception {
+        Deque<Activity> below = new ArrayDeque<>();
+        for (String step : steps) {
+            System.out.println(">>> " + step);
+            List<View> windows = windows(current);
+            View top = windows.get(windows.size() - 1);
+            if (step.equals("BACK")) {
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else {
+                boolean pull = step.startsWith("PULL:");
+                View target = find(top, pull ? step.substring(5) : step);
+                assertTrue("no view \"" + step + "\" shows on the top window", target != null);
+                int[] at = new int[2];
+                target.getLocationInWindow(at);
+                float x = at[0] + target.getWidth() / 2f;
+                float y = at[1] + target.getHeight() / 2f;
+                long time = SystemClock.uptimeMillis();
+                top.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+                for (int i = 1; pull && i <= 20; i++) {
+                    top.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
+                }
+                top.dispatchTouchEvent(MotionEvent.obtain(time, time + 250, MotionEvent.ACTION_UP, x, y + (pull ? 600 : 0), 0));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) {
+                    ShadowActivity.IntentForResult forResult = shadowOf(current).peekNextStartedActivityForResult();
+                    if (forResult == null || !forResult.intent.filterEquals(next)) {
+                        shadowOf(current).getNextStartedActivity(); // a plain start, not for a result
+                    }
+                    below.push(current);
+                    CONTROLLERS.get(current).pause().stop();
+                    current = start(next);
+                } else {
+                    System.out.println("    (system screen: " + next + ")");
+                }
+            }
+            while (current.isFinishing() && !below.isEmpty()) {
+                Activity done = current;
+                current = below.pop();
+                ShadowActivity.IntentForResult request = shadowOf(current).getNextStartedActivityForResult();
+                if (request != null) {
+                    shadowOf(current).receiveResult(request.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
+                CONTROLLERS.get(done).pause().stop().destroy();
+                CONTROLLERS.get(current).restart().resume();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            show(current, index++);
+        }
+        return current;
+    }
+
+    /** The activity's window and the windows (dialogs, sheets, pop-ups) shown over it, lowest first. */
+    public static List<View> windows(Activity activity) {
+        List<View> all = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
+        List<View> shown = new ArrayList<>();
+
+        int from = all.indexOf(activity.getWindow().getDecorView());
+        for (int i = Math.max(from, 0); i < all.size(); i++) {
+            if (all.get(i).getVisibility() == View.VISIBLE) {
+                shown.add(all.get(i));
+            }
+        }
+        return shown;
+    }
+
+    /** The first shown view named by its id or its text, else null. */
+    private static View find(View view, String name) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
+            return null;
+        }
+        if (view.getId() != View.NO_ID) {
+            try {
+                if (name.equals(view.getResources().getResourceEntryName(view.getId()))) {
+                    return view;
+                }
+            } catch (Exception ignored) {
+                // an id the code made at run time
+            }
+        }
+        if (view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public static void show(Activity activity, int index) {
-        View root = activity.getWindow().getDecorView();
+        List<View> windows = windows(activity);
         System.out.println("=== screen " + index + ": " + activity.getClass().getName());
-        print(root, 1);
+        for (View root : windows) {
+            print(root, 1);
+        }
         try {
-            save(root, new File(SCREENS, index + "-" + activity.getClass().getSimpleName() + ".png"));
+            save(windows, new File(SCREENS, index + "-" + activity.getClass().getSimpleName() + ".png"));
         } catch (Exception e) {
             System.out.println("    (no PNG: " + e + ")");
         }
@@ -153,9 +282,10 @@ public class StartLauncher {
      * Paints the screen from its view tree into a PNG: solid backgrounds and images, progress bars, texts.
      * (Robolectric's native graphics, which could draw the views themselves, has no linux-aarch64 build.)
      */
-    public static void save(View root, File file) throws Exception {
+    public static void save(List<View> windows, File file) throws Exception {
+        DisplayMetrics metrics = windows.get(0).getResources().getDisplayMetrics();
+        View root = windows.get(0);
         if (root.getWidth() == 0 || root.getHeight() == 0) {
-            DisplayMetrics metrics = root.getResources().getDisplayMetrics();
             root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
@@ -167,6 +297,16 @@ public class StartLauncher {
         g.setColor(java.awt.Color.WHITE);
         g.fillRect(0, 0, root.getWidth(), root.getHeight());
         paint(g, root, 0, 0);
+        for (View window : windows.subList(1, windows.size())) {
+            // a window over the screen sits where its gravity puts it (a dialog in the middle, a sheet below)
+            int gravity = ((WindowManager.LayoutParams) window.getLayoutParams()).gravity;
+            int x = (gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT ? 0 : (root.getWidth() - window.getWidth()) / 2;
+            int y = (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? root.getHeight() - window.getHeight()
+                    : (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP ? 0 : (root.getHeight() - window.getHeight()) / 2;
+            g.setColor(new java.awt.Color(0, 0, 0, 0x60));
+            g.fillRect(0, 0, root.getWidth(), root.getHeight());
+            paint(g, window, x, y);
+        }
         g.dispose();
         file.getParentFile().mkdirs();
         ImageIO.write(image, "png", file);
