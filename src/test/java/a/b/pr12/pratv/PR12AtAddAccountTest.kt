@@ -66,9 +66,14 @@ class PR12AtAddAccountTest {
         assertEquals(View.GONE, binding.layoutEdit.visibility)
         assertEquals("me", binding.tvAccount.text.toString())
         assertEquals("secret", binding.tvPwd.text.toString())
+        // view mode shows the texts only: the inputs sit in the hidden edit container
+        assertTrue(binding.tvPwd.isShown)
+        assertFalse(binding.pwdInput.isShown)
 
         binding.done.performClick()
         assertEquals(View.VISIBLE, binding.layoutEdit.visibility)
+        assertTrue(binding.pwdInput.isShown)
+        assertFalse(binding.tvPwd.isShown)
         assertEquals("Site", binding.labelInput.text.toString())
         assertEquals("note", binding.noteInput.text.toString())
         assertTrue(binding.done.isEnabled)
