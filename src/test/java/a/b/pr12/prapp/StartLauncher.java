@@ -332,11 +332,12 @@ public class StartLauncher {
             g.setColor(new java.awt.Color(0x6200EE));
             g.fillRect(x, y + h / 2 - 2, bar.getMax() == 0 ? 0 : w * bar.getProgress() / bar.getMax(), 4);
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && (((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null)) {
             TextView text = (TextView) view;
-            g.setColor(new java.awt.Color(text.getCurrentTextColor(), true));
+            boolean hint = text.getText().length() == 0; // an empty input shows its hint, greyed
+            g.setColor(hint ? java.awt.Color.GRAY : new java.awt.Color(text.getCurrentTextColor(), true));
             g.setFont(g.getFont().deriveFont(Math.max(8f, text.getTextSize())));
-            String words = text.getText().toString();
+            String words = (hint ? text.getHint() : text.getText()).toString();
             int textWidth = g.getFontMetrics().stringWidth(words);
             int left = x + text.getPaddingLeft();
             int top = y + text.getPaddingTop();
