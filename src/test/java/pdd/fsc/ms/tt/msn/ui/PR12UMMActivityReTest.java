@@ -63,6 +63,22 @@ public class PR12UMMActivityReTest {
     }
 
     @Test
+    public void theTabsGoWithAListOpenedOverThemAndBackShowsTheTabAgain() {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        a.playFragment.binding.hottestViewAll.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(a.binding.navigationMovies.isShown());
+
+        a.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.playFragment.getView().isShown());
+        a.binding.navigationMovies.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.mineFragment.getView().isShown());
+    }
+
+    @Test
     public void inModeOneComingToTheForegroundRenewsTheMainScreenOnce() throws Exception {
         RemoteConfigManager.getInstance().applyConfig(new JSONObject().put(RemoteConfigManager.modeKey, 1).toString());
         ActivityController<PR12UMMActivityRe> controller = Robolectric.buildActivity(PR12UMMActivityRe.class);
