@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 
@@ -66,5 +68,23 @@ public class FilterListFragmentTest {
         browse.hasMore = true;
         browse.refreshIfNeeded();
         assertTrue(browse.binding.refreshFooter.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void pullingTheListDownStartsARefresh() {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        a.binding.navigationMovies.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FilterListFragment browse = a.mineFragment;
+
+        View list = browse.binding.refreshLayout;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        for (int i = 1; i <= 20; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, 100 + i * 30, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, 100, 700, 0));
+        // the pull is taken as a refresh; the end of its spinner's animation, which calls the listener, only a drawn screen reaches
+        assertTrue(browse.binding.refreshLayout.isRefreshing());
     }
 }
