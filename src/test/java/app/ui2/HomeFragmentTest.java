@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,12 @@ public class HomeFragmentTest {
         history.adapter.setGroups(new java.util.ArrayList<>(java.util.Collections.singletonList(group)));
         assertEquals(2, history.adapter.getItemCount()); // the group's header and its one play
 
+        // the edit bar's buttons show only in edit mode
+        assertFalse(history.binding.cancel.isShown() || history.binding.delete.isShown() || history.binding.deleteAll.isShown());
+        history.binding.headerDelete.performClick();
+        assertTrue(history.binding.cancel.isShown() && history.binding.delete.isShown() && history.binding.deleteAll.isShown());
+        history.binding.cancel.performClick();
+        assertFalse(history.binding.delete.isShown());
         history.binding.headerDelete.performClick();
         assertEquals(View.VISIBLE, history.binding.bottomLayout.getVisibility());
         assertTrue(info.isSelectAll());
