@@ -1,5 +1,6 @@
 package app.fragments;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,5 +40,18 @@ public class BillingFragmentTest {
         settings.binding.likeLayout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.getSupportFragmentManager().findFragmentByTag(TextConstants.LIKES_PAGE) instanceof ItemListFragment);
+    }
+
+    @Test
+    public void withNothingToSellThePremiumBlockHidesWhole() {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        a.binding.navigationSetting.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.ui.binding.SettingsBinding b = a.moreFragment.binding;
+        assertTrue(b.aboutUs.isShown());
+        // the billing service answers no products here: the offer and its buttons go with the block
+        assertFalse(b.chooseMore.isShown());
+        assertFalse(b.confirm.isShown());
+        assertFalse(b.primiumSuccessLayout.isShown());
     }
 }
