@@ -20,6 +20,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -48,7 +51,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.common.AppPrefs;
 
@@ -141,57 +146,97 @@ public class StartLauncher {
      */
     public static Activity tap(Activity current, String[] steps, int index) throws Exception {
         Deque<Activity> below = new ArrayDeque<>();
-        for (String step : steps) {
-            System.out.println(">>> " + step);
-            List<View> windows = windows(current);
-            View top = windows.get(windows.size() - 1);
-            if (step.equals("BACK")) {
-                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            } else {
-                boolean pull = step.startsWith("PULL:");
-                View target = find(top, pull ? step.substring(5) : step);
-                assertTrue("no view \"" + step + "\" shows on the top window", target != null);
-                int[] at = new int[2];
-                target.getLocationInWindow(at);
-                float x = at[0] + target.getWidth() / 2f;
-                float y = at[1] + target.getHeight() / 2f;
-                long time = SystemClock.uptimeMillis();
-                top.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-                for (int i = 1; pull && i <= 20; i++) {
-                    top.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
-                }
-                top.dispatchTouchEvent(MotionEvent.obtain(time, time + 250, MotionEvent.ACTION_UP, x, y + (pull ? 600 : 0), 0));
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null) {
-                    ShadowActivity.IntentForResult forResult = shadowOf(current).peekNextStartedActivityForResult();
-                    if (forResult == null || !forResult.intent.filterEquals(next)) {
-                        shadowOf(current).getNextStartedActivity(); // a plain start, not for a result
-                    }
-                    below.push(current);
-                    CONTROLLERS.get(current).pause().stop();
-                    current = start(next);
+        ShadowView.setUseRealViewAnimations(true); // animations run as frames pass (frames)
+        try {
+            for (String step : steps) {
+                System.out.println(">>> " + step);
+                List<View> windows = windows(current);
+                View top = windows.get(windows.size() - 1);
+                if (step.equals("BACK")) {
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 } else {
-                    System.out.println("    (system screen: " + next + ")");
+                    boolean pull = step.startsWith("PULL:");
+                    View target = find(top, pull ? step.substring(5) : step);
+                    assertTrue("no view \"" + step + "\" shows on the top window", target != null);
+                    int[] at = new int[2];
+                    target.getLocationInWindow(at);
+                    float x = at[0] + target.getWidth() / 2f;
+                    float y = at[1] + target.getHeight() / 2f;
+                    long time = SystemClock.uptimeMillis();
+                    top.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+                    for (int i = 1; pull && i <= 20; i++) {
+                        top.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
+                    }
+                    top.dispatchTouchEvent(MotionEvent.obtain(time, time + 250, MotionEvent.ACTION_UP, x, y + (pull ? 600 : 0), 0));
                 }
-            }
-            while (current.isFinishing() && !below.isEmpty()) {
-                Activity done = current;
-                current = below.pop();
-                ShadowActivity.IntentForResult request = shadowOf(current).getNextStartedActivityForResult();
-                if (request != null) {
-                    shadowOf(current).receiveResult(request.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                frames(current, Duration.ofSeconds(2));
+                Intent next;
+                while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                    if (next.getComponent() != null) {
+                        ShadowActivity.IntentForResult forResult = shadowOf(current).peekNextStartedActivityForResult();
+                        if (forResult == null || !forResult.intent.filterEquals(next)) {
+                            shadowOf(current).getNextStartedActivity(); // a plain start, not for a result
+                        }
+                        below.push(current);
+                        CONTROLLERS.get(current).pause().stop();
+                        current = start(next);
+                    } else {
+                        System.out.println("    (system screen: " + next + ")");
+                    }
                 }
-                CONTROLLERS.get(done).pause().stop().destroy();
-                CONTROLLERS.get(current).restart().resume();
+                while (current.isFinishing() && !below.isEmpty()) {
+                    Activity done = current;
+                    current = below.pop();
+                    ShadowActivity.IntentForResult request = shadowOf(current).getNextStartedActivityForResult();
+                    if (request != null) {
+                        shadowOf(current).receiveResult(request.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    }
+                    CONTROLLERS.get(done).pause().stop().destroy();
+                    CONTROLLERS.get(current).restart().resume();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                show(current, index++);
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            show(current, index++);
+            return current;
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
         }
-        return current;
+    }
+
+    /**
+     * Lets time pass a frame at a time, and runs the views' animations as Android's drawing does: a view's own
+     * onAnimationStart and onAnimationEnd are called (SwipeRefreshLayout's spinner starts the refresh there).
+     */
+    public static void frames(Activity activity, Duration time) {
+        for (long at = 0; at < time.toMillis(); at += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            for (View window : windows(activity)) {
+                animate(window);
+            }
+        }
+    }
+
+    private static void animate(View view) {
+        Animation animation = view.getAnimation();
+        if (animation != null) {
+            if (!animation.isInitialized()) {
+                View parent = (View) view.getParent();
+                animation.initialize(view.getWidth(), view.getHeight(), parent.getWidth(), parent.getHeight());
+                ReflectionHelpers.callInstanceMethod(View.class, view, "onAnimationStart");
+            }
+            if (!animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation())) {
+                if (!animation.getFillAfter()) {
+                    view.clearAnimation();
+                }
+                ReflectionHelpers.callInstanceMethod(View.class, view, "onAnimationEnd");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                animate(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The activity's window and the windows (dialogs, sheets, pop-ups) shown over it, lowest first. */
