@@ -195,7 +195,7 @@ public class PlayPart {
         ATSplashAd ad = this.splashAd;
         if (ad != null && ad.isAdReady()) {
             Intent intent = new Intent(activity, ToponSplashAdShowActivity.class);
-            intent.putExtra(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
+            intent.putExtra(ToponSplashAdShowActivity.EXTRA_PLACEMENT_ID, placementId);
             intent.putExtra(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), positionId);
             AdListenerHolder.getInstance().setAdListener(adListener);
             activity.startActivity(intent);

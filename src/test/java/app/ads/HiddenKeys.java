@@ -8,14 +8,14 @@ import java.util.List;
 
 /**
  * The stand-in text TextDecoders.StringDecoder gives a hidden string ("Class:line"), found from the
- * source line that holds it, so a test can write an ad config the code reads under its hidden keys.
+ * source line that holds it, so a test can write a config the code reads under its hidden keys.
  */
-final class HiddenKeys {
+public final class HiddenKeys {
     private HiddenKeys() {
     }
 
     /** The hidden string on the line {@code offset} lines after the first line of the file that holds {@code marker}. */
-    static String at(String javaFile, String marker, int offset) {
+    public static String at(String javaFile, String marker, int offset) {
         try {
             List<String> lines = Files.readAllLines(Paths.get("src/main/java", javaFile), StandardCharsets.UTF_8);
             for (int i = 0; i < lines.size(); i++) {

@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import a.b.pr12.prapp.PR12App;
 
+import com.anythink.splashad.api.ATSplashAd;
 import com.grack.nanojson.JsonStringWriter;
 import com.grack.nanojson.JsonWriter;
 
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.common.AppPrefs;
 import app.video.sheet.BillingManager;
+import pdd.fsc.ms.tt.msn.bestad.ToponSplashAdShowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenAdManagerTest {
@@ -148,5 +151,21 @@ public class OpenAdManagerTest {
 
         assertNull(manager.interstitialLoader);
         assertTrue(closed[0]);
+    }
+
+    @Test
+    public void aReadySplashAdOpensItsScreenWithThePlacement() {
+        PlayPart part = new PlayPart();
+        part.splashAd = new ATSplashAd(null, "splash-1", null) {
+            @Override
+            public boolean isAdReady() {
+                return true;
+            }
+        };
+        Activity activity = PR12App.getCurrentActivity();
+        part.showSplashAd(activity, "splash-1", "position-1", null);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("splash-1", started.getStringExtra(ToponSplashAdShowActivity.EXTRA_PLACEMENT_ID));
     }
 }

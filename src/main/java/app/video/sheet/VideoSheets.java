@@ -314,7 +314,7 @@ public class VideoSheets {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(activity, DownloadInfoActivity.class);
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                intent.putExtra(DownloadInfoActivity.EXTRA_INFO_TYPE, 1);
                 activity.startActivity(intent);
                 dialog.dismiss();
             }

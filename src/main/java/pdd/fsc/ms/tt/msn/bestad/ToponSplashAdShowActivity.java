@@ -28,6 +28,7 @@ import app.common.AppLog;
 import TextDecoders.StringDecoder;
 
 public class ToponSplashAdShowActivity extends Activity implements ATSplashExListener {
+    public static final String EXTRA_PLACEMENT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String adTag = AppLog.PREFIX_ERROR;
 
     public boolean isActive;
@@ -141,7 +142,7 @@ public class ToponSplashAdShowActivity extends Activity implements ATSplashExLis
 
     //Load ad.
     public final void loadAd() {
-        String placementId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String placementId = getIntent().getStringExtra(EXTRA_PLACEMENT_ID);
         splashAd = new ATSplashAd(this, placementId, this, 5000, "");
 
         splashAd.setAdSourceStatusListener(new ATAdSourceStatusListener() {

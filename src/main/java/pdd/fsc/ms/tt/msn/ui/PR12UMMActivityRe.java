@@ -262,11 +262,11 @@ public class PR12UMMActivityRe extends BaseActi {
     public void openPurchase(int source) {
         if (RemoteConfigManager.getInstance().getTitleValue().equalsIgnoreCase(StringDecoder.ಪ(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(this, PurcharseActivity.class);
-            intent.putExtra(StringDecoder.ಪ(new byte[]{}, new byte[]{}), source);
+            intent.putExtra(PurcharseActivity.EXTRA_SOURCE, source);
             purchaseLauncher.launch(intent);
         } else {
             Intent intent = new Intent(this, PurcharseActivity2.class);
-            intent.putExtra(StringDecoder.ಪ(new byte[]{}, new byte[]{}), source);
+            intent.putExtra(PurcharseActivity2.EXTRA_SOURCE, source);
             purchaseLauncher.launch(intent);
         }
         BillingManager.getInstance().setSource(1);
@@ -339,7 +339,7 @@ public class PR12UMMActivityRe extends BaseActi {
 
     public void openDownloadInfo() {
         Intent i = new Intent(this, DownloadInfoActivity.class);
-        i.putExtra(StringDecoder.ಪ(new byte[]{}, new byte[]{}), 2);
+        i.putExtra(DownloadInfoActivity.EXTRA_INFO_TYPE, 2);
         startActivity(i);
     }
 

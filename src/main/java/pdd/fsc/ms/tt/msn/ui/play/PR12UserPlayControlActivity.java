@@ -468,11 +468,11 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         String value = RemoteConfigManager.getInstance().getTitleValue();
         if (value.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(this, PurcharseActivity.class);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            intent.putExtra(PurcharseActivity.EXTRA_SOURCE, source);
             loginLauncher.launch(intent);
         } else {
             Intent intent = new Intent(this, PurcharseActivity2.class);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            intent.putExtra(PurcharseActivity2.EXTRA_SOURCE, source);
             loginLauncher.launch(intent);
         }
 

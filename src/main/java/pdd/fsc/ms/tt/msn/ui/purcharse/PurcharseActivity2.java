@@ -39,6 +39,7 @@ import TextDecoders.StringDecoder;
 import transformers.PageTransformers;
 
 public class PurcharseActivity2 extends BaseActi {
+    public static final String EXTRA_SOURCE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public VipPurchaseBinding binding;
     public ProductDetails monthlyProduct;
@@ -54,7 +55,7 @@ public class PurcharseActivity2 extends BaseActi {
         BillingManager.getInstance().getBillingClient().addUpdateListener(billingListener);
         BillingManager.getInstance().addListener(vipListener);
 
-        source = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+        source = getIntent().getIntExtra(EXTRA_SOURCE, 2);
 
         if (binding == null) {
             binding = VipPurchaseBinding.inflate(getLayoutInflater());

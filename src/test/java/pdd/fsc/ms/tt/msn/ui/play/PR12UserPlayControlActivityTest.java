@@ -170,6 +170,7 @@ public class PR12UserPlayControlActivityTest {
         android.content.Intent next = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(next), next != null && next.getComponent().getClassName().startsWith(
                 "pdd.fsc.ms.tt.msn.ui.purcharse.PurcharseActivity"));
+        assertEquals(2, next.getIntExtra(pdd.fsc.ms.tt.msn.ui.purcharse.PurcharseActivity2.EXTRA_SOURCE, 0));
     }
 
     private static SeriesInfo season(String id, String... episodes) {

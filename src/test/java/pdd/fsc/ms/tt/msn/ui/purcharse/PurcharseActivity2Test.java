@@ -20,6 +20,7 @@ import java.util.Collections;
 
 import app.billing.BillingTestData;
 import app.video.sheet.BillingManager;
+import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 
 @RunWith(RobolectricTestRunner.class)
 public class PurcharseActivity2Test {
@@ -39,6 +40,15 @@ public class PurcharseActivity2Test {
         assertEquals(BillingManager.skuPremium, a.yearlyProduct.getProductId());
         assertEquals(a.getString(R.string.month_title), a.binding.monthTitle.getText().toString());
         assertEquals(a.getString(R.string.year_title), a.binding.yearTitle.getText().toString());
+    }
+
+    @Test
+    public void readsTheSourceTheVideoAppGave() {
+        PR12UMMActivityRe videoApp = Robolectric.buildActivity(PR12UMMActivityRe.class).get();
+        videoApp.showPurchaseIfNeeded(); // unpaid: opens the purchase screen with source 1
+        PurcharseActivity2 a = Robolectric.buildActivity(PurcharseActivity2.class,
+                shadowOf(videoApp).getNextStartedActivity()).setup().get();
+        assertEquals(1, a.source);
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.os.Looper;
 import com.android.billingclient.api.BillingClient;
 import com.lanlatec.box.R;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,10 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import app.billing.BillingTestData;
+import app.ads.HiddenKeys;
+import app.config.RemoteConfigManager;
 import app.video.sheet.BillingManager;
+import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 
 @RunWith(RobolectricTestRunner.class)
 public class PurcharseActivityTest {
@@ -29,6 +34,23 @@ public class PurcharseActivityTest {
     @Before
     public void setUp() {
         BillingTestData.reset();
+    }
+
+    @After
+    public void forgetTheServerAnswer() {
+        RemoteConfigManager.getInstance().applyConfig("{}");
+    }
+
+    @Test
+    public void readsTheSourceTheVideoAppGave() throws Exception {
+        // the server's title value that picks this screen is hidden: its stand-in text
+        String title = HiddenKeys.at("pdd/fsc/ms/tt/msn/ui/PR12UMMActivityRe.java", "public void openPurchase(int source)", 1);
+        RemoteConfigManager.getInstance().applyConfig(new JSONObject().put(RemoteConfigManager.titleKey, title).toString());
+        PR12UMMActivityRe videoApp = Robolectric.buildActivity(PR12UMMActivityRe.class).get();
+        videoApp.showPurchaseIfNeeded(); // unpaid: opens the purchase screen with source 1
+        PurcharseActivity a = Robolectric.buildActivity(PurcharseActivity.class,
+                shadowOf(videoApp).getNextStartedActivity()).setup().get();
+        assertEquals(1, a.source);
     }
 
     @Test
