@@ -46,13 +46,11 @@ public class HomeFragmentTest {
         }
     }
 
-    @Test
-    public void historyTabGroupsEditsAndDeletes() throws Exception {
+    /** The history tab, listing one play (the database's tables are hidden SQL: the list is handed in). */
+    static VideoCacheFragment historyWith(app.episode.RecentPlayInfo info) {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
         a.binding.navigationHistory.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        VideoCacheFragment history = a.homeFragment;
-        app.episode.RecentPlayInfo info = new app.episode.RecentPlayInfo();
         info.setPlayId("v1");
         info.setTitle("first");
         info.setDuration(100);
@@ -60,7 +58,14 @@ public class HomeFragmentTest {
         app.media.RecentPlayGroup group = new app.media.RecentPlayGroup();
         group.groupName = "today";
         group.recentPlayInfoList.add(info);
-        history.adapter.setGroups(new java.util.ArrayList<>(java.util.Collections.singletonList(group)));
+        a.homeFragment.adapter.setGroups(new java.util.ArrayList<>(java.util.Collections.singletonList(group)));
+        return a.homeFragment;
+    }
+
+    @Test
+    public void historyTabGroupsEditsAndDeletes() throws Exception {
+        app.episode.RecentPlayInfo info = new app.episode.RecentPlayInfo();
+        VideoCacheFragment history = historyWith(info);
         assertEquals(2, history.adapter.getItemCount()); // the group's header and its one play
 
         history.binding.headerDelete.performClick();
@@ -70,5 +75,19 @@ public class HomeFragmentTest {
         assertTrue(info.isDelete());
         history.binding.delete.performClick();
         assertEquals(0, history.adapter.getGroups().size());
+    }
+
+    @Test
+    public void aCoverFromALocalFileReachesItsCardThroughGlide() throws Exception {
+        java.io.File cover = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "cover.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", cover);
+        app.episode.RecentPlayInfo info = new app.episode.RecentPlayInfo();
+        info.thumbnailUrl = cover.getPath();
+        VideoCacheFragment history = historyWith(info);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.ImageView card = history.binding.recyclerView.findViewHolderForAdapterPosition(1)
+                .itemView.findViewById(com.lanlatec.box.R.id.Ꭾ);
+        waitFor(() -> card.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(card.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }
 }

@@ -18,6 +18,6 @@ public class GlideAppConfig extends AppGlideModule {
 
     @Override
     public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
-        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, 0));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, DISK_CACHE_SIZE_MB * 1024 * 1024));
     }
 }
