@@ -1,5 +1,6 @@
 package app.media;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.episode.DownloadInfo;
@@ -10,7 +11,7 @@ public class SeriesDetail {
     public String tvId;
     public String seasonId;
     public String seasonName;
-    public List<DownloadInfo> videoList;
+    public List<DownloadInfo> videoList = new ArrayList<>();
     // the list adapter that shows the season
     public DownloadSelector type;
 
