@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
@@ -15,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
 
+import a.b.pr12.prapp.StartLauncher;
 import app.billing.BillingTestData;
 import app.video.sheet.BillingManager;
 
@@ -58,5 +61,17 @@ public class PurcharseActivityTest {
         assertEquals(Collections.singletonList(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED), rec.purchaseQueries);
         assertFalse(BillingManager.getInstance().isVip());
         assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void aTappedProductIsTheOneToBuy() throws Exception {
+        PurcharseActivity a = (PurcharseActivity) StartLauncher.start(new Intent(RuntimeEnvironment.getApplication(), PurcharseActivity.class));
+        BillingTestData.deliver(Arrays.asList(BillingTestData.subscription(BillingManager.skuPlus, 2990000L),
+                BillingTestData.subscription(BillingManager.skuPremium, 29990000L)));
+        shadowOf(Looper.getMainLooper()).idle();
+        StartLauncher.tap(a, new String[]{"name " + BillingManager.skuPremium}, 940); // fails when the row doesn't show
+        assertTrue(a.adapter.getItem(1).isSelected());
+        assertFalse(a.adapter.getItem(0).isSelected());
+        assertEquals(a.getString(R.string.purchase_continue_price, "$29.99"), a.binding.purchaseContinue.getText().toString());
     }
 }
