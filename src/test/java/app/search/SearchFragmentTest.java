@@ -10,12 +10,14 @@ import android.view.View;
 
 
 import a.b.pr12.prapp.AndroidHost;
+import a.b.pr12.prapp.StartLauncher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -62,5 +64,14 @@ public class SearchFragmentTest {
         assertEquals(5, search.binding.searchHistoryLayout.searchHistoryFlowlayout.getMaxRows());
         search.binding.searchHistoryLayout.searchHistoryFlowlayoutExpand.performClick();
         assertEquals(2, search.binding.searchHistoryLayout.searchHistoryFlowlayout.getMaxRows());
+    }
+
+    @Test
+    public void theClearButtonAsksBeforeClearingTheHistory() throws Exception {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        a.showSearchResult("", 0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        StartLauncher.tap(a, new String[]{"ᇹ"}, 930); // fails when the button doesn't show or has no size
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
