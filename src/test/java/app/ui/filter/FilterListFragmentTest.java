@@ -1,16 +1,16 @@
 package app.ui.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 
 import a.b.pr12.prapp.AndroidHost;
+import a.b.pr12.prapp.StartLauncher;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,20 +71,14 @@ public class FilterListFragmentTest {
     }
 
     @Test
-    public void pullingTheListDownStartsARefresh() {
+    public void pullingTheListDownRefreshesFromTheFirstPage() throws Exception {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
-        a.binding.navigationMovies.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartLauncher.tap(a, new String[]{"Browse"}, 900);
         FilterListFragment browse = a.mineFragment;
+        browse.page = 3;
 
-        View list = browse.binding.refreshLayout;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        for (int i = 1; i <= 20; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, 100 + i * 30, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, 100, 700, 0));
-        // the pull is taken as a refresh; the end of its spinner's animation, which calls the listener, only a drawn screen reaches
-        assertTrue(browse.binding.refreshLayout.isRefreshing());
+        StartLauncher.tap(a, new String[]{"PULL:scroll_view"}, 901);
+        assertEquals(1, browse.page);
+        assertFalse(browse.binding.refreshLayout.isRefreshing());
     }
 }
