@@ -6,7 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -41,6 +44,9 @@ import app.media.Constants;
 import app.media.VideoDetailInfo;
 import app.report.BundleReporter;
 import app.report.VideoPlaybackManager;
+import app.video.sheet.BillingManager;
+import app.video.sheet.DialogUtils;
+import com.lanlatec.box.R;
 import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 import srt.SrtParser;
 
@@ -210,5 +216,35 @@ public class PR12UserPlayControlActivityTest {
         activity.episodeAdapter.getItemClickListener().onItemClick(activity.binding.seasonRecyclerView, 1);
 
         assertSame(second.epsItemList.get(1), VideoPlaybackManager.getInstance().getVideoDetail().getVideoChannel().episode);
+    }
+
+    private static PR12UserPlayControlActivity openASeries() {
+        VideoDetailInfo show = new VideoDetailInfo();
+        show.setId("show");
+        show.setBookType(BookType.SERIES);
+        show.setVideoType(Constants.SERIES);
+        show.setUrl(new File(RuntimeEnvironment.getApplication().getFilesDir(), "e11.wav").getAbsolutePath());
+        show.setSeriesList(new ArrayList<>(Arrays.asList(season("s1", "e11", "e12"))));
+        VideoChannel channel = new VideoChannel();
+        channel.episode = show.getSeriesList().get(0).epsItemList.get(0);
+        show.setVideoChannel(channel);
+        VideoPlaybackManager.getInstance().reloadPlayback(show);
+        PR12UserPlayControlActivity activity = openFromTheVideoApp(PR12UserPlayControlActivity.PLAY_MODE);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aPaidDownloadOpensTheSheetOfTheSeasonsEpisodes() {
+        PR12UserPlayControlActivity activity = openASeries();
+        BillingManager.getInstance().vip = true;
+        try {
+            activity.binding.downloadLayout.performClick();
+
+            RecyclerView episodes = DialogUtils.currentDialog.findViewById(R.id.ጯ);
+            assertEquals(2, episodes.getAdapter().getItemCount());
+        } finally {
+            BillingManager.getInstance().vip = false;
+        }
     }
 }
