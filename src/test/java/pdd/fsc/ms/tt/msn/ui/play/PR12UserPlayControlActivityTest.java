@@ -6,7 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -232,6 +236,50 @@ public class PR12UserPlayControlActivityTest {
         PR12UserPlayControlActivity activity = openFromTheVideoApp(PR12UserPlayControlActivity.PLAY_MODE);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** A person's tap on the video, away from the buttons over it. */
+    private static void tapTheVideo(PR12UserPlayControlActivity activity) {
+        View video = activity.binding.playerView;
+        int[] at = new int[2];
+        video.getLocationInWindow(at);
+        float x = at[0] + video.getWidth() / 4f;
+        float y = at[1] + video.getHeight() / 4f;
+        long time = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void aTapOnTheVideoHidesAndShowsTheControlsOverIt() {
+        PR12UserPlayControlActivity activity = openASeries();
+        assertTrue(activity.binding.btnPlayPause.isShown());
+
+        tapTheVideo(activity);
+        assertFalse(activity.binding.btnPlayPause.isShown());
+        assertFalse(activity.binding.playerSeekbar.isShown());
+
+        tapTheVideo(activity);
+        assertTrue(activity.binding.btnPlayPause.isShown());
+        assertTrue(activity.binding.icSubtitle.isShown());
+    }
+
+    @Test
+    public void turningThePhoneShowsTheFullScreenControlsInPlaceOfThePortraitOnes() {
+        PR12UserPlayControlActivity activity = openASeries();
+        assertFalse(activity.binding.btnLandPlayPause.isShown());
+
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        activity.onConfigurationChanged(landscape);
+
+        assertTrue(activity.binding.btnLandPlayPause.isShown());
+        assertTrue(activity.binding.landHeaderLayout.landHeaderBack.isShown());
+        assertTrue(activity.binding.icLandSwitchTv.isShown());
+        assertFalse(activity.binding.btnPlayPause.isShown());
+        assertFalse(activity.binding.title.isShown());
     }
 
     @Test
