@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import a.b.pr12.prapp.PR12App;
+import a.b.pr12.prapp.StartLauncher;
 import app.dao.DownloadInfoDao;
 import app.dao.EpisodeDao;
 import app.dao.RecentPlayDao;
@@ -34,10 +35,12 @@ import app.dao.SearchHistoryDao;
 import app.dao.SubtitleDownloadDao;
 import app.data.AppInstance;
 import app.data.AppInstanceTest;
+import app.download.SubtitleManager;
 import app.episode.UserLikeInfo;
 import app.media.BookType;
 import app.media.EpisodeInfo;
 import app.media.SeriesInfo;
+import app.media.SubtitleInfo;
 import app.media.VideoChannel;
 import java.util.Arrays;
 import java.util.ArrayList;
@@ -280,6 +283,25 @@ public class PR12UserPlayControlActivityTest {
         assertTrue(activity.binding.icLandSwitchTv.isShown());
         assertFalse(activity.binding.btnPlayPause.isShown());
         assertFalse(activity.binding.title.isShown());
+    }
+
+    @Test
+    public void theSubtitleButtonLeadsToTheListOfTheVideosSubtitles() throws Exception {
+        PR12UserPlayControlActivity activity = openASeries();
+        SubtitleInfo english = new SubtitleInfo();
+        english.setDisplayLang("English");
+        english.setUrl("en");
+        SubtitleInfo french = new SubtitleInfo();
+        french.setDisplayLang("French");
+        french.setUrl("fr");
+        VideoDetailInfo detail = VideoPlaybackManager.getInstance().getVideoDetail();
+        detail.setSubtitles(new ArrayList<>(Arrays.asList(english, french)));
+        // the video's details name its subtitles (they come from a hidden address)
+        SubtitleManager.getInstance().handleVideoDetail(detail);
+
+        StartLauncher.tap(activity, new String[] {"ܠ", "ࢴ", "French"}, 90);
+
+        assertEquals("fr", VideoPlaybackManager.getInstance().getSubtitleLanguage());
     }
 
     @Test
