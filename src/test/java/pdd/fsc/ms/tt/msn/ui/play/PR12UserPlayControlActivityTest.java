@@ -6,11 +6,18 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import a.b.pr12.prapp.PR12App;
+import a.b.pr12.prapp.StartLauncher;
 import app.dao.DownloadInfoDao;
 import app.dao.EpisodeDao;
 import app.dao.RecentPlayDao;
@@ -27,10 +35,12 @@ import app.dao.SearchHistoryDao;
 import app.dao.SubtitleDownloadDao;
 import app.data.AppInstance;
 import app.data.AppInstanceTest;
+import app.download.SubtitleManager;
 import app.episode.UserLikeInfo;
 import app.media.BookType;
 import app.media.EpisodeInfo;
 import app.media.SeriesInfo;
+import app.media.SubtitleInfo;
 import app.media.VideoChannel;
 import java.util.Arrays;
 import java.util.ArrayList;
@@ -41,6 +51,9 @@ import app.media.Constants;
 import app.media.VideoDetailInfo;
 import app.report.BundleReporter;
 import app.report.VideoPlaybackManager;
+import app.video.sheet.BillingManager;
+import app.video.sheet.DialogUtils;
+import com.lanlatec.box.R;
 import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 import srt.SrtParser;
 
@@ -211,5 +224,98 @@ public class PR12UserPlayControlActivityTest {
         activity.episodeAdapter.getItemClickListener().onItemClick(activity.binding.seasonRecyclerView, 1);
 
         assertSame(second.epsItemList.get(1), VideoPlaybackManager.getInstance().getVideoDetail().getVideoChannel().episode);
+    }
+
+    private static PR12UserPlayControlActivity openASeries() {
+        VideoDetailInfo show = new VideoDetailInfo();
+        show.setId("show");
+        show.setBookType(BookType.SERIES);
+        show.setVideoType(Constants.SERIES);
+        show.setUrl(new File(RuntimeEnvironment.getApplication().getFilesDir(), "e11.wav").getAbsolutePath());
+        show.setSeriesList(new ArrayList<>(Arrays.asList(season("s1", "e11", "e12"))));
+        VideoChannel channel = new VideoChannel();
+        channel.episode = show.getSeriesList().get(0).epsItemList.get(0);
+        show.setVideoChannel(channel);
+        VideoPlaybackManager.getInstance().reloadPlayback(show);
+        PR12UserPlayControlActivity activity = openFromTheVideoApp(PR12UserPlayControlActivity.PLAY_MODE);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** A person's tap on the video, away from the buttons over it. */
+    private static void tapTheVideo(PR12UserPlayControlActivity activity) {
+        View video = activity.binding.playerView;
+        int[] at = new int[2];
+        video.getLocationInWindow(at);
+        float x = at[0] + video.getWidth() / 4f;
+        float y = at[1] + video.getHeight() / 4f;
+        long time = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void aTapOnTheVideoHidesAndShowsTheControlsOverIt() {
+        PR12UserPlayControlActivity activity = openASeries();
+        assertTrue(activity.binding.btnPlayPause.isShown());
+
+        tapTheVideo(activity);
+        assertFalse(activity.binding.btnPlayPause.isShown());
+        assertFalse(activity.binding.playerSeekbar.isShown());
+
+        tapTheVideo(activity);
+        assertTrue(activity.binding.btnPlayPause.isShown());
+        assertTrue(activity.binding.icSubtitle.isShown());
+    }
+
+    @Test
+    public void turningThePhoneShowsTheFullScreenControlsInPlaceOfThePortraitOnes() {
+        PR12UserPlayControlActivity activity = openASeries();
+        assertFalse(activity.binding.btnLandPlayPause.isShown());
+
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        activity.onConfigurationChanged(landscape);
+
+        assertTrue(activity.binding.btnLandPlayPause.isShown());
+        assertTrue(activity.binding.landHeaderLayout.landHeaderBack.isShown());
+        assertTrue(activity.binding.icLandSwitchTv.isShown());
+        assertFalse(activity.binding.btnPlayPause.isShown());
+        assertFalse(activity.binding.title.isShown());
+    }
+
+    @Test
+    public void theSubtitleButtonLeadsToTheListOfTheVideosSubtitles() throws Exception {
+        PR12UserPlayControlActivity activity = openASeries();
+        SubtitleInfo english = new SubtitleInfo();
+        english.setDisplayLang("English");
+        english.setUrl("en");
+        SubtitleInfo french = new SubtitleInfo();
+        french.setDisplayLang("French");
+        french.setUrl("fr");
+        VideoDetailInfo detail = VideoPlaybackManager.getInstance().getVideoDetail();
+        detail.setSubtitles(new ArrayList<>(Arrays.asList(english, french)));
+        // the video's details name its subtitles (they come from a hidden address)
+        SubtitleManager.getInstance().handleVideoDetail(detail);
+
+        StartLauncher.tap(activity, new String[] {"ܠ", "ࢴ", "French"}, 90);
+
+        assertEquals("fr", VideoPlaybackManager.getInstance().getSubtitleLanguage());
+    }
+
+    @Test
+    public void aPaidDownloadOpensTheSheetOfTheSeasonsEpisodes() {
+        PR12UserPlayControlActivity activity = openASeries();
+        BillingManager.getInstance().vip = true;
+        try {
+            activity.binding.downloadLayout.performClick();
+
+            RecyclerView episodes = DialogUtils.currentDialog.findViewById(R.id.ጯ);
+            assertEquals(2, episodes.getAdapter().getItemCount());
+        } finally {
+            BillingManager.getInstance().vip = false;
+        }
     }
 }
