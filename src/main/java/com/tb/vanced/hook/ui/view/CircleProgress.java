@@ -93,16 +93,10 @@ public class CircleProgress extends View {
 
     // 初始化画布参数
     public final void initPaints() {
-        try {
-            gradientColors[0] = Color.parseColor(StringDecoder.decode(new byte[] {},
-                    new byte[] {}));
-            gradientColors[1] = Color.parseColor(StringDecoder.decode(new byte[] {},
-                    new byte[] {}));
-        } catch (IllegalArgumentException e) {
-            // the gradient's colours are hidden strings, which no colour parser reads: the view's own colours fill it
-            gradientColors[0] = secondaryColor;
-            gradientColors[1] = trackColor;
-        }
+        gradientColors[0] = Color.parseColor(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+        gradientColors[1] = Color.parseColor(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
 
         progressPaint = new Paint();
         progressPaint.setColor(progressColor);

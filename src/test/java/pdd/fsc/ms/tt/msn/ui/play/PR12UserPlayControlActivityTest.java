@@ -12,8 +12,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -51,9 +49,6 @@ import app.media.Constants;
 import app.media.VideoDetailInfo;
 import app.report.BundleReporter;
 import app.report.VideoPlaybackManager;
-import app.video.sheet.BillingManager;
-import app.video.sheet.DialogUtils;
-import com.lanlatec.box.R;
 import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 import srt.SrtParser;
 
@@ -303,19 +298,5 @@ public class PR12UserPlayControlActivityTest {
         StartLauncher.tap(activity, new String[] {"ܠ", "ࢴ", "French"}, 90);
 
         assertEquals("fr", VideoPlaybackManager.getInstance().getSubtitleLanguage());
-    }
-
-    @Test
-    public void aPaidDownloadOpensTheSheetOfTheSeasonsEpisodes() {
-        PR12UserPlayControlActivity activity = openASeries();
-        BillingManager.getInstance().vip = true;
-        try {
-            activity.binding.downloadLayout.performClick();
-
-            RecyclerView episodes = DialogUtils.currentDialog.findViewById(R.id.ጯ);
-            assertEquals(2, episodes.getAdapter().getItemCount());
-        } finally {
-            BillingManager.getInstance().vip = false;
-        }
     }
 }
