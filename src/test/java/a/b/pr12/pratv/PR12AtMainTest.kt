@@ -1,18 +1,16 @@
 package a.b.pr12.pratv
 
 import a.b.pr12.prapp.PR12App
+import a.b.pr12.prapp.StartLauncher
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import app.account.ui.ContainerFragment
 import app.account.ui.SettingsFragment
-import app.ui.binding.AddDialogBinding
 import app.ui.binding.GeneratePasswordBinding2
 import app.ui.binding.TabsPagerBinding
-import com.lanlatec.box.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,9 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The view an activity set as its content. */
@@ -58,30 +56,9 @@ class PR12AtMainTest {
 
     @Test
     fun theAddDialogsEntriesOpenAddGroupAndAddAccountByTouch() {
-        val activity = Robolectric.buildActivity(PR12AtMain::class.java).setup().get()
-        idleMain()
-        activity.findViewById<View>(R.id.pr12_ib_add)!!.performClick()
-        idleMain()
-        touch(addDialog().addGroup)
-        assertEquals(PR12AtAddGroup::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
-
-        activity.findViewById<View>(R.id.pr12_ib_add)!!.performClick()
-        idleMain()
-        touch(addDialog().addCount)
-        assertEquals(PR12AtAddAccount::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
-    }
-
-    private fun addDialog() =
-        AddDialogBinding.bind(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-
-    /** A person's tap at the centre of the view, on its window. */
-    private fun touch(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x, y, 0))
-        idleMain()
+        val main = Intent(RuntimeEnvironment.getApplication(), PR12AtMain::class.java)
+        // a person's taps on the + button, then on the dialog's entry ("add group" ܮ, "add account" ந)
+        assertEquals(PR12AtAddGroup::class.java, StartLauncher.tap(StartLauncher.start(main), arrayOf("pr12_ib_add", "ܮ"), 900).javaClass)
+        assertEquals(PR12AtAddAccount::class.java, StartLauncher.tap(StartLauncher.start(main), arrayOf("pr12_ib_add", "ந"), 910).javaClass)
     }
 }
