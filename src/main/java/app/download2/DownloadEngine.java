@@ -11,7 +11,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -27,6 +29,8 @@ public class DownloadEngine {
 
     public final PriorityBlockingQueue<DownloadRequest> queue = new PriorityBlockingQueue<>();
     public final Map<Integer, DownloadRequest> requests = new HashMap<>();
+    // Requests a worker is currently downloading; guarded by requests.
+    private final Set<DownloadRequest> active = new HashSet<>();
     public final AtomicInteger sequence = new AtomicInteger();
     public final Handler handler;
     public Thread[] workers;
@@ -103,6 +107,10 @@ public class DownloadEngine {
                 return 0;
             }
             request.paused = false;
+            if (active.contains(request)) {
+                request.status = DownloadApi.FLAG_8;
+                return 1;
+            }
             request.status = DownloadApi.FLAG_1;
             queue.add(request);
             return 1;
@@ -136,8 +144,20 @@ public class DownloadEngine {
             } catch (InterruptedException e) {
                 return;
             }
-            if (!request.cancelled && !request.paused) {
+            boolean run;
+            synchronized (requests) {
+                run = !request.cancelled && !request.paused && active.add(request);
+            }
+            if (run) {
                 download(request);
+                synchronized (requests) {
+                    active.remove(request);
+                    if (!request.cancelled && !request.paused
+                            && request.status != DownloadApi.FLAG_16 && request.status != DownloadApi.FLAG_32) {
+                        request.status = DownloadApi.FLAG_1;
+                        queue.add(request);
+                    }
+                }
             }
         }
     }
