@@ -39,12 +39,12 @@ internal object NativeMediumVideoComposables {
         NativeMediumVideo(
             modifier = Modifier.requiredSize(width = 300.dp, height = 250.dp),
             content = NativeMediumVideoContent(
-                mediaContent = VideoAdHolder(
+                video = VideoAdHolder(
                     vastAdViewModel = vastAdViewModelMock(),
-                    callback = {},
+                    onSkipClick = {},
                 ),
                 title = AdText("Bubble Pop! Puzzle Game Legend", {}),
-                subtitle = AdText("Sample Studio", {}),
+                description = AdText("Sample Studio", {}),
                 icon = AdIcon("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTJGMIttEjf8B1rP9xaWUviUNJBuGjpTCc-7GpRW5Ue&s", {}),
                 rating = AdRating(
                     rating = 4.0f,
