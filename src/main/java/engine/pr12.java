@@ -71,6 +71,13 @@ public class pr12 {
         synchronized (items) {
             CacheItem known = items.get(item.getUrl());
             if (known != null && known.getStatus() != CacheItem.STATE_SUCCESS) {
+                synchronized (tasks) {
+                    if (tasks.containsKey(item.getUrl())
+                            || known.getStatus() == CacheItem.STATE_PENDING
+                            || known.getStatus() == CacheItem.STATE_PREPARE) {
+                        return;
+                    }
+                }
                 item = known;
             } else {
                 items.put(item.getUrl(), item);
