@@ -147,4 +147,13 @@ public class AdPlacementTest {
         waitForTheTaskToFail(info, 2);
         assertEquals(1, rows.size());
     }
+
+    @Test
+    public void aSecondStartOfARunningDownloadStartsNoSecondTask() throws Exception {
+        pr12.getInstance().startDownload(new CacheItem(url, null, "Movie", ""));
+        pr12.getInstance().startDownload(new CacheItem(url, null, "Movie", ""));
+        pr12.getInstance().prepareExecutor.submit(() -> { }).get();
+
+        assertEquals(1, requests.get());
+    }
 }
