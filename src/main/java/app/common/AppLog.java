@@ -23,43 +23,43 @@ public class AppLog {
     public static int currentLevel = 6;
 
 
-    public static void error(final String TAG, final String message) {
+    public static void error(final String tag, final String message) {
         if (AppLog.currentLevel > AppLog.LEVEL_ERROR) {
-            Log.e(TAG, message);
+            Log.e(tag, message);
         }
     }
 
-    public static void warn(final String TAG, final String message) {
+    public static void warn(final String tag, final String message) {
         if (AppLog.currentLevel > AppLog.LEVEL_WARN) {
-            Log.w(TAG, message);
+            Log.w(tag, message);
         }
     }
 
-    public static void verbose(final String TAG, final String message) {
+    public static void verbose(final String tag, final String message) {
         if (AppLog.currentLevel > AppLog.LEVEL_VERBOSE) {
-            Log.v(TAG, message);
+            Log.v(tag, message);
         }
     }
 
-    public static void debug(final String TAG, final String message) {
+    public static void debug(final String tag, final String message) {
         if (AppLog.currentLevel > AppLog.LEVEL_DEBUG) {
-            Log.d(TAG, message);
+            Log.d(tag, message);
         }
     }
 
-    public static void info(final String TAG, final String message) {
+    public static void info(final String tag, final String message) {
         if (AppLog.currentLevel > AppLog.LEVEL_INFO) {
-            Log.i(TAG, message);
+            Log.i(tag, message);
         }
     }
 
-    public static void ad(final String TAG, final String message) {
-        info(TAG, message);
+    public static void ad(final String tag, final String message) {
+        info(tag, message);
     }
 
-    public static void logThrowable(final String TAG, Throwable throwable) {
+    public static void logThrowable(final String tag, Throwable throwable) {
         if (AppLog.currentLevel > AppLog.LEVEL_ERROR) {
-            Log.e(TAG, throwable.getMessage(), throwable);
+            Log.e(tag, throwable.getMessage(), throwable);
         }
     }
 
