@@ -136,9 +136,9 @@ public class ToastUtils {
                 return cachedV;
             }
         }
-        LayoutInflater inflate = (LayoutInflater) PR12App.Companion.getInstance().getSystemService
+        LayoutInflater inflater = (LayoutInflater) PR12App.Companion.getInstance().getSystemService
                 (StringDecoder.decode(new byte[]{}, new byte[]{}));
-        View result = inflate.inflate(layoutId, null);
+        View result = inflater.inflate(layoutId, null);
         cachedView = new WeakReference<>(result);
         cachedLayoutId = layoutId;
         return result;
@@ -234,7 +234,7 @@ public class ToastUtils {
 
     public static void showResAtOffset(@StringRes final int textResId, final int duration, final int yOffset) {
         CharSequence text = PR12App.Companion.getInstance().getResources().getText(textResId);
-        showSushiFour(text.toString(), duration, yOffset);
+        showSequenceAlt(text.toString(), duration, yOffset);
     }
 
     public static void showSequence(final CharSequence text, final int duration) {
@@ -249,7 +249,7 @@ public class ToastUtils {
         showSequence(text, LENGTH_LONG);
     }
 
-    public static void showSushiFour(final CharSequence text, final int duration, final int yOffset) {
+    public static void showSequenceAlt(final CharSequence text, final int duration, final int yOffset) {
         handler.post(() -> showSequenceToastAlt(text, duration));
     }
 
@@ -339,12 +339,12 @@ public class ToastUtils {
     public static void showIconToast(String text, int duration) {
         cancelToast();
         toast = Toast.makeText(PR12App.Companion.getInstance(), text, duration);
-        IconTextBinding2 lpbinding = IconTextBinding2.inflate(LayoutInflater.from(PR12App.Companion.getInstance()));
-        toast.setView(lpbinding.rootView);
-        lpbinding.content.setText(text);
+        IconTextBinding2 binding = IconTextBinding2.inflate(LayoutInflater.from(PR12App.Companion.getInstance()));
+        toast.setView(binding.rootView);
+        binding.content.setText(text);
         toast.setGravity(gravity, xOffset, yOffset);
         // 应用背景颜色到 Toast 布局
-        applyBackgroundColor(lpbinding.content);
+        applyBackgroundColor(binding.content);
         toast.show();
     }
 }
