@@ -190,7 +190,7 @@ public class ToastUtils {
     }
 
     public static void showResShort(@StringRes final int textResId, final Object... args) {
-        showResFormatted(textResId, 0, args);
+        showResFormatted(textResId, Toast.LENGTH_SHORT, args);
     }
 
     public static void showResLong(@StringRes final int textResId, final Object... args) {
@@ -203,7 +203,7 @@ public class ToastUtils {
     }
 
     public static void showShortFormatted(final String format, final Object... args) {
-        showFormattedDuration(format, 0, args);
+        showFormattedDuration(format, Toast.LENGTH_SHORT, args);
     }
 
     public static void showFormatted(final String format, final Object... args) {
@@ -216,7 +216,7 @@ public class ToastUtils {
     }
 
     public static void showResShortNoArgs(@StringRes final int textResId) {
-        showResWithDuration(textResId, 0);
+        showResWithDuration(textResId, Toast.LENGTH_SHORT);
     }
 
     public static void showResLong(@StringRes final int textResId) {
@@ -229,7 +229,7 @@ public class ToastUtils {
     }
 
     public static void showResWithOffset(@StringRes final int textResId, final int yOffset) {
-        showResAtOffset(textResId, 0, yOffset);
+        showResAtOffset(textResId, Toast.LENGTH_SHORT, yOffset);
     }
 
     public static void showResAtOffset(@StringRes final int textResId, final int duration, final int yOffset) {
@@ -242,7 +242,7 @@ public class ToastUtils {
     }
 
     public static void showShortSequence(@NonNull final CharSequence text) {
-        showSequence(text, 0);
+        showSequence(text, Toast.LENGTH_SHORT);
     }
 
     public static void showLongSequence(@NonNull final CharSequence text) {
@@ -289,7 +289,7 @@ public class ToastUtils {
 
     public static View inflateAndShowShort(@LayoutRes final int layoutId) {
         View view = inflateView(layoutId);
-        showView(view, 0);
+        showView(view, Toast.LENGTH_SHORT);
         return view;
     }
 
