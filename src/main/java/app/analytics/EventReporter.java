@@ -32,7 +32,7 @@ public class EventReporter {
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.BRAND))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), System.currentTimeMillis()))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkUtils.getNetworkOperator2()))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkUtils.getNetworkOperatorName()))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), AppPrefs.getOrCreateUuid()))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), AdPlacement.getName()))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))

@@ -18,7 +18,7 @@ public class NetworkUtils {
         return info != null && info.isConnected();
     }
 
-    public static String getNetworkOperator2() {
+    public static String getNetworkOperatorName() {
         TelephonyManager manager = (TelephonyManager) PR12App.Companion.getInstance().getSystemService(Context.TELEPHONY_SERVICE);
         return manager == null ? "" : manager.getNetworkOperatorName();
     }
