@@ -36,10 +36,10 @@ public class AppPrefs {
     public static String timeStringKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String lastSeenTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String visitCountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String ratedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String sessionTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String dayCountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String timestampKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String rateDialogCountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String rateDialogTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String installIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String getInstallIdValue() {
@@ -62,16 +62,16 @@ public class AppPrefs {
         getPreferences().edit().putBoolean(consentGivenKey, true).commit();
     }
 
-    public static long getTimestamp() {
-        return getPreferences().getLong(timestampKey, 0);
+    public static long getRateDialogTime() {
+        return getPreferences().getLong(rateDialogTimeKey, 0);
     }
 
     public static boolean isAdFree() {
         return getPreferences().getBoolean(adFreeKey, false);
     }
 
-    public static void setTimestamp(long timestamp) {
-        getPreferences().edit().putLong(timestampKey, timestamp).commit();
+    public static void setRateDialogTime(long time) {
+        getPreferences().edit().putLong(rateDialogTimeKey, time).commit();
     }
 
     public static long getLastSeenTime() {
@@ -82,8 +82,8 @@ public class AppPrefs {
         getPreferences().edit().putFloat(adRevenueKey, adRevenue).commit();
     }
 
-    public static boolean isFlagSet() {
-        return getPreferences().getBoolean(flagKey, false);
+    public static boolean isRated() {
+        return getPreferences().getBoolean(ratedKey, false);
     }
 
     public static String getUserAgent() {
@@ -94,8 +94,8 @@ public class AppPrefs {
         return getPreferences().getInt(visitCountKey, 0);
     }
 
-    public static int getDayCount() {
-        return getPreferences().getInt(dayCountKey, 0);
+    public static int getRateDialogCount() {
+        return getPreferences().getInt(rateDialogCountKey, 0);
     }
 
     public static void setVip(boolean isVip) {
@@ -183,10 +183,10 @@ public class AppPrefs {
         return getPreferences().getLong(firstSeenTimeKey, 0);
     }
 
-    public static void incrementDayCount() {
-        int count = getDayCount();
+    public static void incrementRateDialogCount() {
+        int count = getRateDialogCount();
         ++count;
-        getPreferences().edit().putInt(dayCountKey, count).commit();
+        getPreferences().edit().putInt(rateDialogCountKey, count).commit();
     }
 
     public static void setSessionTime(long time) {
@@ -244,8 +244,8 @@ public class AppPrefs {
         getPreferences().edit().putString(adIdKey, adId).commit();
     }
 
-    public static void setFlag() {
-        getPreferences().edit().putBoolean(flagKey, true).commit();
+    public static void setRated() {
+        getPreferences().edit().putBoolean(ratedKey, true).commit();
     }
 
     public static void incrementVisitCount() {

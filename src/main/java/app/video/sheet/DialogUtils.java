@@ -413,7 +413,7 @@ public class DialogUtils {
                 @Override
                 public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                     dialog.dismiss();
-                    AppPrefs.setFlag();
+                    AppPrefs.setRated();
                     if (rating >= 4) {
                         final ReviewManager manager = ReviewManagerFactory.create(activity);
                         manager.requestReviewFlow().addOnCompleteListener(task -> {

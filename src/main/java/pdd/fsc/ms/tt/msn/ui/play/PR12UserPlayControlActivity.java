@@ -1218,9 +1218,9 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     }
 
     public final void checkRateDialog() {
-        boolean isRated = AppPrefs.isFlagSet();
-        int lastRateCount = AppPrefs.getDayCount();
-        long lastRateTime = AppPrefs.getTimestamp();
+        boolean isRated = AppPrefs.isRated();
+        int lastRateCount = AppPrefs.getRateDialogCount();
+        long lastRateTime = AppPrefs.getRateDialogTime();
 
         if (isRated) {
             return; // 已经评分过，无需弹窗
@@ -1229,8 +1229,8 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             return; // 已经达到最大弹出次数
         }
         if (PR12App.getCurrentActivity() != null && System.currentTimeMillis() - lastRateTime > 86400000) { // 超过24小时
-            AppPrefs.incrementDayCount();
-            AppPrefs.setTimestamp(System.currentTimeMillis());
+            AppPrefs.incrementRateDialogCount();
+            AppPrefs.setRateDialogTime(System.currentTimeMillis());
             DialogUtils.showRatingDialog(PR12App.getCurrentActivity());
         } else {
             return;
