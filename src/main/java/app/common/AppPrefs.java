@@ -40,14 +40,14 @@ public class AppPrefs {
     public static String sessionTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String rateDialogCountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String rateDialogTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String installIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String remoteUrlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static String getInstallIdValue() {
-        return getPreferences().getString(installIdKey, "");
+    public static String getRemoteUrl() {
+        return getPreferences().getString(remoteUrlKey, "");
     }
 
-    public static void setInstallIdValue(String value) {
-        getPreferences().edit().putString(installIdKey, value).commit();
+    public static void setRemoteUrl(String url) {
+        getPreferences().edit().putString(remoteUrlKey, url).commit();
     }
 
     public static String getProductId() {

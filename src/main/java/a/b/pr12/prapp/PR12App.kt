@@ -371,7 +371,7 @@ class PR12App : Application(), LifecycleEventObserver {
         }
 
     private fun fetchRemoteUrl() {
-        val remoteUrlCache = AppPrefs.getInstallIdValue()
+        val remoteUrlCache = AppPrefs.getRemoteUrl()
 		remoteUrl = remoteUrlCache
 		if (TextUtil.isEmpty(remoteUrl)) {
             val logger = CompositeDisposable()
@@ -381,7 +381,7 @@ class PR12App : Application(), LifecycleEventObserver {
 					if (!TextUtil.isEmpty(t.toString())) {
                         remoteUrl = t.toString()
                         AppLog.info(AppLog.INSTALL_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + remoteUrl)
-                        AppPrefs.setInstallIdValue(remoteUrl)
+                        AppPrefs.setRemoteUrl(remoteUrl)
                     }
                 }
                 override fun onError(e: Throwable?) {

@@ -24,13 +24,13 @@ public class PR12AppTest {
     @Test
     public void startCachesTheRemoteUrl() throws InterruptedException {
         // the URL is fetched on an io thread and handed back on the main thread
-        for (int i = 0; i < 100 && AppPrefs.getInstallIdValue().isEmpty(); i++) {
+        for (int i = 0; i < 100 && AppPrefs.getRemoteUrl().isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
         assertEquals(ApiConfig.getBaseUrl(), PR12App.getRemoteUrl());
-        assertEquals(ApiConfig.getBaseUrl(), AppPrefs.getInstallIdValue());
+        assertEquals(ApiConfig.getBaseUrl(), AppPrefs.getRemoteUrl());
     }
 
     @Test
