@@ -20,7 +20,7 @@ public class AppPrefs {
 
     public static final String lastDateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String uuidKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String spareKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String videoShownKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String dailyCountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String userAgentKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -31,7 +31,7 @@ class PR12Open : PR12ActBase() {
         super.onCreate(savedInstanceState)
         val binding = ProgressLogoBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (!AppPrefs.getPreferences().getBoolean(AppPrefs.spareKey, false)) {
+        if (!AppPrefs.getPreferences().getBoolean(AppPrefs.videoShownKey, false)) {
             PR12App.requestConsent()
         }
         loadConfig()
@@ -103,7 +103,7 @@ class PR12Open : PR12ActBase() {
     private fun navigateNext() {
         AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         navigated = true
-        if (!AppPrefs.getPreferences().getBoolean(AppPrefs.spareKey, false)) {
+        if (!AppPrefs.getPreferences().getBoolean(AppPrefs.videoShownKey, false)) {
             if (PR12App.isConsentGiven) {
                 openMainScreen()
             } else if (AppPrefs.isConsentGiven() || AppPrefs.getLaunchCount() > RemoteConfigManager.getInstance().elapsedTime) {

@@ -94,7 +94,7 @@ public class StartLauncher {
     /** Sets the gate's preference for the front end, starts the launcher and follows the screens it opens. */
     public static List<Activity> launch(String frontend, boolean show) throws Exception {
         AndroidHost.start();
-        AppPrefs.getPreferences().edit().putBoolean(AppPrefs.spareKey, VIDEO.equals(frontend)).commit();
+        AppPrefs.getPreferences().edit().putBoolean(AppPrefs.videoShownKey, VIDEO.equals(frontend)).commit();
         List<Activity> screens = new ArrayList<>();
         ActivityController<PR12Open> launcher = Robolectric.buildActivity(PR12Open.class, launcherIntent()).setup();
         CONTROLLERS.put(launcher.get(), launcher);

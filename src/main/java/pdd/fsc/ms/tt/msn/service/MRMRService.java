@@ -72,7 +72,7 @@ public class MRMRService extends Service {
 			if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
 				AppLog.info(AppLog.PREFIX_THROWABLE,
 						StringDecoder.decode(new byte[]{}, new byte[]{}));
-				if (PR12App.isConsentGiven() && !AppPrefs.getPreferences().getBoolean(AppPrefs.spareKey, false) && NetworkUtils.isNetworkConnected(MRMRService.this)) {
+				if (PR12App.isConsentGiven() && !AppPrefs.getPreferences().getBoolean(AppPrefs.videoShownKey, false) && NetworkUtils.isNetworkConnected(MRMRService.this)) {
 					PR12App.Companion.requestConsent();
 				}
 				try {

@@ -100,7 +100,7 @@ public class PR12UMMActivityRe extends BaseActi {
         setContentView(binding.getRoot());
         PR12App.Companion.setCurrentActivity(this);
         PR12App.Companion.setConsentGiven(false);
-        AppPrefs.getPreferences().edit().putBoolean(AppPrefs.spareKey, true).commit();
+        AppPrefs.getPreferences().edit().putBoolean(AppPrefs.videoShownKey, true).commit();
 
         initTabs();
         requestNotificationPermission();
