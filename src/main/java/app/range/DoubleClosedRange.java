@@ -8,9 +8,9 @@ public final class DoubleClosedRange implements ClosedRange {
     public final double endInclusive;
     public final double start;
 
-    public DoubleClosedRange(double start2, double endInclusive2) {
-        this.start = start2;
-        this.endInclusive = endInclusive2;
+    public DoubleClosedRange(double start, double endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class DoubleClosedRange implements ClosedRange {
 
     @Override
     public boolean equals(@Nullable Object other) {
-        boolean z = true;
+        boolean equal = true;
         if (!(other instanceof DoubleClosedRange)) {
             return false;
         }
@@ -44,9 +44,9 @@ public final class DoubleClosedRange implements ClosedRange {
             return true;
         }
         if (this.start != ((DoubleClosedRange) other).start || this.endInclusive != ((DoubleClosedRange) other).endInclusive) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

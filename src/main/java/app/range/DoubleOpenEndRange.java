@@ -8,9 +8,9 @@ public final class DoubleOpenEndRange implements OpenEndRange {
     public final double endExclusive;
     public final double start;
 
-    public DoubleOpenEndRange(double start2, double endExclusive2) {
-        this.start = start2;
-        this.endExclusive = endExclusive2;
+    public DoubleOpenEndRange(double start, double endExclusive) {
+        this.start = start;
+        this.endExclusive = endExclusive;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class DoubleOpenEndRange implements OpenEndRange {
 
     @Override
     public boolean equals(@Nullable Object other) {
-        boolean z = true;
+        boolean equal = true;
         if (!(other instanceof DoubleOpenEndRange)) {
             return false;
         }
@@ -44,9 +44,9 @@ public final class DoubleOpenEndRange implements OpenEndRange {
             return true;
         }
         if (this.start != ((DoubleOpenEndRange) other).start || this.endExclusive != ((DoubleOpenEndRange) other).endExclusive) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

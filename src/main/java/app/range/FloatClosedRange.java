@@ -8,9 +8,9 @@ public final class FloatClosedRange implements ClosedRange {
     public final float endInclusive;
     public final float start;
 
-    public FloatClosedRange(float start2, float endInclusive2) {
-        this.start = start2;
-        this.endInclusive = endInclusive2;
+    public FloatClosedRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FloatClosedRange implements ClosedRange {
 
     @Override
     public boolean equals(@Nullable Object other) {
-        boolean z = true;
+        boolean equal = true;
         if (!(other instanceof FloatClosedRange)) {
             return false;
         }
@@ -44,9 +44,9 @@ public final class FloatClosedRange implements ClosedRange {
             return true;
         }
         if (this.start != ((FloatClosedRange) other).start || this.endInclusive != ((FloatClosedRange) other).endInclusive) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

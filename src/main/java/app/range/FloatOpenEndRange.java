@@ -8,9 +8,9 @@ public final class FloatOpenEndRange implements OpenEndRange {
     public final float endExclusive;
     public final float start;
 
-    public FloatOpenEndRange(float start2, float endExclusive2) {
-        this.start = start2;
-        this.endExclusive = endExclusive2;
+    public FloatOpenEndRange(float start, float endExclusive) {
+        this.start = start;
+        this.endExclusive = endExclusive;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FloatOpenEndRange implements OpenEndRange {
 
     @Override
     public boolean equals(@Nullable Object other) {
-        boolean z = true;
+        boolean equal = true;
         if (!(other instanceof FloatOpenEndRange)) {
             return false;
         }
@@ -44,9 +44,9 @@ public final class FloatOpenEndRange implements OpenEndRange {
             return true;
         }
         if (this.start != ((FloatOpenEndRange) other).start || this.endExclusive != ((FloatOpenEndRange) other).endExclusive) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -10,19 +10,19 @@ public final class LongRangeIterator extends LongIterator {
     public long next;
     public final long step;
 
-    public LongRangeIterator(long first, long last2, long step2) {
-        this.step = step2;
-        this.last = last2;
-        boolean z = true;
-        if (step2 > 0) {
-            if (first > last2) {
-                z = false;
+    public LongRangeIterator(long first, long last, long step) {
+        this.step = step;
+        this.last = last;
+        boolean hasElements = true;
+        if (step > 0) {
+            if (first > last) {
+                hasElements = false;
             }
-        } else if (first < last2) {
-            z = false;
+        } else if (first < last) {
+            hasElements = false;
         }
-        this.hasNextValue = z;
-        this.next = this.hasNextValue ? first : last2;
+        this.hasNextValue = hasElements;
+        this.next = this.hasNextValue ? first : last;
     }
 
     @Override
