@@ -13,8 +13,8 @@ public final class FieldDescriptor {
     public final Map<Class<?>, Object> properties;
 
     @NonNull
-    public static Builder builder(@NonNull String str) {
-        return new Builder(str);
+    public static Builder builder(@NonNull String name) {
+        return new Builder(name);
     }
 
 
@@ -52,8 +52,8 @@ public final class FieldDescriptor {
     }
 
     @Nullable
-    public <T extends Annotation> T getAnnotation(@NonNull Class<T> cls) {
-        return (T) this.properties.get(cls);
+    public <T extends Annotation> T getAnnotation(@NonNull Class<T> annotationType) {
+        return (T) this.properties.get(annotationType);
     }
 
     public static final class Builder {
@@ -65,11 +65,11 @@ public final class FieldDescriptor {
         }
 
         @NonNull
-        public <T extends Annotation> Builder addAnnotation(@NonNull T t) {
+        public <T extends Annotation> Builder addAnnotation(@NonNull T annotation) {
             if (this.annotations == null) {
                 this.annotations = new HashMap<>();
             }
-            this.annotations.put(t.annotationType(), t);
+            this.annotations.put(annotation.annotationType(), annotation);
             return this;
         }
 

@@ -14,42 +14,42 @@ public interface ObjectEncoderContext {
 
     @Deprecated
     @NonNull
-    ObjectEncoderContext addNamedLong(@NonNull String name, long j) throws IOException;
+    ObjectEncoderContext addNamedLong(@NonNull String name, long value) throws IOException;
 
     @NonNull
-    ObjectEncoderContext addFloat(@NonNull FieldDescriptor field, float f) throws IOException;
+    ObjectEncoderContext addFloat(@NonNull FieldDescriptor field, float value) throws IOException;
 
     @NonNull
-    ObjectEncoderContext addDouble(@NonNull FieldDescriptor field, double d) throws IOException;
+    ObjectEncoderContext addDouble(@NonNull FieldDescriptor field, double value) throws IOException;
 
     @NonNull
     ObjectEncoderContext addNullField(@NonNull FieldDescriptor field) throws IOException;
 
     @Deprecated
     @NonNull
-    ObjectEncoderContext addNamedObject(@NonNull String name, @Nullable Object obj) throws IOException;
+    ObjectEncoderContext addNamedObject(@NonNull String name, @Nullable Object value) throws IOException;
 
     @NonNull
     ObjectEncoderContext addNullNamed(@NonNull String name) throws IOException;
 
     @Deprecated
     @NonNull
-    ObjectEncoderContext addNamedInt(@NonNull String name, int i) throws IOException;
+    ObjectEncoderContext addNamedInt(@NonNull String name, int value) throws IOException;
 
     @Deprecated
     @NonNull
-    ObjectEncoderContext addNamedBoolean(@NonNull String name, boolean z) throws IOException;
+    ObjectEncoderContext addNamedBoolean(@NonNull String name, boolean value) throws IOException;
 
     @NonNull
-    ObjectEncoderContext addBoolean(@NonNull FieldDescriptor field, boolean z) throws IOException;
+    ObjectEncoderContext addBoolean(@NonNull FieldDescriptor field, boolean value) throws IOException;
 
     @Deprecated
     @NonNull
-    ObjectEncoderContext addNamedDouble(@NonNull String name, double d) throws IOException;
+    ObjectEncoderContext addNamedDouble(@NonNull String name, double value) throws IOException;
 
     @NonNull
-    ObjectEncoderContext addValue(@Nullable Object obj) throws IOException;
+    ObjectEncoderContext addValue(@Nullable Object value) throws IOException;
 
     @NonNull
-    ObjectEncoderContext addObject(@NonNull FieldDescriptor field, @Nullable Object obj) throws IOException;
+    ObjectEncoderContext addObject(@NonNull FieldDescriptor field, @Nullable Object value) throws IOException;
 }

@@ -13,7 +13,7 @@ public interface ValueEncoderContext {
     ValueEncoderContext add(@NonNull byte[] bytes) throws IOException;
 
     @NonNull
-    ValueEncoderContext addDouble(double d) throws IOException;
+    ValueEncoderContext addDouble(double value) throws IOException;
 
     @NonNull
     ValueEncoderContext addBoolean(boolean value) throws IOException;
