@@ -15,7 +15,7 @@ public abstract class MapBase<K, V> extends AbstractMap<K, V> implements Map<K, 
 
      @Nullable
     @Override
-    public abstract V put(K k, V v);
+    public abstract V put(K key, V value);
     
     public abstract Set entries();
 
