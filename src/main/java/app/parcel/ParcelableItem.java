@@ -21,8 +21,8 @@ public final class ParcelableItem extends ParcelBase {
         }
     };
 
-    public ParcelableItem(String s, String s1) {
-        super(s, s1);
+    public ParcelableItem(String first, String second) {
+        super(first, second);
     }
 
     public ParcelableItem(Parcel source) {
