@@ -14,8 +14,7 @@ public final class Dispatcher {
 
     @NotNull
     public final Handler getHandler() {
-        Handler handler = handlerSource.getHandler();
-        return handler;
+        return handlerSource.getHandler();
     }
 
 
