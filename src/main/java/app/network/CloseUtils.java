@@ -13,11 +13,9 @@ public final class CloseUtils {
     public static final void closeQuietly(AccountGroupRepository resource) {
         try {
             if (resource instanceof CloseableResource) {
-                CloseableResource closeable = (CloseableResource) resource;
-                closeable.close();
+                ((CloseableResource) resource).close();
             } else if (resource instanceof Closeable) {
-                Closeable closeable = (Closeable) resource;
-                closeable.close();
+                ((Closeable) resource).close();
             }
         } catch (Throwable ignored) {
         }
