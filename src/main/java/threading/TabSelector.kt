@@ -13,14 +13,13 @@ class TabSelector(private val views: Array<View>) {
             return
         }
         selectedIndex = position
-        var j = views.size
+        var count = views.size
         var i = 0
-        while (i < j) {
+        while (i < count) {
             views[i].isSelected = i == position
             i += 1
         }
-        val pager = viewPager
-        pager?.setCurrentItem(position, false)
+        viewPager?.setCurrentItem(position, false)
     }
 
     fun attach(pager: ViewPager2) {
