@@ -23,8 +23,7 @@ public class ExternalIntents {
             Intent i;
 
             i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Uri uri2 = Uri.parse(uri);
-            i.setData(uri2);
+            i.setData(Uri.parse(uri));
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(i);
         } catch (ActivityNotFoundException e) {
