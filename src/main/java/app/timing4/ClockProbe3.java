@@ -8,7 +8,7 @@ import TextDecoders.StringDecoder;
  * Timing-flavoured class that calls {@link System#currentTimeMillis()} and compares
  * the values.
  */
-public class ClockProbe3 extends Object
+public class ClockProbe3
 	{
 	public ClockProbe3()
 		{

@@ -7,7 +7,7 @@ import TextDecoders.StringDecoder;
 /**
  * This class reads the current time value of the system and compares successive readings.
  */
-public class DelayProbe extends Object
+public class DelayProbe
 	{
 	/**
 	 * 

@@ -7,7 +7,7 @@ import TextDecoders.StringDecoder;
 /**
  * This class calls the method {@link System#currentTimeMillis} and compares the values.
  */
-public class TimingProbe4 extends Object
+public class TimingProbe4
 	{
 	public TimingProbe4()
 		{
