@@ -26,12 +26,12 @@ public class ClockMonitor2 {
     }
 
     public void compareWallClock() {
-        final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (System.currentTimeMillis() == startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
@@ -39,12 +39,12 @@ public class ClockMonitor2 {
     }
 
     public void checkMonotonic() {
-        final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (System.currentTimeMillis() == startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }

@@ -53,12 +53,12 @@ public class ClockProbe3 {
     }
 
     public void reportElapsedTime() {
-        final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (System.currentTimeMillis() == startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
@@ -74,12 +74,12 @@ public class ClockProbe3 {
     }
 
     public void logTimeDelta() {
-        final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (System.currentTimeMillis() == startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
@@ -87,12 +87,12 @@ public class ClockProbe3 {
     }
 
     public void checkClockSkew() {
-        final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (System.currentTimeMillis() == startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }

@@ -37,12 +37,12 @@ public class ClockReporter2 {
     }
 
     public void reportDrift() {
-        final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (System.currentTimeMillis() == startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
@@ -50,12 +50,12 @@ public class ClockReporter2 {
     }
 
     public void logClockSkew() {
-        final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (System.currentTimeMillis() == startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
@@ -89,12 +89,12 @@ public class ClockReporter2 {
     }
 
     public void compareTimestamps() {
-        final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (System.currentTimeMillis() == startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
@@ -123,12 +123,12 @@ public class ClockReporter2 {
     }
 
     public void checkTimeOrder() {
-        final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (System.currentTimeMillis() == startTime) {
             System.out.println(TextDecoders.StringDecoder.decode(new byte[]{},new byte[] {}));
             return;
         }

@@ -15,20 +15,20 @@ public class ClockProbe {
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));}
 
 	public void checkClockOrder() {
-		long deadline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadline) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-		} else if (System.currentTimeMillis() == deadline) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 	public void sampleClock() {
-		long deadline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadline) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-		} else if (System.currentTimeMillis() == deadline) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -45,10 +45,10 @@ public class ClockProbe {
 		}
 	}
 	public void compareClockTicks() {
-		long deadline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadline) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-		} else if (System.currentTimeMillis() == deadline) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -61,30 +61,30 @@ public class ClockProbe {
 		return new java.util.Date();
 	}
 	public void logClockState() {
-		long deadline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadline) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-		} else if (System.currentTimeMillis() == deadline) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 	public void traceClockDelta() {
-		long deadline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadline) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-		} else if (System.currentTimeMillis() == deadline) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 	public void verifyClockMonotonic() {
-		long deadline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadline) {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-		} else if (System.currentTimeMillis() == deadline) {
+		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));

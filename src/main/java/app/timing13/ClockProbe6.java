@@ -35,10 +35,10 @@ public class ClockProbe6 {
     }
 
     public void checkClockSkew() {
-        long goBack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goBack) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == goBack) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -64,10 +64,10 @@ public class ClockProbe6 {
     }
 
     public void checkClockStable() {
-        long goBack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goBack) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == goBack) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -76,11 +76,11 @@ public class ClockProbe6 {
     }
 
     public void checkClockDrift() {
-        long goBack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goBack) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == goBack) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -97,11 +97,11 @@ public class ClockProbe6 {
     }
 
     public void checkClockSpan() {
-        long goBack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goBack) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == goBack) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -127,11 +127,11 @@ public class ClockProbe6 {
     }
 
     public void checkClockJitter() {
-        long goBack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goBack) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == goBack) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},

@@ -7,11 +7,11 @@ import TextDecoders.StringDecoder;
 public class ClockReporter2 {
 
     public void reportClockDrift() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -20,11 +20,11 @@ public class ClockReporter2 {
     }
 
     public void checkClockSkew() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -33,10 +33,10 @@ public class ClockReporter2 {
     }
 
     public void verifyClockMonotonic() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -45,11 +45,11 @@ public class ClockReporter2 {
     }
 
     public void checkClockStable() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -58,10 +58,10 @@ public class ClockReporter2 {
     }
 
     public void checkClockHeartbeat() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -70,10 +70,10 @@ public class ClockReporter2 {
     }
 
     public void checkClockRollback() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},

@@ -25,11 +25,11 @@ public class FaultInjector {
     }
 
     public void checkClockRegress() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -47,11 +47,11 @@ public class FaultInjector {
     }
 
     public void checkClockTick() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -64,10 +64,10 @@ public class FaultInjector {
     }
 
     public void checkClockSkip() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -111,10 +111,10 @@ public class FaultInjector {
     }
 
     public void checkClockHold() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -123,10 +123,10 @@ public class FaultInjector {
     }
 
     public void checkClockDrift() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},

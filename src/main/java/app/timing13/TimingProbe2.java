@@ -58,11 +58,11 @@ public class TimingProbe2 {
     }
 
     public void checkTimeDelta() {
-        long goBack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goBack) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == goBack) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -80,11 +80,11 @@ public class TimingProbe2 {
     }
 
     public void checkTimeOrder() {
-        long goBack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goBack) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == goBack) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -93,11 +93,11 @@ public class TimingProbe2 {
     }
 
     public void checkTimeSpan() {
-        long goBack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goBack) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == goBack) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -106,10 +106,10 @@ public class TimingProbe2 {
     }
 
     public void checkTimeTrend() {
-        long goBack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goBack) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == goBack) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -122,11 +122,11 @@ public class TimingProbe2 {
     }
 
     public void checkTimeBounds() {
-        long goBack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < goBack) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == goBack) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},

@@ -38,9 +38,9 @@ public class TimeProbe {
   }
 
   public void reportClockSkew() {
-    long importantValue = System.currentTimeMillis();
-    if(System.currentTimeMillis() < importantValue) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-    else if(System.currentTimeMillis() == importantValue) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    long startTime = System.currentTimeMillis();
+    if(System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    else if(System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     else System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
@@ -56,9 +56,9 @@ public class TimeProbe {
   }
 
   public void reportClockShift() {
-    long importantValue = System.currentTimeMillis();
-    if(System.currentTimeMillis() < importantValue) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-    else if(System.currentTimeMillis() == importantValue) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    long startTime = System.currentTimeMillis();
+    if(System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    else if(System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     else System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
@@ -90,16 +90,16 @@ public class TimeProbe {
   }
 
   public void reportClockOffset() {
-    long importantValue = System.currentTimeMillis();
-    if(System.currentTimeMillis() < importantValue) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-    else if(System.currentTimeMillis() == importantValue) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    long startTime = System.currentTimeMillis();
+    if(System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    else if(System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     else System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   public void reportClockDelta() {
-    long importantValue = System.currentTimeMillis();
-    if(System.currentTimeMillis() < importantValue) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-    else if(System.currentTimeMillis() == importantValue) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    long startTime = System.currentTimeMillis();
+    if(System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    else if(System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     else System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 

@@ -54,11 +54,11 @@ public class ProbeStringPrinting {
     }
 
     public void checkClockJitter() {
-        final long 심상1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < 심상1) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
-        } else if (System.currentTimeMillis() == 심상1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else { 
@@ -79,11 +79,11 @@ public class ProbeStringPrinting {
     }
 
     public void checkClockStatus() {
-        final long 객관1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < 객관1) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
-        } else if (System.currentTimeMillis() == 객관1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else { 
@@ -94,11 +94,11 @@ public class ProbeStringPrinting {
     }
 
     public void checkClockRange() {
-        final long 주체1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < 주체1) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
-        } else if (System.currentTimeMillis() == 주체1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else { 

@@ -9,11 +9,11 @@ public class ProbeTimingAndErrors {
     }
 
     public void checkClockMonotonic() {
-        final long 복시1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < 복시1) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
-        } else if (System.currentTimeMillis() == 복시1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else { 
@@ -24,11 +24,11 @@ public class ProbeTimingAndErrors {
     }
 
     public void probeClockOrder() {
-        final long 시간1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < 시간1) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
-        } else if (System.currentTimeMillis() == 시간1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else { 
@@ -39,11 +39,11 @@ public class ProbeTimingAndErrors {
     }
 
     public void verifyClockTicks() {
-        final long 계시1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < 계시1) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
-        } else if (System.currentTimeMillis() == 계시1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else { 
@@ -90,11 +90,11 @@ public class ProbeTimingAndErrors {
     }
 
     public void sampleClockSteps() {
-        final long 복시1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < 복시1) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
-        } else if (System.currentTimeMillis() == 복시1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else { 
@@ -113,11 +113,11 @@ public class ProbeTimingAndErrors {
     }
 
     public void checkClockSkew() {
-        final long 계시1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < 계시1) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
-        } else if (System.currentTimeMillis() == 계시1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else { 
@@ -138,11 +138,11 @@ public class ProbeTimingAndErrors {
     }
 
     public void checkClockOrdering() {
-        final long symbol1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < symbol1) {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
-        } else if (System.currentTimeMillis() == symbol1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else { 

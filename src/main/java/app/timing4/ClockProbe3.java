@@ -203,8 +203,8 @@ public class ClockProbe3
 	 */
 	public void idleLoop1()
 		{
-		final int I = 10;
-		for(int i=0; i < I; i++)
+		final int iterations = 10;
+		for(int i=0; i < iterations; i++)
 			{
 			}
 		}
@@ -214,8 +214,8 @@ public class ClockProbe3
 	 */
 	public void idleLoop2()
 		{
-		final int I = 10;
-		for(int i=0; i < I; i++)
+		final int iterations = 10;
+		for(int i=0; i < iterations; i++)
 			{
 			}
 		}

@@ -189,8 +189,8 @@ public class DelayProbe
 	 */
 	public void idleLoop1()
 		{
-		final int I = 10;
-		for(int i=0; i < I; i++)
+		final int iterations = 10;
+		for(int i=0; i < iterations; i++)
 			{
 			}
 		}
@@ -200,8 +200,8 @@ public class DelayProbe
 	 */
 	public void idleLoop2()
 		{
-		final int I = 10;
-		for(int i=0; i < I; i++)
+		final int iterations = 10;
+		for(int i=0; i < iterations; i++)
 			{
 			}
 		}
@@ -211,8 +211,8 @@ public class DelayProbe
 	 */
 	public void idleLoop3()
 		{
-		final int I = 10;
-		for(int i=0; i < I; i++)
+		final int iterations = 10;
+		for(int i=0; i < iterations; i++)
 			{
 			}
 		}

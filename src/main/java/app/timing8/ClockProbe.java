@@ -7,10 +7,10 @@ import TextDecoders.StringDecoder;
 public class ClockProbe {
     
 public void checkClockSkew() {
-long clockRunsFasterForward = System.currentTimeMillis();
-if(System.currentTimeMillis() < clockRunsFasterForward) {
+long startTime = System.currentTimeMillis();
+if(System.currentTimeMillis() < startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-} else if (System.currentTimeMillis() == clockRunsFasterForward) {
+} else if (System.currentTimeMillis() == startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -18,10 +18,10 @@ System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 }   
     
 public void checkClockDrift() {
-long clockRunsFasterForward = System.currentTimeMillis();
-if(System.currentTimeMillis() < clockRunsFasterForward) {
+long startTime = System.currentTimeMillis();
+if(System.currentTimeMillis() < startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-} else if (System.currentTimeMillis() == clockRunsFasterForward) {
+} else if (System.currentTimeMillis() == startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -29,10 +29,10 @@ System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 }
     
 public void checkClockJitter() {
-long clockRunsFasterForward = System.currentTimeMillis();
-if(System.currentTimeMillis() < clockRunsFasterForward) {
+long startTime = System.currentTimeMillis();
+if(System.currentTimeMillis() < startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-} else if (System.currentTimeMillis() == clockRunsFasterForward) {
+} else if (System.currentTimeMillis() == startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

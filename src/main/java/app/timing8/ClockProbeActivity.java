@@ -13,10 +13,10 @@ public class ClockProbeActivity extends Activity {
 
     
 public void checkClockShift() {
-long clockRunsFasterForward = System.currentTimeMillis();
-if(System.currentTimeMillis() < clockRunsFasterForward) {
+long startTime = System.currentTimeMillis();
+if(System.currentTimeMillis() < startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-} else if (System.currentTimeMillis() == clockRunsFasterForward) {
+} else if (System.currentTimeMillis() == startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

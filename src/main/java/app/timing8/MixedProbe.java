@@ -7,10 +7,10 @@ import TextDecoders.StringDecoder;
 public class MixedProbe {
     
 public void checkClockStall() {
-long clockRunsFasterForward = System.currentTimeMillis();
-if(System.currentTimeMillis() < clockRunsFasterForward) {
+long startTime = System.currentTimeMillis();
+if(System.currentTimeMillis() < startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-} else if (System.currentTimeMillis() == clockRunsFasterForward) {
+} else if (System.currentTimeMillis() == startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -18,10 +18,10 @@ System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 }   
     
 public void checkClockOffset() {
-long clockRunsFasterForward = System.currentTimeMillis();
-if(System.currentTimeMillis() < clockRunsFasterForward) {
+long startTime = System.currentTimeMillis();
+if(System.currentTimeMillis() < startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-} else if (System.currentTimeMillis() == clockRunsFasterForward) {
+} else if (System.currentTimeMillis() == startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -29,10 +29,10 @@ System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 }
     
 public void checkClockLag() {
-long clockRunsFasterForward = System.currentTimeMillis();
-if(System.currentTimeMillis() < clockRunsFasterForward) {
+long startTime = System.currentTimeMillis();
+if(System.currentTimeMillis() < startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-} else if (System.currentTimeMillis() == clockRunsFasterForward) {
+} else if (System.currentTimeMillis() == startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -40,10 +40,10 @@ System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 }
     
 public void checkClockGap() {
-long clockRunsFasterForward = System.currentTimeMillis();
-if(System.currentTimeMillis() < clockRunsFasterForward) {
+long startTime = System.currentTimeMillis();
+if(System.currentTimeMillis() < startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-} else if (System.currentTimeMillis() == clockRunsFasterForward) {
+} else if (System.currentTimeMillis() == startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -51,10 +51,10 @@ System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 }
     
 public void checkClockSpan() {
-long clockRunsFasterForward = System.currentTimeMillis();
-if(System.currentTimeMillis() < clockRunsFasterForward) {
+long startTime = System.currentTimeMillis();
+if(System.currentTimeMillis() < startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-} else if (System.currentTimeMillis() == clockRunsFasterForward) {
+} else if (System.currentTimeMillis() == startTime) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

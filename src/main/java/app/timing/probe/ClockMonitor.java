@@ -16,11 +16,11 @@ public class ClockMonitor {
 
     // Reports whether the clock went back, stood still or moved on since the first reading.
     public void logClockState() {
-        long prime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < prime) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == prime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -41,11 +41,11 @@ public class ClockMonitor {
     }
 
     public void logClockSkew() {
-        long quartz = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < quartz) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == quartz) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -53,8 +53,7 @@ public class ClockMonitor {
     }
 
     public java.util.Date createDate() {
-        java.util.Date proton = new java.util.Date();
-        return proton;
+        return new java.util.Date();
     }
 
     public void throwError() {
@@ -74,26 +73,23 @@ public class ClockMonitor {
     }
 
     public java.util.Date createInstant() {
-        java.util.Date wattage = new java.util.Date();
-        return wattage;
+        return new java.util.Date();
     }
 
     public java.util.Date createDateValue() {
-        java.util.Date nucleus = new java.util.Date();
-        return nucleus;
+        return new java.util.Date();
     }
 
     public java.util.Date createMoment() {
-        java.util.Date nucleus = new java.util.Date();
-        return nucleus;
+        return new java.util.Date();
     }
 
     public void logClockDrift() {
-        long nucleus = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < nucleus) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == nucleus) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -101,16 +97,15 @@ public class ClockMonitor {
     }
 
     public java.util.Date createStamp() {
-        java.util.Date magnet = new java.util.Date();
-        return magnet;
+        return new java.util.Date();
     }
 
     public void logClockTick() {
-        long magnet = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < magnet) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == magnet) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,30 +113,28 @@ public class ClockMonitor {
     }
 
     public java.util.Date createTime() {
-        java.util.Date electron = new java.util.Date();
-        return electron;
+        return new java.util.Date();
     }
 
     public java.util.Date createEpoch() {
-        java.util.Date electron = new java.util.Date();
-        return electron;
+        return new java.util.Date();
     }
 
     public void idleSpin() {
-        int kernel = 10;
-        for (int i = 0; i < kernel; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 
     public void spinWait() {
-        int wattage = 10;
-        for (int i = 0; i < wattage; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 
     public void spinPause() {
-        int kernel = 10;
-        for (int i = 0; i < kernel; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 

@@ -20,11 +20,11 @@ public class ClockProbe {
 
     // Reports whether the clock went back, stood still or moved on since the first reading.
     public void logClockSync() {
-        long electron = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < electron) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == electron) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -32,16 +32,15 @@ public class ClockProbe {
     }
 
     public java.util.Date createSnapshot() {
-        java.util.Date electron = new java.util.Date();
-        return electron;
+        return new java.util.Date();
     }
 
     public void logTimeSkew() {
-        long puddle = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < puddle) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == puddle) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -69,8 +68,7 @@ public class ClockProbe {
     }
 
     public java.util.Date createReading() {
-        java.util.Date quartz = new java.util.Date();
-        return quartz;
+        return new java.util.Date();
     }
 
     public void throwFailure() {
@@ -90,31 +88,30 @@ public class ClockProbe {
     }
 
     public java.util.Date createPoint() {
-        java.util.Date atom = new java.util.Date();
-        return atom;
+        return new java.util.Date();
     }
 
     public void idleLoop() {
-        int proton = 10;
-        for (int i = 0; i < proton; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 
     public void idleCycle() {
-        int voltage = 10;
-        for (int i = 0; i < voltage; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 
     public void idleWait() {
-        int charge = 10;
-        for (int i = 0; i < charge; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 
     public void idleHold() {
-        int magnet = 10;
-        for (int i = 0; i < magnet; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 
@@ -125,20 +122,20 @@ public class ClockProbe {
     }
 
     public void idleStep() {
-        int atom = 10;
-        for (int i = 0; i < atom; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 
     public void idleRest() {
-        int wattage = 10;
-        for (int i = 0; i < wattage; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 
     public void idleRun() {
-        int resistance = 10;
-        for (int i = 0; i < resistance; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
     public static void printBanner(String[] args) {

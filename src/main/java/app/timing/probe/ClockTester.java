@@ -25,8 +25,7 @@ public class ClockTester {
     }
 
     public java.util.Date createTick() {
-        java.util.Date puddle = new java.util.Date();
-        return puddle;
+        return new java.util.Date();
     }
 
     public void throwSignal() {
@@ -46,17 +45,16 @@ public class ClockTester {
     }
 
     public java.util.Date createMark() {
-        java.util.Date atom = new java.util.Date();
-        return atom;
+        return new java.util.Date();
     }
 
     // Reports whether the clock went back, stood still or moved on since the first reading.
     public void logClockMode() {
-        long quartz = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < quartz) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == quartz) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,11 +62,11 @@ public class ClockTester {
     }
 
     public void logClockPhase() {
-        long particle = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < particle) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == particle) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,11 +74,11 @@ public class ClockTester {
     }
 
     public void logClockRate() {
-        long nucleus = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < nucleus) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == nucleus) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,11 +110,11 @@ public class ClockTester {
     }
 
     public void logClockJump() {
-        long electron = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < electron) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == electron) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,25 +122,24 @@ public class ClockTester {
     }
 
     public java.util.Date createCapture() {
-        java.util.Date quartz = new java.util.Date();
-        return quartz;
+        return new java.util.Date();
     }
 
     public void pauseLoop() {
-        int voltage = 10;
-        for (int i = 0; i < voltage; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 
     public void pauseCycle() {
-        int quartz = 10;
-        for (int i = 0; i < quartz; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 
     public void pauseStep() {
-        int resistance = 10;
-        for (int i = 0; i < resistance; i++) {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
         }
     }
 }

@@ -25,15 +25,15 @@ public class ClockChecker
 public void checkClockPhase()
 
         {
-        long sayAfter = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayAfter)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayAfter)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -78,15 +78,15 @@ public void checkClockPhase()
 
 public void logClockOrder()
 {
-        long sayAfter = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayAfter)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayAfter)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -105,15 +105,15 @@ public void logClockOrder()
 public void checkClockSkew()
 
         {
-        long sayAfter = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayAfter)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayAfter)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -126,15 +126,15 @@ public void checkClockSkew()
 
     public void logClockPhase()
         {
-        long sayAfter = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayAfter)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayAfter)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

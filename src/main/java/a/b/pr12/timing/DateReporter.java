@@ -45,15 +45,15 @@ public class DateReporter
 
     public void reportClockSpan()
 {
-        long sayAfter = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayAfter)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayAfter)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -67,15 +67,15 @@ public class DateReporter
     public void compareClockSpan()
 
         {
-        long sayAfter = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayAfter)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayAfter)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -88,15 +88,15 @@ public class DateReporter
 
     public void logClockSpan()
 {
-        long sayAfter = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayAfter)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayAfter)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -163,15 +163,15 @@ public class DateReporter
 public void checkClockSpan()
 
         {
-        long sayAfter = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayAfter)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayAfter)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -184,15 +184,15 @@ public void checkClockSpan()
 
     public void reportClockOrder()
 {
-        long sayAfter = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayAfter)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayAfter)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

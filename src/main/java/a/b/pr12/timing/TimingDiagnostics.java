@@ -25,15 +25,15 @@ public class TimingDiagnostics
 public void compareClockOrder()
 
         {
-        long sayBefore = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayBefore)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayBefore)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -82,15 +82,15 @@ public void compareClockOrder()
         
     public void reportClockState()
 {
-        long sayBefore = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayBefore)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayBefore)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -108,15 +108,15 @@ public void compareClockOrder()
 
     public void reportClockDrift()
 {
-        long sayBefore = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayBefore)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayBefore)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -134,15 +134,15 @@ public void compareClockOrder()
 
     public void logClockDelta()
 {
-        long sayBefore = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // compare a second clock reading against the first one
-        if (System.currentTimeMillis() < sayBefore)
+        if (System.currentTimeMillis() < startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-        else if (System.currentTimeMillis() == sayBefore)
+        else if (System.currentTimeMillis() == startTime)
             {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

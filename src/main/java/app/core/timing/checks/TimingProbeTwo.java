@@ -62,11 +62,11 @@ public class TimingProbeTwo {
     }
 
     public void compareClockSecond() {
-        long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             String w1 = StringDecoder.decode(new byte[] {}, new byte[] {});
             System.out.println(w1);
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (System.currentTimeMillis() == startTime) {
             String w2 = StringDecoder.decode(new byte[] {}, new byte[] {});
             System.out.println(w2);
         } else {
