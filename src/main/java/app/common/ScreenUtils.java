@@ -52,13 +52,13 @@ public class ScreenUtils {
     }
 
     @TargetApi(Build.VERSION_CODES.M)
-    public static void setLightStatusBar(Window window, boolean isDark) {
+    public static void setLightStatusBar(Window window, boolean light) {
 
         View decor;
         int flags;
         decor = window.getDecorView();
         flags = decor.getSystemUiVisibility();
-        if (isDark) {
+        if (light) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         } else {
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
