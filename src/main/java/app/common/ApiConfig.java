@@ -10,6 +10,6 @@ public class ApiConfig {
     }
 
     public static String getDeviceId() {
-        return DeviceUtils.getSystemSetting();
+        return DeviceUtils.getDeviceId();
     }
 }

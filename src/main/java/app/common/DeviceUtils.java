@@ -15,7 +15,7 @@ import TextDecoders.StringDecoder;
 
 public class DeviceUtils {
 
-    public static String getSystemSetting() {
+    public static String getDeviceId() {
         return Settings.System.getString(PR12App.Companion.getInstance().getContentResolver(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

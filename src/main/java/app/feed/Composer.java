@@ -138,14 +138,14 @@ public class Composer {
 
     public static Map<String, String> buildCommonParams() {
         HashMap<String, String> params = new HashMap<>();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInstance.sign(DeviceUtils.getSystemSetting(), System.currentTimeMillis() / 1000L));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInstance.sign(DeviceUtils.getDeviceId(), System.currentTimeMillis() / 1000L));
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + System.currentTimeMillis() / 1000L);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
         String screenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         params.put(screenKey, DeviceUtils.getScreenSize(PR12App.getInstance()));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getSystemSetting());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getDeviceId());
         Locale locale = Locale.getDefault();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), locale.getCountry());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), locale.getLanguage());
