@@ -4,8 +4,8 @@ import config.ConfigBlock;
 
 public final class RequestKt {
     public static AdPlacement createRequest(ConfigBlock config) {
-        AdPlacement adPlacement = new AdPlacement();
-        config.invoke(adPlacement);
-        return adPlacement;
+        AdPlacement builder = new AdPlacement();
+        config.invoke(builder);
+        return builder;
     }
 }
