@@ -84,10 +84,10 @@ public class FilterListFragment extends HomeFragment {
     public boolean loading = false;
     public boolean hasMore = false;
 
-    public PurchaseCallback accountListener = new PurchaseCallback() {
+    public PurchaseCallback purchaseListener = new PurchaseCallback() {
         @Override
         public void onPurchaseStateChanged() {
-            updateEmptyView();
+            updateVipButton();
         }
     };
 
@@ -95,7 +95,7 @@ public class FilterListFragment extends HomeFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BillingManager.getInstance().addListener(accountListener);
+        BillingManager.getInstance().addListener(purchaseListener);
     }
 
     public LayoutInflater inflater;
@@ -113,7 +113,7 @@ public class FilterListFragment extends HomeFragment {
             setupListeners();
 
         }
-        updateEmptyView();
+        updateVipButton();
 
         ((PR12UMMActivityRe) getActivity()).setLoadingVisible(true);
 
@@ -128,7 +128,7 @@ public class FilterListFragment extends HomeFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        BillingManager.getInstance().removeListener(accountListener);
+        BillingManager.getInstance().removeListener(purchaseListener);
     }
 
     @Override
@@ -436,7 +436,7 @@ public class FilterListFragment extends HomeFragment {
         });
     }
 
-    public final void updateEmptyView() {
+    public final void updateVipButton() {
         if (binding != null) {
             boolean isVip = BillingManager.getInstance().isVip();
 
