@@ -73,9 +73,9 @@ public class FilterListFragment extends HomeFragment {
 
     public String genre = VideoApiClient.defaultLabelOne;
     public String region = VideoApiClient.defaultLabelTwo;
-    public String sort = VideoApiClient.defaultLabelThree;
-    public String ageGroup = VideoApiClient.playlistPrefix;
-    public String status = VideoApiClient.channelPrefix;
+    public String pubDate = VideoApiClient.defaultLabelThree;
+    public String type = VideoApiClient.playlistPrefix;
+    public String orderBy = VideoApiClient.channelPrefix;
     public long startTimeSeconds;
     public final String eventName = StringDecoder.decode(
             new byte[]{},
@@ -292,7 +292,7 @@ public class FilterListFragment extends HomeFragment {
                         params.putString(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
-                        ), sort);
+                        ), pubDate);
                         params.putString(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
@@ -372,17 +372,17 @@ public class FilterListFragment extends HomeFragment {
             public void onRefresh() {
                 page = 1;
 
-                status = VideoApiClient.channelPrefix;
-                ageGroup = VideoApiClient.playlistPrefix;
+                orderBy = VideoApiClient.channelPrefix;
+                type = VideoApiClient.playlistPrefix;
                 genre = VideoApiClient.defaultLabelOne;
                 region = VideoApiClient.defaultLabelTwo;
-                sort = VideoApiClient.defaultLabelThree;
+                pubDate = VideoApiClient.defaultLabelThree;
 
-                selectEventTab();
-                selectAgeTab();
+                selectOrderByTab();
+                selectTypeTab();
                 selectGenreTab();
                 selectRegionTab();
-                selectSortTab();
+                selectPubDateTab();
 
                 binding.refreshLayout.setRefreshing(false);
 
@@ -475,8 +475,8 @@ public class FilterListFragment extends HomeFragment {
                 list.add(filterItem);
                 list.add(filterItem2);
 
-                addAgeTabs(list);
-                addEventTabs(filterOptions.getOrderby());
+                addTypeTabs(list);
+                addOrderByTabs(filterOptions.getOrderby());
                 if (filterOptions.getGenre() != null) {
                     addGenreTabs(filterOptions.getGenre());
                 }
@@ -485,7 +485,7 @@ public class FilterListFragment extends HomeFragment {
                 }
 
                 if (filterOptions.getPub() != null) {
-                    addSortTabs(filterOptions.getPub());
+                    addPubDateTabs(filterOptions.getPub());
                 }
 
                 updateTabTitle();
@@ -672,7 +672,7 @@ public class FilterListFragment extends HomeFragment {
                         new byte[]{}
                 ), params);
             }
-        }, String.valueOf(page), VideoApiClient.searchPrefix, status, ageGroup, genre, region, sort).subscribe());
+        }, String.valueOf(page), VideoApiClient.searchPrefix, orderBy, type, genre, region, pubDate).subscribe());
     }
 
     public final void refreshIfNeeded() {
@@ -726,17 +726,17 @@ public class FilterListFragment extends HomeFragment {
     }
 
 
-    public final void  addEventTabs(List<FilterTag> items) {
+    public final void  addOrderByTabs(List<FilterTag> items) {
         if (binding.orderbyTabs.getTabCount() == 0) {
             populateTabs(binding.orderbyTabs, items);
-            selectEventTab();
+            selectOrderByTab();
         }
     }
 
-    public final void  addAgeTabs(List<FilterTag> items) {
+    public final void  addTypeTabs(List<FilterTag> items) {
         if (binding.typeTabs.getTabCount() == 0) {
             populateTabs(binding.typeTabs, items);
-            selectAgeTab();
+            selectTypeTab();
         }
     }
 
@@ -754,10 +754,10 @@ public class FilterListFragment extends HomeFragment {
         }
     }
 
-    public final void  addSortTabs(List<FilterTag> items) {
+    public final void  addPubDateTabs(List<FilterTag> items) {
         if (binding.pubdateTabs.getTabCount() == 0) {
             populateTabs(binding.pubdateTabs, items);
-            selectSortTab();
+            selectPubDateTab();
         }
     }
 
@@ -783,10 +783,10 @@ public class FilterListFragment extends HomeFragment {
     public final void onTabStyle(TabLayout.Tab tab, boolean select) {
     }
 
-    public void  selectEventTab() {
+    public void  selectOrderByTab() {
         for (int i = 0; i < binding.orderbyTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.orderbyTabs.getTabAt(i);
-            if(status.equals((String)tab.getCustomView().getTag())) {
+            if(orderBy.equals((String)tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.orderbyTabs.selectTab(tab);
@@ -806,7 +806,7 @@ public class FilterListFragment extends HomeFragment {
                         binding.orderbyTabs.selectTab(tab2);
                     } else {
                         v.setSelected(true);
-                        status = (String) tab.getCustomView().getTag();
+                        orderBy = (String) tab.getCustomView().getTag();
                         binding.orderbyTabs.selectTab(tab);
                     }
                     page = 1;
@@ -819,10 +819,10 @@ public class FilterListFragment extends HomeFragment {
         }
     }
 
-    public void  selectAgeTab() {
+    public void  selectTypeTab() {
         for (int i = 0; i < binding.typeTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.typeTabs.getTabAt(i);
-            if (ageGroup.equals((String) tab.getCustomView().getTag())) {
+            if (type.equals((String) tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.typeTabs.selectTab(tab);
@@ -837,7 +837,7 @@ public class FilterListFragment extends HomeFragment {
                     if (v.isSelected()) {
                         v.setSelected(false);
 
-                        ageGroup = StringDecoder.decode(
+                        type = StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         );
@@ -848,7 +848,7 @@ public class FilterListFragment extends HomeFragment {
                     } else {
                         v.setSelected(true);
 
-                        ageGroup = (String) tab.getCustomView().getTag();
+                        type = (String) tab.getCustomView().getTag();
                         binding.typeTabs.selectTab(tab);
                     }
                     page = 1;
@@ -951,10 +951,10 @@ public class FilterListFragment extends HomeFragment {
         }
     }
 
-    public void  selectSortTab() {
+    public void  selectPubDateTab() {
         for (int i = 0; i < binding.pubdateTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.pubdateTabs.getTabAt(i);
-            if (sort.equals((String) tab.getCustomView().getTag())) {
+            if (pubDate.equals((String) tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.pubdateTabs.selectTab(tab);
@@ -968,14 +968,14 @@ public class FilterListFragment extends HomeFragment {
                 public void onClick(View v) {
                     if (v.isSelected()) {
                         v.setSelected(false);
-                        sort = VideoApiClient.defaultLabelThree;
+                        pubDate = VideoApiClient.defaultLabelThree;
                         TabLayout.Tab tab2 = binding.pubdateTabs.getTabAt(0);
 
 
                         binding.pubdateTabs.selectTab(tab2);
                     } else {
                         v.setSelected(true);
-                        sort = (String) tab.getCustomView().getTag();
+                        pubDate = (String) tab.getCustomView().getTag();
                         binding.pubdateTabs.selectTab(tab);
                     }
                     page = 1;
@@ -1030,11 +1030,11 @@ public class FilterListFragment extends HomeFragment {
         return genre;
     }
 
-    public String getSort() {
-        return sort;
+    public String getPubDate() {
+        return pubDate;
     }
 
-    public void setSort(String sort) {
-        this.sort = sort;
+    public void setPubDate(String pubDate) {
+        this.pubDate = pubDate;
     }
 }

@@ -37,17 +37,17 @@ public class FilterListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         FilterListFragment browse = a.mineFragment;
 
-        browse.status = "all";
-        browse.ageGroup = "all";
+        browse.orderBy = "all";
+        browse.type = "all";
         browse.genre = "all";
         browse.region = "all";
-        browse.sort = "all";
+        browse.pubDate = "all";
         browse.page = 3;
-        browse.addEventTabs(Arrays.asList(new FilterTag("Latest", "all"), new FilterTag("Popular", "hot")));
-        browse.addAgeTabs(Arrays.asList(new FilterTag("Any type", "all"), new FilterTag("Movie", "movie")));
+        browse.addOrderByTabs(Arrays.asList(new FilterTag("Latest", "all"), new FilterTag("Popular", "hot")));
+        browse.addTypeTabs(Arrays.asList(new FilterTag("Any type", "all"), new FilterTag("Movie", "movie")));
         browse.addGenreTabs(Arrays.asList(new FilterTag("All", "all"), new FilterTag("Drama", "drama")));
         browse.addRegionTabs(Arrays.asList(new FilterTag("Anywhere", "all"), new FilterTag("Korea", "kr")));
-        browse.addSortTabs(Arrays.asList(new FilterTag("Any year", "all"), new FilterTag("2024", "2024")));
+        browse.addPubDateTabs(Arrays.asList(new FilterTag("Any year", "all"), new FilterTag("2024", "2024")));
         assertEquals(2, browse.binding.genreTabs.getTabCount());
         assertEquals(0, browse.binding.genreTabs.getSelectedTabPosition());
 
