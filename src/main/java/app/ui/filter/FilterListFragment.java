@@ -488,7 +488,7 @@ public class FilterListFragment extends HomeFragment {
                     addPubDateTabs(filterOptions.getPub());
                 }
 
-                updateTabTitle();
+                updateFilterSummary();
 
                 loadItems(reloading);
             }
@@ -500,43 +500,43 @@ public class FilterListFragment extends HomeFragment {
         }).subscribe());
     }
 
-    public final void updateTabTitle() {
+    public final void updateFilterSummary() {
 
         TabLayout.Tab tab1 = binding.orderbyTabs.getTabAt(binding.orderbyTabs.getSelectedTabPosition());
         View orderbyView = tab1.getCustomView();
-        TextView viewById1 = (TextView) orderbyView.findViewById(R.id.ມ);
+        TextView orderbyTitle = orderbyView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab2 = binding.typeTabs.getTabAt(binding.typeTabs.getSelectedTabPosition());
         View typeView = tab2.getCustomView();
-        TextView viewById2 = (TextView) typeView.findViewById(R.id.ມ);
+        TextView typeTitle = typeView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab3 = binding.genreTabs.getTabAt(binding.genreTabs.getSelectedTabPosition());
-        View v3 = tab3.getCustomView();
-        TextView viewById3 = (TextView) v3.findViewById(R.id.ມ);
+        View genreView = tab3.getCustomView();
+        TextView genreTitle = genreView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab4 = binding.countryTabs.getTabAt(binding.countryTabs.getSelectedTabPosition());
-        View v4 = tab4.getCustomView();
-        TextView viewById4 = (TextView) v4.findViewById(R.id.ມ);
+        View countryView = tab4.getCustomView();
+        TextView countryTitle = countryView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab5 = binding.pubdateTabs.getTabAt(binding.pubdateTabs.getSelectedTabPosition());
-        View v5 = tab5.getCustomView();
-        TextView viewById5 = (TextView) v5.findViewById(R.id.ມ);
+        View pubdateView = tab5.getCustomView();
+        TextView pubdateTitle = pubdateView.findViewById(R.id.ມ);
 
-        String string = viewById1.getText() + StringDecoder.decode(
+        String summary = orderbyTitle.getText() + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + viewById2.getText() + StringDecoder.decode(
+        ) + typeTitle.getText() + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + viewById3.getText() + StringDecoder.decode(
+        ) + genreTitle.getText() + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + viewById4.getText() + StringDecoder.decode(
+        ) + countryTitle.getText() + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + viewById5.getText();
+        ) + pubdateTitle.getText();
 
-        binding.tags.setText(string);
+        binding.tags.setText(summary);
     }
 
     public final void loadItems(boolean reloading) {
@@ -811,7 +811,7 @@ public class FilterListFragment extends HomeFragment {
                     }
                     page = 1;
 
-                    updateTabTitle();
+                    updateFilterSummary();
 
                     loadItems(true);
                 }
@@ -853,7 +853,7 @@ public class FilterListFragment extends HomeFragment {
                     }
                     page = 1;
 
-                    updateTabTitle();
+                    updateFilterSummary();
                     loadItems(true);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
@@ -896,7 +896,7 @@ public class FilterListFragment extends HomeFragment {
                     }
                     page = 1;
 
-                    updateTabTitle();
+                    updateFilterSummary();
                     loadItems(true);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
@@ -938,7 +938,7 @@ public class FilterListFragment extends HomeFragment {
                     }
                     page = 1;
 
-                    updateTabTitle();
+                    updateFilterSummary();
                     loadItems(true);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
@@ -980,7 +980,7 @@ public class FilterListFragment extends HomeFragment {
                     }
                     page = 1;
 
-                    updateTabTitle();
+                    updateFilterSummary();
                     loadItems(true);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
