@@ -786,7 +786,7 @@ public class FilterListFragment extends HomeFragment {
     public void  selectOrderByTab() {
         for (int i = 0; i < binding.orderbyTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.orderbyTabs.getTabAt(i);
-            if(orderBy.equals((String)tab.getCustomView().getTag())) {
+            if(orderBy.equals(tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.orderbyTabs.selectTab(tab);
@@ -822,7 +822,7 @@ public class FilterListFragment extends HomeFragment {
     public void  selectTypeTab() {
         for (int i = 0; i < binding.typeTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.typeTabs.getTabAt(i);
-            if (type.equals((String) tab.getCustomView().getTag())) {
+            if (type.equals(tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.typeTabs.selectTab(tab);
@@ -870,7 +870,7 @@ public class FilterListFragment extends HomeFragment {
     public void  selectGenreTab() {
         for (int i = 0; i < binding.genreTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.genreTabs.getTabAt(i);
-            if (genre.equals((String) tab.getCustomView().getTag())) {
+            if (genre.equals(tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.genreTabs.selectTab(tab);
@@ -912,7 +912,7 @@ public class FilterListFragment extends HomeFragment {
     public void  selectRegionTab() {
         for (int i = 0; i < binding.countryTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.countryTabs.getTabAt(i);
-            if (region.equals((String) tab.getCustomView().getTag())) {
+            if (region.equals(tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.countryTabs.selectTab(tab);
@@ -954,7 +954,7 @@ public class FilterListFragment extends HomeFragment {
     public void  selectPubDateTab() {
         for (int i = 0; i < binding.pubdateTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.pubdateTabs.getTabAt(i);
-            if (pubDate.equals((String) tab.getCustomView().getTag())) {
+            if (pubDate.equals(tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.pubdateTabs.selectTab(tab);
