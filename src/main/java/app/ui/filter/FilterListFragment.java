@@ -800,10 +800,7 @@ public class FilterListFragment extends HomeFragment {
                 public void onClick(View v) {
                     if (v.isSelected()) {
                         v.setSelected(false);
-                        TabLayout.Tab tab2 = binding.orderbyTabs.getTabAt(0);
-
-
-                        binding.orderbyTabs.selectTab(tab2);
+                        binding.orderbyTabs.selectTab(binding.orderbyTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
                         orderBy = (String) tab.getCustomView().getTag();
@@ -841,10 +838,7 @@ public class FilterListFragment extends HomeFragment {
                                 new byte[]{},
                                 new byte[]{}
                         );
-                        TabLayout.Tab tab2 = binding.typeTabs.getTabAt(0);
-
-
-                        binding.typeTabs.selectTab(tab2);
+                        binding.typeTabs.selectTab(binding.typeTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
 
@@ -885,10 +879,7 @@ public class FilterListFragment extends HomeFragment {
                     if (v.isSelected()) {
                         v.setSelected(false);
                         genre = VideoApiClient.defaultLabelOne;
-                        TabLayout.Tab tab2 = binding.genreTabs.getTabAt(0);
-
-
-                        binding.genreTabs.selectTab(tab2);
+                        binding.genreTabs.selectTab(binding.genreTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
                         genre = (String) tab.getCustomView().getTag();
@@ -927,10 +918,7 @@ public class FilterListFragment extends HomeFragment {
                     if (v.isSelected()) {
                         v.setSelected(false);
                         region = VideoApiClient.defaultLabelTwo;
-                        TabLayout.Tab tab2 = binding.countryTabs.getTabAt(0);
-
-
-                        binding.countryTabs.selectTab(tab2);
+                        binding.countryTabs.selectTab(binding.countryTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
                         region = (String) tab.getCustomView().getTag();
@@ -969,10 +957,7 @@ public class FilterListFragment extends HomeFragment {
                     if (v.isSelected()) {
                         v.setSelected(false);
                         pubDate = VideoApiClient.defaultLabelThree;
-                        TabLayout.Tab tab2 = binding.pubdateTabs.getTabAt(0);
-
-
-                        binding.pubdateTabs.selectTab(tab2);
+                        binding.pubdateTabs.selectTab(binding.pubdateTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
                         pubDate = (String) tab.getCustomView().getTag();
