@@ -773,10 +773,10 @@ public class FilterListFragment extends HomeFragment {
     }
 
     public final View createTabView(FilterTag filterItem, TabLayout.Tab tab) {
-        TitleItemBinding b = TitleItemBinding.inflate(inflater);
-        b.title.setText(filterItem.getLabel());
-        b.getRoot().setTag(filterItem.getValue());
-        return b.getRoot();
+        TitleItemBinding tabBinding = TitleItemBinding.inflate(inflater);
+        tabBinding.title.setText(filterItem.getLabel());
+        tabBinding.getRoot().setTag(filterItem.getValue());
+        return tabBinding.getRoot();
     }
 
 
