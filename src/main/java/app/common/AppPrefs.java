@@ -218,7 +218,7 @@ public class AppPrefs {
     }
 
     public static SharedPreferences getPreferences() {
-        return PR12App.Companion.getInstance().getSharedPreferences(Constants.TOKEN_B, Context.MODE_PRIVATE);
+        return PR12App.Companion.getInstance().getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public static String readAsset(String assetName) {

@@ -8,7 +8,7 @@ public class Constants {
         new byte[0], new byte[0]
     );
 
-    public static String TOKEN_B = StringDecoder.decode(
+    public static String PREFS_NAME = StringDecoder.decode(
         new byte[0], new byte[0]
     );
 
