@@ -99,9 +99,9 @@ public class TextConstants {
     );
 
     /**
-     * Encoded text value 14.
+     * Encoded tag of the hottest list fragment.
      */
-    public static String TEXT_14 = StringDecoder.decode(
+    public static String TAG_HOTTEST_LIST = StringDecoder.decode(
         new byte[0], new byte[0]
     );
 

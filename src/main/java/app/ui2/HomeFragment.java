@@ -355,7 +355,7 @@ public class HomeFragment extends BaseFragment {
                 SimpleListFragment fragment = new SimpleListFragment();
 
                 PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
-                activity.showFragment(fragment, true, TextConstants.TEXT_14);
+                activity.showFragment(fragment, true, TextConstants.TAG_HOTTEST_LIST);
 
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
