@@ -42,8 +42,8 @@ public abstract class ItemListAdapter<T, HolderType extends RecyclerView.ViewHol
 
   public void removeWhere(Predicate<T> predicate) {
     for (int i = 0; i < items.size(); i++) {
-      T t = items.get(i);
-      if (predicate.test(t)) {
+      T item = items.get(i);
+      if (predicate.test(item)) {
         items.remove(i);
         notifyItemRemoved(i);
         i--;
@@ -56,9 +56,9 @@ public abstract class ItemListAdapter<T, HolderType extends RecyclerView.ViewHol
   }
 
   public void clearItems() {
-  int s = getItemCount();
+  int count = getItemCount();
   items.clear();
-  notifyItemRangeRemoved(0, s);
+  notifyItemRangeRemoved(0, count);
 }
 
   /**
@@ -127,8 +127,8 @@ public abstract class ItemListAdapter<T, HolderType extends RecyclerView.ViewHol
 
   public int replaceMatching(Predicate<T> selector, T newData) {
     for (int i = 0; i < items.size(); i++) {
-      T e = items.get(i);
-      if (selector.test(e)) {
+      T item = items.get(i);
+      if (selector.test(item)) {
         items.set(i, newData);
         notifyItemChanged(i);
         return i;
