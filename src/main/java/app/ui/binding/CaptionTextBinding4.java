@@ -27,18 +27,18 @@ public final class CaptionTextBinding4 implements ViewBinding {
     @NonNull @Override public View getRoot() { return root; }
     @NonNull public LinearLayout getRootLayout() { return root; }
 
-    @NonNull public static CaptionTextBinding4 inflate(@NonNull LayoutInflater i) { return inflate(i, null, false); }
-    @NonNull public static CaptionTextBinding4 inflate(@NonNull LayoutInflater i,
-                                                       @Nullable ViewGroup p, boolean a) {
-        View v = i.inflate(R.layout.ᇟ, p, false);
-        if (a) p.addView(v);
-        return bind(v);
+    @NonNull public static CaptionTextBinding4 inflate(@NonNull LayoutInflater inflater) { return inflate(inflater, null, false); }
+    @NonNull public static CaptionTextBinding4 inflate(@NonNull LayoutInflater inflater,
+                                                       @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ᇟ, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
     }
 
-    @NonNull public static CaptionTextBinding4 bind(@NonNull View rv) {
-        TextView t = ViewBindings.findChildViewById(rv, R.id.ᑂ);
+    @NonNull public static CaptionTextBinding4 bind(@NonNull View rootView) {
+        TextView t = ViewBindings.findChildViewById(rootView, R.id.ᑂ);
         if (t == null) throw new NullPointerException(
-            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rv.getResources().getResourceName(R.id.ᑂ)));
-        return new CaptionTextBinding4((LinearLayout) rv, t);
+            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.ᑂ)));
+        return new CaptionTextBinding4((LinearLayout) rootView, t);
     }
 }

@@ -33,28 +33,28 @@ public final class HeaderBinding implements ViewBinding {
     @NonNull @Override public View getRoot() { return root; }
     @NonNull public LinearLayout getRootLayout() { return root; }
 
-    @NonNull public static HeaderBinding inflate(@NonNull LayoutInflater i) { return inflate(i, null, false); }
-    @NonNull public static HeaderBinding inflate(@NonNull LayoutInflater i,
-                                                 @Nullable ViewGroup p, boolean a) {
-        View v = i.inflate(R.layout.ᇁ, p, false);
-        if (a) p.addView(v);
-        return bind(v);
+    @NonNull public static HeaderBinding inflate(@NonNull LayoutInflater inflater) { return inflate(inflater, null, false); }
+    @NonNull public static HeaderBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ᇁ, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
     }
 
-    @NonNull public static HeaderBinding bind(@NonNull View rv) {
+    @NonNull public static HeaderBinding bind(@NonNull View rootView) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.ਧ;
-        AppCompatImageView back = ViewBindings.findChildViewById(rv, id);
+        AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
         if (back != null) {
             id = R.id.ޘ;
-            AppCompatImageView more = ViewBindings.findChildViewById(rv, id);
+            AppCompatImageView more = ViewBindings.findChildViewById(rootView, id);
             if (more != null) {
                 id = R.id.ػ;
-                AppCompatTextView tt = ViewBindings.findChildViewById(rv, id);
-                if (tt != null) return new HeaderBinding((LinearLayout) rv, back, more, tt);
+                AppCompatTextView tt = ViewBindings.findChildViewById(rootView, id);
+                if (tt != null) return new HeaderBinding((LinearLayout) rootView, back, more, tt);
             }
         }
         throw new NullPointerException(
-            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rv.getResources().getResourceName(id)));
+            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(id)));
     }
 }

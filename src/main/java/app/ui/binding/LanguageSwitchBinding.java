@@ -39,37 +39,37 @@ public final class LanguageSwitchBinding implements ViewBinding {
     @NonNull @Override public View getRoot() { return root; }
     @NonNull public ConstraintLayout getRootLayout() { return root; }
 
-    @NonNull public static LanguageSwitchBinding inflate(@NonNull LayoutInflater i) { return inflate(i, null, false); }
-    @NonNull public static LanguageSwitchBinding inflate(@NonNull LayoutInflater i,
-                                                         @Nullable ViewGroup p, boolean a) {
-        View v = i.inflate(R.layout.ᇎ, p, false);
-        if (a) p.addView(v);
-        return bind(v);
+    @NonNull public static LanguageSwitchBinding inflate(@NonNull LayoutInflater inflater) { return inflate(inflater, null, false); }
+    @NonNull public static LanguageSwitchBinding inflate(@NonNull LayoutInflater inflater,
+                                                         @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ᇎ, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
     }
 
-    @NonNull public static LanguageSwitchBinding bind(@NonNull View rv) {
+    @NonNull public static LanguageSwitchBinding bind(@NonNull View rootView) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.ᇟ;
-        AppCompatImageView ic = ViewBindings.findChildViewById(rv, id);
+        AppCompatImageView ic = ViewBindings.findChildViewById(rootView, id);
         if (ic != null) {
             id = R.id.ओ;
-            LinearLayoutCompat s = ViewBindings.findChildViewById(rv, id);
+            LinearLayoutCompat s = ViewBindings.findChildViewById(rootView, id);
             if (s != null) {
                 id = R.id.ࢴ;
-                LinearLayoutCompat sw = ViewBindings.findChildViewById(rv, id);
+                LinearLayoutCompat sw = ViewBindings.findChildViewById(rootView, id);
                 if (sw != null) {
                     id = R.id.ມ;
-                    AppCompatTextView tt = ViewBindings.findChildViewById(rv, id);
+                    AppCompatTextView tt = ViewBindings.findChildViewById(rootView, id);
                     if (tt != null) {
                         id = R.id.ப;
-                        LinearLayoutCompat top = ViewBindings.findChildViewById(rv, id);
-                        if (top != null) return new LanguageSwitchBinding((ConstraintLayout) rv,
+                        LinearLayoutCompat top = ViewBindings.findChildViewById(rootView, id);
+                        if (top != null) return new LanguageSwitchBinding((ConstraintLayout) rootView,
                             ic, s, sw, tt, top);
                     }
                 }
             }
         }
         throw new NullPointerException(
-            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rv.getResources().getResourceName(id)));
+            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -46,41 +46,41 @@ public final class MediaItemBinding implements ViewBinding {
     @NonNull @Override public View getRoot() { return root; }
     @NonNull public ConstraintLayout getRootLayout() { return root; }
 
-    @NonNull public static MediaItemBinding inflate(@NonNull LayoutInflater i) { return inflate(i, null, false); }
-    @NonNull public static MediaItemBinding inflate(@NonNull LayoutInflater i,
-                                                    @Nullable ViewGroup p, boolean a) {
-        View v = i.inflate(R.layout.ᇆ, p, false);
-        if (a) p.addView(v);
-        return bind(v);
+    @NonNull public static MediaItemBinding inflate(@NonNull LayoutInflater inflater) { return inflate(inflater, null, false); }
+    @NonNull public static MediaItemBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ᇆ, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
     }
 
-    @NonNull public static MediaItemBinding bind(@NonNull View rv) {
+    @NonNull public static MediaItemBinding bind(@NonNull View rootView) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.Ꭾ;
-        AppCompatImageView cover = ViewBindings.findChildViewById(rv, id);
+        AppCompatImageView cover = ViewBindings.findChildViewById(rootView, id);
         if (cover != null) {
             id = R.id.ܡ;
-            AppCompatImageView delete = ViewBindings.findChildViewById(rv, id);
+            AppCompatImageView delete = ViewBindings.findChildViewById(rootView, id);
             if (delete != null) {
                 id = R.id.ᇈ;
-                AppCompatTextView eps = ViewBindings.findChildViewById(rv, id);
+                AppCompatTextView eps = ViewBindings.findChildViewById(rootView, id);
                 if (eps != null) {
                     id = R.id.ቋ;
-                    AppCompatImageView mask = ViewBindings.findChildViewById(rv, id);
+                    AppCompatImageView mask = ViewBindings.findChildViewById(rootView, id);
                     if (mask != null) {
                         id = R.id.Ӭ;
-                        LinearLayoutCompat sub = ViewBindings.findChildViewById(rv, id);
+                        LinearLayoutCompat sub = ViewBindings.findChildViewById(rootView, id);
                         if (sub != null) {
                             id = R.id.ມ;
-                            AppCompatTextView title = ViewBindings.findChildViewById(rv, id);
+                            AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
                             if (title != null) {
                                 id = R.id.Շ;
-                                AppCompatTextView total = ViewBindings.findChildViewById(rv, id);
+                                AppCompatTextView total = ViewBindings.findChildViewById(rootView, id);
                                 if (total != null) {
                                     id = R.id.ዹ;
-                                    AppCompatTextView year = ViewBindings.findChildViewById(rv, id);
+                                    AppCompatTextView year = ViewBindings.findChildViewById(rootView, id);
                                     if (year != null)
-                                        return new MediaItemBinding((ConstraintLayout) rv,
+                                        return new MediaItemBinding((ConstraintLayout) rootView,
                                             cover, delete, eps, mask, sub, title, total, year);
                                 }
                             }
@@ -90,6 +90,6 @@ public final class MediaItemBinding implements ViewBinding {
             }
         }
         throw new NullPointerException(
-            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rv.getResources().getResourceName(id)));
+            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -27,18 +27,18 @@ public final class SimpleTextBinding implements ViewBinding {
     @NonNull @Override public View getRoot() { return root; }
     @NonNull public LinearLayout getRootLayout() { return root; }
 
-    @NonNull public static SimpleTextBinding inflate(@NonNull LayoutInflater i) { return inflate(i, null, false); }
-    @NonNull public static SimpleTextBinding inflate(@NonNull LayoutInflater i,
-                                                     @Nullable ViewGroup p, boolean a) {
-        View v = i.inflate(R.layout.ᇇ, p, false);
-        if (a) p.addView(v);
-        return bind(v);
+    @NonNull public static SimpleTextBinding inflate(@NonNull LayoutInflater inflater) { return inflate(inflater, null, false); }
+    @NonNull public static SimpleTextBinding inflate(@NonNull LayoutInflater inflater,
+                                                     @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ᇇ, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
     }
 
-    @NonNull public static SimpleTextBinding bind(@NonNull View rv) {
-        TextView t = ViewBindings.findChildViewById(rv, R.id.ع);
+    @NonNull public static SimpleTextBinding bind(@NonNull View rootView) {
+        TextView t = ViewBindings.findChildViewById(rootView, R.id.ع);
         if (t == null) throw new NullPointerException(
-            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rv.getResources().getResourceName(R.id.ع)));
-        return new SimpleTextBinding((LinearLayout) rv, t);
+            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.ع)));
+        return new SimpleTextBinding((LinearLayout) rootView, t);
     }
 }

@@ -26,18 +26,18 @@ public final class TextLineBinding implements ViewBinding {
     @NonNull @Override public View getRoot() { return root; }
     @NonNull public LinearLayout getRootLayout() { return root; }
 
-    @NonNull public static TextLineBinding inflate(@NonNull LayoutInflater i) { return inflate(i, null, false); }
-    @NonNull public static TextLineBinding inflate(@NonNull LayoutInflater i,
-                                                   @Nullable ViewGroup p, boolean a) {
-        View v = i.inflate(R.layout.ᆿ, p, false);
-        if (a) p.addView(v);
-        return bind(v);
+    @NonNull public static TextLineBinding inflate(@NonNull LayoutInflater inflater) { return inflate(inflater, null, false); }
+    @NonNull public static TextLineBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ᆿ, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
     }
 
-    @NonNull public static TextLineBinding bind(@NonNull View rv) {
-        TextView t = ViewBindings.findChildViewById(rv, R.id.ഺ);
+    @NonNull public static TextLineBinding bind(@NonNull View rootView) {
+        TextView t = ViewBindings.findChildViewById(rootView, R.id.ഺ);
         if (t == null) throw new NullPointerException(
-            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rv.getResources().getResourceName(R.id.ഺ)));
-        return new TextLineBinding((LinearLayout) rv, t);
+            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.ഺ)));
+        return new TextLineBinding((LinearLayout) rootView, t);
     }
 }
