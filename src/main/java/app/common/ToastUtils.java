@@ -260,12 +260,12 @@ public class ToastUtils {
         ContentTextBinding binding = ContentTextBinding.inflate(
                 LayoutInflater.from(PR12App.Companion.getInstance()));
         toast.setView(binding.root);
-        binding.t.setText(text);
-        binding.t.setTextAppearance(android.R.style.TextAppearance);
-        binding.t.setTextColor(messageColor);
+        binding.text.setText(text);
+        binding.text.setTextAppearance(android.R.style.TextAppearance);
+        binding.text.setTextColor(messageColor);
         toast.setGravity(gravity, xOffset, yOffset);
         // 应用背景颜色到 Toast 布局
-        applyBackgroundColor(binding.t);
+        applyBackgroundColor(binding.text);
         toast.show();
     }
 
@@ -328,11 +328,11 @@ public class ToastUtils {
                 text, duration);
         ContentTextBinding binding = ContentTextBinding.inflate(LayoutInflater.from(PR12App.Companion.getInstance()));
         toast.setView(binding.root);
-        binding.t.setText(text);
-        binding.t.setTextAppearance(android.R.style.TextAppearance);
-        binding.t.setTextColor(messageColor);
+        binding.text.setText(text);
+        binding.text.setTextAppearance(android.R.style.TextAppearance);
+        binding.text.setTextColor(messageColor);
         toast.setGravity(gravity, xOffset, yOffset);
-        applyBackgroundColor(binding.t);
+        applyBackgroundColor(binding.text);
         toast.show();
     }
 

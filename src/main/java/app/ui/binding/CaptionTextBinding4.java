@@ -18,10 +18,10 @@ import TextDecoders.StringDecoder;
 /** 文字块 */
 public final class CaptionTextBinding4 implements ViewBinding {
     @NonNull public final LinearLayout root;
-    @NonNull public final TextView t;
+    @NonNull public final TextView text;
 
-    public CaptionTextBinding4(@NonNull LinearLayout root, @NonNull TextView t) {
-        this.root = root; this.t = t;
+    public CaptionTextBinding4(@NonNull LinearLayout root, @NonNull TextView text) {
+        this.root = root; this.text = text;
     }
 
     @NonNull @Override public View getRoot() { return root; }
@@ -36,9 +36,9 @@ public final class CaptionTextBinding4 implements ViewBinding {
     }
 
     @NonNull public static CaptionTextBinding4 bind(@NonNull View rootView) {
-        TextView t = ViewBindings.findChildViewById(rootView, R.id.ᑂ);
-        if (t == null) throw new NullPointerException(
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.ᑂ);
+        if (text == null) throw new NullPointerException(
             StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.ᑂ)));
-        return new CaptionTextBinding4((LinearLayout) rootView, t);
+        return new CaptionTextBinding4((LinearLayout) rootView, text);
     }
 }

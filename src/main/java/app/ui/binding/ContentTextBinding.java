@@ -18,10 +18,10 @@ import TextDecoders.StringDecoder;
 /** 内容文本块 */
 public final class ContentTextBinding implements ViewBinding {
     @NonNull public final LinearLayout root;
-    @NonNull public final TextView t;
+    @NonNull public final TextView text;
 
-    public ContentTextBinding(@NonNull LinearLayout root, @NonNull TextView t) {
-        this.root = root; this.t = t;
+    public ContentTextBinding(@NonNull LinearLayout root, @NonNull TextView text) {
+        this.root = root; this.text = text;
     }
 
     @NonNull @Override public View getRoot() { return root; }
@@ -36,9 +36,9 @@ public final class ContentTextBinding implements ViewBinding {
     }
 
     @NonNull public static ContentTextBinding bind(@NonNull View rootView) {
-        TextView t = ViewBindings.findChildViewById(rootView, R.id.Ԭ);
-        if (t == null) throw new NullPointerException(
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.Ԭ);
+        if (text == null) throw new NullPointerException(
             StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.Ԭ)));
-        return new ContentTextBinding((LinearLayout) rootView, t);
+        return new ContentTextBinding((LinearLayout) rootView, text);
     }
 }

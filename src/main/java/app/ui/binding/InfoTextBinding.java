@@ -18,10 +18,10 @@ import TextDecoders.StringDecoder;
 /** 文字块 */
 public final class InfoTextBinding implements ViewBinding {
     @NonNull public final LinearLayout root;
-    @NonNull public final TextView t;
+    @NonNull public final TextView text;
 
-    public InfoTextBinding(@NonNull LinearLayout root, @NonNull TextView t) {
-        this.root = root; this.t = t;
+    public InfoTextBinding(@NonNull LinearLayout root, @NonNull TextView text) {
+        this.root = root; this.text = text;
     }
 
     @NonNull @Override public View getRoot() { return root; }
@@ -36,9 +36,9 @@ public final class InfoTextBinding implements ViewBinding {
     }
 
     @NonNull public static InfoTextBinding bind(@NonNull View rootView) {
-        TextView t = ViewBindings.findChildViewById(rootView, R.id.ࡋ);
-        if (t == null) throw new NullPointerException(
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.ࡋ);
+        if (text == null) throw new NullPointerException(
             StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.ࡋ)));
-        return new InfoTextBinding((LinearLayout) rootView, t);
+        return new InfoTextBinding((LinearLayout) rootView, text);
     }
 }

@@ -18,10 +18,10 @@ import TextDecoders.StringDecoder;
 /** 纯文本块 */
 public final class PlainTextBinding implements ViewBinding {
     @NonNull public final LinearLayout root;
-    @NonNull public final TextView t;
+    @NonNull public final TextView text;
 
-    public PlainTextBinding(@NonNull LinearLayout root, @NonNull TextView t) {
-        this.root = root; this.t = t;
+    public PlainTextBinding(@NonNull LinearLayout root, @NonNull TextView text) {
+        this.root = root; this.text = text;
     }
 
     @NonNull @Override public View getRoot() { return root; }
@@ -36,9 +36,9 @@ public final class PlainTextBinding implements ViewBinding {
     }
 
     @NonNull public static PlainTextBinding bind(@NonNull View rootView) {
-        TextView t = ViewBindings.findChildViewById(rootView, R.id.த);
-        if (t == null) throw new NullPointerException(
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.த);
+        if (text == null) throw new NullPointerException(
             StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.த)));
-        return new PlainTextBinding((LinearLayout) rootView, t);
+        return new PlainTextBinding((LinearLayout) rootView, text);
     }
 }

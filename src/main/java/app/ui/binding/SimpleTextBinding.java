@@ -18,10 +18,10 @@ import TextDecoders.StringDecoder;
 /** 简单文本块 */
 public final class SimpleTextBinding implements ViewBinding {
     @NonNull public final LinearLayout root;
-    @NonNull public final TextView t;
+    @NonNull public final TextView text;
 
-    public SimpleTextBinding(@NonNull LinearLayout root, @NonNull TextView t) {
-        this.root = root; this.t = t;
+    public SimpleTextBinding(@NonNull LinearLayout root, @NonNull TextView text) {
+        this.root = root; this.text = text;
     }
 
     @NonNull @Override public View getRoot() { return root; }
@@ -36,9 +36,9 @@ public final class SimpleTextBinding implements ViewBinding {
     }
 
     @NonNull public static SimpleTextBinding bind(@NonNull View rootView) {
-        TextView t = ViewBindings.findChildViewById(rootView, R.id.ع);
-        if (t == null) throw new NullPointerException(
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.ع);
+        if (text == null) throw new NullPointerException(
             StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.ع)));
-        return new SimpleTextBinding((LinearLayout) rootView, t);
+        return new SimpleTextBinding((LinearLayout) rootView, text);
     }
 }

@@ -17,10 +17,10 @@ import TextDecoders.StringDecoder;
 
 public final class TextLineBinding implements ViewBinding {
     @NonNull public final LinearLayout root;
-    @NonNull public final TextView t;
+    @NonNull public final TextView text;
 
-    public TextLineBinding(@NonNull LinearLayout root, @NonNull TextView t) {
-        this.root = root; this.t = t;
+    public TextLineBinding(@NonNull LinearLayout root, @NonNull TextView text) {
+        this.root = root; this.text = text;
     }
 
     @NonNull @Override public View getRoot() { return root; }
@@ -35,9 +35,9 @@ public final class TextLineBinding implements ViewBinding {
     }
 
     @NonNull public static TextLineBinding bind(@NonNull View rootView) {
-        TextView t = ViewBindings.findChildViewById(rootView, R.id.ഺ);
-        if (t == null) throw new NullPointerException(
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.ഺ);
+        if (text == null) throw new NullPointerException(
             StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.ഺ)));
-        return new TextLineBinding((LinearLayout) rootView, t);
+        return new TextLineBinding((LinearLayout) rootView, text);
     }
 }
