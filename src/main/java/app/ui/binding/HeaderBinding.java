@@ -50,8 +50,8 @@ public final class HeaderBinding implements ViewBinding {
             AppCompatImageView more = ViewBindings.findChildViewById(rootView, id);
             if (more != null) {
                 id = R.id.ػ;
-                AppCompatTextView tt = ViewBindings.findChildViewById(rootView, id);
-                if (tt != null) return new HeaderBinding((LinearLayout) rootView, back, more, tt);
+                AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+                if (title != null) return new HeaderBinding((LinearLayout) rootView, back, more, title);
             }
         }
         throw new NullPointerException(

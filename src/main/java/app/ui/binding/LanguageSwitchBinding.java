@@ -26,14 +26,14 @@ public final class LanguageSwitchBinding implements ViewBinding {
     @NonNull public final AppCompatTextView title;
     @NonNull public final LinearLayoutCompat topLayout;
 
-    public LanguageSwitchBinding(@NonNull ConstraintLayout r,
-                                 @NonNull AppCompatImageView ic,
-                                 @NonNull LinearLayoutCompat s,
-                                 @NonNull LinearLayoutCompat sw,
-                                 @NonNull AppCompatTextView tt,
-                                 @NonNull LinearLayoutCompat top) {
-        root = r; icSwitch = ic; subLayout = s;
-        switchLayout = sw; title = tt; topLayout = top;
+    public LanguageSwitchBinding(@NonNull ConstraintLayout root,
+                                 @NonNull AppCompatImageView icSwitch,
+                                 @NonNull LinearLayoutCompat subLayout,
+                                 @NonNull LinearLayoutCompat switchLayout,
+                                 @NonNull AppCompatTextView title,
+                                 @NonNull LinearLayoutCompat topLayout) {
+        this.root = root; this.icSwitch = icSwitch; this.subLayout = subLayout;
+        this.switchLayout = switchLayout; this.title = title; this.topLayout = topLayout;
     }
 
     @NonNull @Override public View getRoot() { return root; }
@@ -50,21 +50,21 @@ public final class LanguageSwitchBinding implements ViewBinding {
     @NonNull public static LanguageSwitchBinding bind(@NonNull View rootView) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.ᇟ;
-        AppCompatImageView ic = ViewBindings.findChildViewById(rootView, id);
-        if (ic != null) {
+        AppCompatImageView icSwitch = ViewBindings.findChildViewById(rootView, id);
+        if (icSwitch != null) {
             id = R.id.ओ;
-            LinearLayoutCompat s = ViewBindings.findChildViewById(rootView, id);
-            if (s != null) {
+            LinearLayoutCompat subLayout = ViewBindings.findChildViewById(rootView, id);
+            if (subLayout != null) {
                 id = R.id.ࢴ;
-                LinearLayoutCompat sw = ViewBindings.findChildViewById(rootView, id);
-                if (sw != null) {
+                LinearLayoutCompat switchLayout = ViewBindings.findChildViewById(rootView, id);
+                if (switchLayout != null) {
                     id = R.id.ມ;
-                    AppCompatTextView tt = ViewBindings.findChildViewById(rootView, id);
-                    if (tt != null) {
+                    AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+                    if (title != null) {
                         id = R.id.ப;
-                        LinearLayoutCompat top = ViewBindings.findChildViewById(rootView, id);
-                        if (top != null) return new LanguageSwitchBinding((ConstraintLayout) rootView,
-                            ic, s, sw, tt, top);
+                        LinearLayoutCompat topLayout = ViewBindings.findChildViewById(rootView, id);
+                        if (topLayout != null) return new LanguageSwitchBinding((ConstraintLayout) rootView,
+                            icSwitch, subLayout, switchLayout, title, topLayout);
                     }
                 }
             }
