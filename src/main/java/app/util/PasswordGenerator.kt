@@ -41,43 +41,43 @@ object PasswordGenerator {
         putFourth: Boolean
     ): String {
         // One guaranteed character per chosen set; the rest is drawn from all chosen sets.
-        val promises = ArrayList<Char>()
-        val strBuilder = StringBuilder()
+        val passwordChars = ArrayList<Char>()
+        val allowedChars = StringBuilder()
         var omitted = 0
         if (includeFirst) {
-            promises.add(randomFirstChar())
-            strBuilder.append(firstSet)
+            passwordChars.add(randomFirstChar())
+            allowedChars.append(firstSet)
             omitted++
         }
         if (includeThird) {
-            promises.add(randomThirdChar())
-            strBuilder.append(thirdSet)
+            passwordChars.add(randomThirdChar())
+            allowedChars.append(thirdSet)
             omitted++
         }
         if (includeSecond) {
-            promises.add(randomSecondChar())
-            strBuilder.append(secondSet)
+            passwordChars.add(randomSecondChar())
+            allowedChars.append(secondSet)
             omitted++
         }
         if (includeFourth) {
-            promises.add(randomFourthChar())
-            strBuilder.append(fourthSet)
+            passwordChars.add(randomFourthChar())
+            allowedChars.append(fourthSet)
             omitted++
         }
         if (putFourth) {
             omitted++
         }
         for (i in 0 until passLen - omitted) {
-            promises.add(randomChar(strBuilder.toString()))
+            passwordChars.add(randomChar(allowedChars.toString()))
         }
-        Collections.shuffle(promises)
-        val sb = StringBuilder()
+        Collections.shuffle(passwordChars)
+        val password = StringBuilder()
         if (putFourth) {
-            sb.append(randomFourthChar())
+            password.append(randomFourthChar())
         }
-        for (c in promises) {
-            sb.append(c)
+        for (c in passwordChars) {
+            password.append(c)
         }
-        return sb.toString()
+        return password.toString()
     }
 }
