@@ -16,11 +16,11 @@ import com.lanlatec.box.R
 
 object UiUtils {
     fun captureWindow(window: Window): Bitmap {
-        val v = window.decorView
-        v.isDrawingCacheEnabled = true
-        v.destroyDrawingCache()
-        v.buildDrawingCache()
-        return v.drawingCache
+        val decorView = window.decorView
+        decorView.isDrawingCacheEnabled = true
+        decorView.destroyDrawingCache()
+        decorView.buildDrawingCache()
+        return decorView.drawingCache
     }
 
     fun copyToClipboard(context: Context, text: String) {
@@ -40,11 +40,11 @@ object UiUtils {
     }
 
     fun blurBitmap(context: Context, bitmap: Bitmap, bitmapWidth: Int): Bitmap {
-        val blurredWidthBitmap =
+        val scaledBitmap =
             Bitmap.createScaledBitmap(bitmap, bitmapWidth, bitmap.height * bitmapWidth / bitmap.width, false)
-        val blurredBitmap = Bitmap.createBitmap(blurredWidthBitmap)
+        val blurredBitmap = Bitmap.createBitmap(scaledBitmap)
         val renderScript = RenderScript.create(context)
-        val blurInput = Allocation.createFromBitmap(renderScript, blurredWidthBitmap)
+        val blurInput = Allocation.createFromBitmap(renderScript, scaledBitmap)
         val blurOutput = Allocation.createFromBitmap(renderScript, blurredBitmap)
         val blur = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript))
         blur.setInput(blurInput)
