@@ -458,24 +458,24 @@ public class FilterListFragment extends HomeFragment {
             @Override
             public void onSuccess(Object data) {
                 FilterOptions filterOptions = (FilterOptions) data;
-                List<FilterTag> list = new ArrayList<>();
-                FilterTag filterItem = new FilterTag();
-                filterItem.value = StringDecoder.decode(
+                List<FilterTag> typeTags = new ArrayList<>();
+                FilterTag allTag = new FilterTag();
+                allTag.value = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
-                filterItem.name = getString(R.string.filter_all);
+                allTag.name = getString(R.string.filter_all);
 
-                FilterTag filterItem2 = new FilterTag();
-                filterItem2.value = StringDecoder.decode(
+                FilterTag anyTag = new FilterTag();
+                anyTag.value = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
-                filterItem2.name = getString(R.string.filter_any);
-                list.add(filterItem);
-                list.add(filterItem2);
+                anyTag.name = getString(R.string.filter_any);
+                typeTags.add(allTag);
+                typeTags.add(anyTag);
 
-                addTypeTabs(list);
+                addTypeTabs(typeTags);
                 addOrderByTabs(filterOptions.getOrderby());
                 if (filterOptions.getGenre() != null) {
                     addGenreTabs(filterOptions.getGenre());
