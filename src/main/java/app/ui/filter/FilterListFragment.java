@@ -564,8 +564,8 @@ public class FilterListFragment extends HomeFragment {
                     binding.refreshFooter.setVisibility(View.GONE);
                     binding.refreshFooter.cancelAnimation();
                 }
-                ResponseData dataList = (ResponseData) data;
-                if (dataList != null && dataList.getItems() != null && dataList.getItems().size() > 0) {
+                ResponseData response = (ResponseData) data;
+                if (response != null && response.getItems() != null && response.getItems().size() > 0) {
 
                     if (reloading) {
                         adapter.clearItems();
@@ -573,9 +573,9 @@ public class FilterListFragment extends HomeFragment {
                     binding.emptyLayout.getRoot().setVisibility(View.GONE);
                     binding.recyclerView.setVisibility(View.VISIBLE);
 
-                    adapter.appendItems(dataList.getItems());
+                    adapter.appendItems(response.getItems());
 
-                    if (dataList.getItems().size() > 0) {
+                    if (response.getItems().size() > 0) {
                         page++;
                         hasMore = true;
                     } else {
