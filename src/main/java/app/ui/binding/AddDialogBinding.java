@@ -72,25 +72,25 @@ public final class AddDialogBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        FrameLayout addCount = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ந);
+        FrameLayout addCount = ViewBindings.findChildViewById(rootView, R.id.ந);
         if (addCount == null) {
             id = R.id.ந;
             break missingId;
         }
 
-        FrameLayout addGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ܮ);
+        FrameLayout addGroup = ViewBindings.findChildViewById(rootView, R.id.ܮ);
         if (addGroup == null) {
             id = R.id.ܮ;
             break missingId;
         }
 
-        ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ᄩ);
+        ImageView close = ViewBindings.findChildViewById(rootView, R.id.ᄩ);
         if (close == null) {
             id = R.id.ᄩ;
             break missingId;
         }
 
-        LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ᑩ);
+        LinearLayout content = ViewBindings.findChildViewById(rootView, R.id.ᑩ);
         if (content == null) {
             id = R.id.ᑩ;
             break missingId;

@@ -59,7 +59,7 @@ public final class ApyraqTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ᅌ;
-      TextView tvTextApyraq = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextApyraq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextApyraq == null) {
         break missingId;
       }

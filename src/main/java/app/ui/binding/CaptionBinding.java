@@ -58,7 +58,7 @@ public final class CaptionBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.ಸ);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.ಸ);
         if (text == null) {
             id = R.id.ಸ;
             break missingId;

@@ -56,7 +56,7 @@ public final class CaptionTextBinding3 implements ViewBinding {
   @NonNull
   public static CaptionTextBinding3 bind(@NonNull View rootView) {
     int id = R.id.ဌ;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode(new byte[] {},

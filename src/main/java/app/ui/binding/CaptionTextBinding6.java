@@ -49,7 +49,7 @@ public final class CaptionTextBinding6 implements androidx.viewbinding.ViewBindi
 
     @NonNull
     public static CaptionTextBinding6 bind(@NonNull View rootView) {
-        TextView captionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᆱ);
+        TextView captionText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᆱ);
         if (captionText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.ᆱ);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

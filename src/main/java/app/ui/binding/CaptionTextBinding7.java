@@ -45,7 +45,7 @@ public final class CaptionTextBinding7 implements ViewBinding {
     @NonNull
     public static CaptionTextBinding7 bind(@NonNull View rootView) {
         int id = R.id.ഇ;
-        TextView tvTextAlhtto = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvTextAlhtto = ViewBindings.findChildViewById(rootView, id);
         if (tvTextAlhtto == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -59,7 +59,7 @@ public final class ContentFrameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ᑩ;
-      TextView pr12Content = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pr12Content = ViewBindings.findChildViewById(rootView, id);
       if (pr12Content == null) {
         break missingId;
       }

@@ -69,25 +69,25 @@ public final class CoverCardBinding implements ViewBinding {
     public static CoverCardBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.Ꭾ;
-        AppCompatImageView cover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageView cover = ViewBindings.findChildViewById(rootView, id);
         if (cover != null) {
             id = R.id.ᇈ;
-            AppCompatTextView epsInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView epsInfo = ViewBindings.findChildViewById(rootView, id);
             if (epsInfo != null) {
                 id = R.id.ፈ;
-                AppCompatImageView ivNew = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                AppCompatImageView ivNew = ViewBindings.findChildViewById(rootView, id);
                 if (ivNew != null) {
                     id = R.id.ቋ;
-                    AppCompatImageView mask = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                    AppCompatImageView mask = ViewBindings.findChildViewById(rootView, id);
                     if (mask != null) {
                         id = R.id.Ӭ;
-                        LinearLayoutCompat subTitleLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayoutCompat subTitleLayout = ViewBindings.findChildViewById(rootView, id);
                         if (subTitleLayout != null) {
                             id = R.id.ມ;
-                            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                            AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
                             if (title != null) {
                                 id = R.id.ዹ;
-                                AppCompatTextView yearCountry = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                AppCompatTextView yearCountry = ViewBindings.findChildViewById(rootView, id);
                                 if (yearCountry != null) {
                                     return new CoverCardBinding((ConstraintLayout) rootView, cover, epsInfo, ivNew,
                                             mask, subTitleLayout, title, yearCountry);

@@ -68,19 +68,19 @@ public final class CoverItemBinding2 implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        AppCompatImageView cover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.Ꭾ);
+        AppCompatImageView cover = ViewBindings.findChildViewById(rootView, R.id.Ꭾ);
         if (cover == null) {
             id = R.id.Ꭾ;
             break missingId;
         }
 
-        AppCompatTextView number = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.լ);
+        AppCompatTextView number = ViewBindings.findChildViewById(rootView, R.id.լ);
         if (number == null) {
             id = R.id.լ;
             break missingId;
         }
 
-        AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.ມ);
+        AppCompatTextView title = ViewBindings.findChildViewById(rootView, R.id.ມ);
         if (title == null) {
             id = R.id.ມ;
             break missingId;

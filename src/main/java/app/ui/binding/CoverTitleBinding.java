@@ -65,13 +65,13 @@ public final class CoverTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Ꭾ;
-      AppCompatImageView coverImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.ມ;
-      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

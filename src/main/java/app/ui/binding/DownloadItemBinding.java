@@ -69,25 +69,25 @@ public final class DownloadItemBinding implements androidx.viewbinding.ViewBindi
     public static DownloadItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            AppCompatImageView downloaded = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ء);
+            AppCompatImageView downloaded = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ء);
             if (downloaded == null) {
                 id = R.id.ء;
                 break missingId;
             }
 
-            CircleProgress downloading = (CircleProgress) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ද);
+            CircleProgress downloading = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ද);
             if (downloading == null) {
                 id = R.id.ද;
                 break missingId;
             }
 
-            AppCompatImageView playing = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᆎ);
+            AppCompatImageView playing = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᆎ);
             if (playing == null) {
                 id = R.id.ᆎ;
                 break missingId;
             }
 
-            AppCompatTextView title = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ມ);
+            AppCompatTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ມ);
             if (title == null) {
                 id = R.id.ມ;
                 break missingId;

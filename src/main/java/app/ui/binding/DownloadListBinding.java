@@ -85,19 +85,19 @@ public final class DownloadListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ߝ;
-      LinearLayoutCompat bottomLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.ო;
-      AppCompatTextView deleteButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.ม;
-      AppCompatImageView deleteAllButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView deleteAllButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteAllButton == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class DownloadListBinding implements ViewBinding {
       EmptyLayoutBinding binding_emptyLayout = EmptyLayoutBinding.bind(emptyLayout);
 
       id = R.id.ࡏ;
-      AppCompatTextView pauseButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView pauseButton = ViewBindings.findChildViewById(rootView, id);
       if (pauseButton == null) {
         break missingId;
       }
 
       id = R.id.Ⴔ;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -67,22 +67,22 @@ public final class FeedbackBinding implements ViewBinding {
     public static FeedbackBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.ร;
-        ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView backButton = ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
             id = R.id.ଵ;
-            ImageView completeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView completeButton = ViewBindings.findChildViewById(rootView, id);
             if (completeButton != null) {
                 id = R.id.ᄎ;
-                EditText emailInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+                EditText emailInput = ViewBindings.findChildViewById(rootView, id);
                 if (emailInput != null) {
                     id = R.id.ቒ;
-                    EditText feedbackInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+                    EditText feedbackInput = ViewBindings.findChildViewById(rootView, id);
                     if (feedbackInput != null) {
                         id = R.id.ᎊ;
-                        TextView emailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView emailLabel = ViewBindings.findChildViewById(rootView, id);
                         if (emailLabel != null) {
                             id = R.id.ᅰ;
-                            TextView feedbackLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView feedbackLabel = ViewBindings.findChildViewById(rootView, id);
                             if (feedbackLabel != null) {
                                 return new FeedbackBinding((ConstraintLayout) rootView, backButton, completeButton,
                                         emailInput, feedbackInput, emailLabel, feedbackLabel);

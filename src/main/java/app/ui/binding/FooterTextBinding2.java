@@ -59,7 +59,7 @@ public final class FooterTextBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_footer_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -77,19 +77,19 @@ public final class GeneratePasswordBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ร);
+        ImageView back = ViewBindings.findChildViewById(rootView, R.id.ร);
         if (back == null) {
             id = R.id.ร;
             break missingId;
         }
 
-        ImageView complete = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ଵ);
+        ImageView complete = ViewBindings.findChildViewById(rootView, R.id.ଵ);
         if (complete == null) {
             id = R.id.ଵ;
             break missingId;
         }
 
-        TextView generate = (TextView) ViewBindings.findChildViewById(rootView, R.id.ߞ);
+        TextView generate = ViewBindings.findChildViewById(rootView, R.id.ߞ);
         if (generate == null) {
             id = R.id.ߞ;
             break missingId;
@@ -102,7 +102,7 @@ public final class GeneratePasswordBinding implements ViewBinding {
         }
         PasswordGeneratorBinding binding_generatePwd = PasswordGeneratorBinding.bind(generatePwd);
 
-        TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.ծ);
+        TextView title = ViewBindings.findChildViewById(rootView, R.id.ծ);
         if (title == null) {
             id = R.id.ծ;
             break missingId;

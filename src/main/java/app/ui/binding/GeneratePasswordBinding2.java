@@ -64,7 +64,7 @@ public final class GeneratePasswordBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ᇮ;
-      TextView pr12BtnGeneratePwd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pr12BtnGeneratePwd = ViewBindings.findChildViewById(rootView, id);
       if (pr12BtnGeneratePwd == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class HeaderTextBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.Ձ);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.Ձ);
         if (text == null) {
             id = R.id.Ձ;
             break missingId;

@@ -59,7 +59,7 @@ public final class HintTextBinding3 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_hint_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

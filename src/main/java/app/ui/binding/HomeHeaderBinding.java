@@ -82,31 +82,31 @@ public final class HomeHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_premium;
-      AppCompatImageView ivPremium = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPremium = ViewBindings.findChildViewById(rootView, id);
       if (ivPremium == null) {
         break missingId;
       }
 
       id = R.id.pr12_app_label;
-      TextView pr12AppLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pr12AppLabel = ViewBindings.findChildViewById(rootView, id);
       if (pr12AppLabel == null) {
         break missingId;
       }
 
       id = R.id.pr12_ib_add;
-      ImageButton pr12IbAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton pr12IbAdd = ViewBindings.findChildViewById(rootView, id);
       if (pr12IbAdd == null) {
         break missingId;
       }
 
       id = R.id.pr12_rv;
-      RecyclerView pr12Rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView pr12Rv = ViewBindings.findChildViewById(rootView, id);
       if (pr12Rv == null) {
         break missingId;
       }
 
       id = R.id.pr12_search;
-      FrameLayout pr12Search = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout pr12Search = ViewBindings.findChildViewById(rootView, id);
       if (pr12Search == null) {
         break missingId;
       }

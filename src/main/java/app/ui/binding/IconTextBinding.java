@@ -46,10 +46,10 @@ public final class IconTextBinding implements ViewBinding {
     public static IconTextBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.ც;
-        AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
         if (ivIcon != null) {
             id = R.id.Ԭ;
-            AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent != null) {
                 return new IconTextBinding((LinearLayout) rootView, ivIcon, tvContent);
             }

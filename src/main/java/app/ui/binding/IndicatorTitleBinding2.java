@@ -53,7 +53,7 @@ public final class IndicatorTitleBinding2 implements ViewBinding {
         View indicator = ViewBindings.findChildViewById(rootView, id);
         if (indicator != null) {
             id = R.id.ມ;
-            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                 return new IndicatorTitleBinding2((LinearLayout) rootView, indicator, title);
             }

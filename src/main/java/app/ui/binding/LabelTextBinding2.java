@@ -49,7 +49,7 @@ public final class LabelTextBinding2 implements androidx.viewbinding.ViewBinding
 
     @NonNull
     public static LabelTextBinding2 bind(@NonNull View rootView) {
-        TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ል);
+        TextView labelText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ል);
         if (labelText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.ል);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

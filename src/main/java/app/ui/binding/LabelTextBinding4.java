@@ -40,7 +40,7 @@ public final class LabelTextBinding4 implements ViewBinding {
     @NonNull
     public static LabelTextBinding4 bind(@NonNull View rootView) {
         int id = R.id.ۋ;
-        TextView tvTextKbmcrr = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvTextKbmcrr = ViewBindings.findChildViewById(rootView, id);
         if (tvTextKbmcrr == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{})

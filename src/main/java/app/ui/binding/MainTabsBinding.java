@@ -86,37 +86,37 @@ public final class MainTabsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ਧ;
-      AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.ຝ;
-      AppCompatImageView headerDeleteButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView headerDeleteButton = ViewBindings.findChildViewById(rootView, id);
       if (headerDeleteButton == null) {
         break missingId;
       }
 
       id = R.id.ԇ;
-      LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.ػ;
-      AppCompatTextView headerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.ለ;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.ᅠ;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class NameFrameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ฦ;
-      TextView pr12Name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pr12Name = ViewBindings.findChildViewById(rootView, id);
       if (pr12Name == null) {
         break missingId;
       }

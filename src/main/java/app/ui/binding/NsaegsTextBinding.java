@@ -59,7 +59,7 @@ public final class NsaegsTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ພ;
-      TextView tvTextNsaegs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextNsaegs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNsaegs == null) {
         break missingId;
       }

@@ -69,13 +69,13 @@ public final class PlayerOverlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.৳;
-      ImageView superplayerIvCenter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView superplayerIvCenter = ViewBindings.findChildViewById(rootView, id);
       if (superplayerIvCenter == null) {
         break missingId;
       }
 
       id = R.id.Ӥ;
-      ProgressBar superplayerPbProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar superplayerPbProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (superplayerPbProgressBar == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class PositionTextBinding implements androidx.viewbinding.ViewBindi
 
     @NonNull
     public static PositionTextBinding bind(@NonNull View rootView) {
-        TextView positionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᄰ);
+        TextView positionText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᄰ);
         if (positionText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.ᄰ);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -84,37 +84,37 @@ public final class ProductCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Ꭾ;
-      AppCompatImageView cover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.ᇈ;
-      AppCompatTextView epsInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView epsInfo = ViewBindings.findChildViewById(rootView, id);
       if (epsInfo == null) {
         break missingId;
       }
 
       id = R.id.ഞ;
-      LinearLayoutCompat epsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat epsLayout = ViewBindings.findChildViewById(rootView, id);
       if (epsLayout == null) {
         break missingId;
       }
 
       id = R.id.བྷ;
-      AppCompatTextView rate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rate = ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }
 
       id = R.id.ᄯ;
-      AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.ມ;
-      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

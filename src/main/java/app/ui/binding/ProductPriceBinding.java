@@ -78,31 +78,31 @@ public final class ProductPriceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ఠ;
-      TextView purductName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView purductName = ViewBindings.findChildViewById(rootView, id);
       if (purductName == null) {
         break missingId;
       }
 
       id = R.id.ስ;
-      TextView purductPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView purductPrice = ViewBindings.findChildViewById(rootView, id);
       if (purductPrice == null) {
         break missingId;
       }
 
       id = R.id.ᇰ;
-      LinearLayoutCompat rootLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = R.id.ݲ;
-      TextView savePercent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView savePercent = ViewBindings.findChildViewById(rootView, id);
       if (savePercent == null) {
         break missingId;
       }
 
       id = R.id.ᑟ;
-      TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class QcmTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Ꮝ;
-      TextView tvTextQcmalq = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextQcmalq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQcmalq == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class RecyclerFrameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pr12_rv;
-      RecyclerView pr12Recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView pr12Recycler = ViewBindings.findChildViewById(rootView, id);
       if (pr12Recycler == null) {
         break missingId;
       }

@@ -75,7 +75,7 @@ public final class RecyclerLayoutBinding implements androidx.viewbinding.ViewBin
             }
             HeaderBinding bindHeaderLayout = HeaderBinding.bind(headerLayout);
 
-            RecyclerView recycler = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ጯ);
+            RecyclerView recycler = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ጯ);
             if (recycler == null) {
                 id = R.id.ጯ;
                 break missingId;

@@ -58,7 +58,7 @@ public final class RetryBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        AppCompatButton retry = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.ዢ);
+        AppCompatButton retry = ViewBindings.findChildViewById(rootView, R.id.ዢ);
         if (retry == null) {
             id = R.id.ዢ;
             break missingId;

@@ -59,7 +59,7 @@ public final class ScrollerListBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.Ⴔ);
+        RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.Ⴔ);
         if (list == null) {
             id = R.id.Ⴔ;
             break missingId;

@@ -75,25 +75,25 @@ public final class SearchPanelBinding implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ร);
+        ImageView back = ViewBindings.findChildViewById(rootView, R.id.ร);
         if (back == null) {
             id = R.id.ร;
             break missingId;
         }
 
-        EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.ሥ);
+        EditText searchInput = ViewBindings.findChildViewById(rootView, R.id.ሥ);
         if (searchInput == null) {
             id = R.id.ሥ;
             break missingId;
         }
 
-        RecyclerView resultList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.မ);
+        RecyclerView resultList = ViewBindings.findChildViewById(rootView, R.id.မ);
         if (resultList == null) {
             id = R.id.မ;
             break missingId;
         }
 
-        FrameLayout searchBox = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ཪ);
+        FrameLayout searchBox = ViewBindings.findChildViewById(rootView, R.id.ཪ);
         if (searchBox == null) {
             id = R.id.ཪ;
             break missingId;

@@ -70,19 +70,19 @@ public final class SectionListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycle_view;
-      ChildHorizonalRecyclerView recycleView = (ChildHorizonalRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      ChildHorizonalRecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.view_all;
-      TextView viewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView viewAll = ViewBindings.findChildViewById(rootView, id);
       if (viewAll == null) {
         break missingId;
       }

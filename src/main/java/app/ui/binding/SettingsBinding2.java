@@ -73,31 +73,31 @@ public final class SettingsBinding2 implements androidx.viewbinding.ViewBinding 
     public static SettingsBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            AppCompatImageView icSwitchSubtitle = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᇟ);
+            AppCompatImageView icSwitchSubtitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ᇟ);
             if (icSwitchSubtitle == null) {
                 id = R.id.ᇟ;
                 break missingId;
             }
 
-            LinearLayoutCompat subLayout = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ओ);
+            LinearLayoutCompat subLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ओ);
             if (subLayout == null) {
                 id = R.id.ओ;
                 break missingId;
             }
 
-            LinearLayoutCompat switchLanguageLayout = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ࢴ);
+            LinearLayoutCompat switchLanguageLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ࢴ);
             if (switchLanguageLayout == null) {
                 id = R.id.ࢴ;
                 break missingId;
             }
 
-            AppCompatTextView title = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ມ);
+            AppCompatTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ມ);
             if (title == null) {
                 id = R.id.ມ;
                 break missingId;
             }
 
-            LinearLayoutCompat topLayout = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ப);
+            LinearLayoutCompat topLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ப);
             if (topLayout == null) {
                 id = R.id.ப;
                 break missingId;

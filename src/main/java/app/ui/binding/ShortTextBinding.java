@@ -56,7 +56,7 @@ public final class ShortTextBinding implements ViewBinding {
   @NonNull
   public static ShortTextBinding bind(@NonNull View rootView) {
     int id = R.id.ၦ;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode(new byte[] {},

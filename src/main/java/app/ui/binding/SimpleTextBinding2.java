@@ -58,7 +58,7 @@ public final class SimpleTextBinding2 implements ViewBinding {
     // Looks up each required child view; the first missing id is reported by its resource name.
     int id;
     missingId: {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.ဒ);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.ဒ);
         if (text == null) {
             id = R.id.ဒ;
             break missingId;

@@ -62,19 +62,19 @@ public final class TabsBinding implements androidx.viewbinding.ViewBinding {
     public static TabsBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            RecyclerView recycler = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ጯ);
+            RecyclerView recycler = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ጯ);
             if (recycler == null) {
                 id = R.id.ጯ;
                 break missingId;
             }
 
-            LinearLayoutCompat tabLayout = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ၼ);
+            LinearLayoutCompat tabLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ၼ);
             if (tabLayout == null) {
                 id = R.id.ၼ;
                 break missingId;
             }
 
-            TabLayout tabs = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ݎ);
+            TabLayout tabs = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ݎ);
             if (tabs == null) {
                 id = R.id.ݎ;
                 break missingId;

@@ -59,7 +59,7 @@ public final class TextBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ᐝ;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

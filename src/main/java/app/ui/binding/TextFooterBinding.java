@@ -59,7 +59,7 @@ public final class TextFooterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ݛ;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

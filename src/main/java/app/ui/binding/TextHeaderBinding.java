@@ -59,7 +59,7 @@ public final class TextHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ጲ;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

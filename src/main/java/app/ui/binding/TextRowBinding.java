@@ -59,7 +59,7 @@ public final class TextRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ᇪ;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class TextSubtitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Ⴃ;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -45,7 +45,7 @@ public final class TextViewBinding implements ViewBinding {
     @NonNull
     public static TextViewBinding bind(@NonNull View rootView) {
         int id = R.id.ݨ;
-        TextView tvTextYzlwmi = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvTextYzlwmi = ViewBindings.findChildViewById(rootView, id);
         if (tvTextYzlwmi == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{})

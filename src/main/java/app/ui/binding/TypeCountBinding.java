@@ -75,25 +75,25 @@ public final class TypeCountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ጟ;
-      TextView countView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView countView = ViewBindings.findChildViewById(rootView, id);
       if (countView == null) {
         break missingId;
       }
 
       id = R.id.ዯ;
-      ConstraintLayout typeBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout typeBackground = ViewBindings.findChildViewById(rootView, id);
       if (typeBackground == null) {
         break missingId;
       }
 
       id = R.id.ఙ;
-      ImageView typeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView typeIcon = ViewBindings.findChildViewById(rootView, id);
       if (typeIcon == null) {
         break missingId;
       }
 
       id = R.id.ፏ;
-      TextView typeName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView typeName = ViewBindings.findChildViewById(rootView, id);
       if (typeName == null) {
         break missingId;
       }

@@ -59,16 +59,16 @@ public final class UpgradeBinding implements ViewBinding {
     public static UpgradeBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.ਜ਼;
-        LinearLayoutCompat contentLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+        LinearLayoutCompat contentLayout = ViewBindings.findChildViewById(rootView, id);
         if (contentLayout != null) {
             id = R.id.ມ;
-            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                 id = R.id.ࢠ;
-                AppCompatButton upgrade = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+                AppCompatButton upgrade = ViewBindings.findChildViewById(rootView, id);
                 if (upgrade != null) {
                     id = R.id.ኢ;
-                    AppCompatTextView upgradeHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                    AppCompatTextView upgradeHint = ViewBindings.findChildViewById(rootView, id);
                     if (upgradeHint != null) {
                         return new UpgradeBinding((ConstraintLayout) rootView, contentLayout, title,
                                 upgrade, upgradeHint);
