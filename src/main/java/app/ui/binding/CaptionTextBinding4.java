@@ -18,27 +18,27 @@ import TextDecoders.StringDecoder;
 /** 文字块 */
 public final class CaptionTextBinding4 implements ViewBinding {
     @NonNull public final LinearLayout root;
-    @NonNull public final TextView t;
+    @NonNull public final TextView text;
 
-    public CaptionTextBinding4(@NonNull LinearLayout root, @NonNull TextView t) {
-        this.root = root; this.t = t;
+    public CaptionTextBinding4(@NonNull LinearLayout root, @NonNull TextView text) {
+        this.root = root; this.text = text;
     }
 
     @NonNull @Override public View getRoot() { return root; }
     @NonNull public LinearLayout getRootLayout() { return root; }
 
-    @NonNull public static CaptionTextBinding4 inflate(@NonNull LayoutInflater i) { return inflate(i, null, false); }
-    @NonNull public static CaptionTextBinding4 inflate(@NonNull LayoutInflater i,
-                                                       @Nullable ViewGroup p, boolean a) {
-        View v = i.inflate(R.layout.ᇟ, p, false);
-        if (a) p.addView(v);
-        return bind(v);
+    @NonNull public static CaptionTextBinding4 inflate(@NonNull LayoutInflater inflater) { return inflate(inflater, null, false); }
+    @NonNull public static CaptionTextBinding4 inflate(@NonNull LayoutInflater inflater,
+                                                       @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ᇟ, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
     }
 
-    @NonNull public static CaptionTextBinding4 bind(@NonNull View rv) {
-        TextView t = ViewBindings.findChildViewById(rv, R.id.ᑂ);
-        if (t == null) throw new NullPointerException(
-            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rv.getResources().getResourceName(R.id.ᑂ)));
-        return new CaptionTextBinding4((LinearLayout) rv, t);
+    @NonNull public static CaptionTextBinding4 bind(@NonNull View rootView) {
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.ᑂ);
+        if (text == null) throw new NullPointerException(
+            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.ᑂ)));
+        return new CaptionTextBinding4((LinearLayout) rootView, text);
     }
 }

@@ -26,50 +26,50 @@ public final class LanguageSwitchBinding implements ViewBinding {
     @NonNull public final AppCompatTextView title;
     @NonNull public final LinearLayoutCompat topLayout;
 
-    public LanguageSwitchBinding(@NonNull ConstraintLayout r,
-                                 @NonNull AppCompatImageView ic,
-                                 @NonNull LinearLayoutCompat s,
-                                 @NonNull LinearLayoutCompat sw,
-                                 @NonNull AppCompatTextView tt,
-                                 @NonNull LinearLayoutCompat top) {
-        root = r; icSwitch = ic; subLayout = s;
-        switchLayout = sw; title = tt; topLayout = top;
+    public LanguageSwitchBinding(@NonNull ConstraintLayout root,
+                                 @NonNull AppCompatImageView icSwitch,
+                                 @NonNull LinearLayoutCompat subLayout,
+                                 @NonNull LinearLayoutCompat switchLayout,
+                                 @NonNull AppCompatTextView title,
+                                 @NonNull LinearLayoutCompat topLayout) {
+        this.root = root; this.icSwitch = icSwitch; this.subLayout = subLayout;
+        this.switchLayout = switchLayout; this.title = title; this.topLayout = topLayout;
     }
 
     @NonNull @Override public View getRoot() { return root; }
     @NonNull public ConstraintLayout getRootLayout() { return root; }
 
-    @NonNull public static LanguageSwitchBinding inflate(@NonNull LayoutInflater i) { return inflate(i, null, false); }
-    @NonNull public static LanguageSwitchBinding inflate(@NonNull LayoutInflater i,
-                                                         @Nullable ViewGroup p, boolean a) {
-        View v = i.inflate(R.layout.ᇎ, p, false);
-        if (a) p.addView(v);
-        return bind(v);
+    @NonNull public static LanguageSwitchBinding inflate(@NonNull LayoutInflater inflater) { return inflate(inflater, null, false); }
+    @NonNull public static LanguageSwitchBinding inflate(@NonNull LayoutInflater inflater,
+                                                         @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ᇎ, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
     }
 
-    @NonNull public static LanguageSwitchBinding bind(@NonNull View rv) {
+    @NonNull public static LanguageSwitchBinding bind(@NonNull View rootView) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.ᇟ;
-        AppCompatImageView ic = ViewBindings.findChildViewById(rv, id);
-        if (ic != null) {
+        AppCompatImageView icSwitch = ViewBindings.findChildViewById(rootView, id);
+        if (icSwitch != null) {
             id = R.id.ओ;
-            LinearLayoutCompat s = ViewBindings.findChildViewById(rv, id);
-            if (s != null) {
+            LinearLayoutCompat subLayout = ViewBindings.findChildViewById(rootView, id);
+            if (subLayout != null) {
                 id = R.id.ࢴ;
-                LinearLayoutCompat sw = ViewBindings.findChildViewById(rv, id);
-                if (sw != null) {
+                LinearLayoutCompat switchLayout = ViewBindings.findChildViewById(rootView, id);
+                if (switchLayout != null) {
                     id = R.id.ມ;
-                    AppCompatTextView tt = ViewBindings.findChildViewById(rv, id);
-                    if (tt != null) {
+                    AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+                    if (title != null) {
                         id = R.id.ப;
-                        LinearLayoutCompat top = ViewBindings.findChildViewById(rv, id);
-                        if (top != null) return new LanguageSwitchBinding((ConstraintLayout) rv,
-                            ic, s, sw, tt, top);
+                        LinearLayoutCompat topLayout = ViewBindings.findChildViewById(rootView, id);
+                        if (topLayout != null) return new LanguageSwitchBinding((ConstraintLayout) rootView,
+                            icSwitch, subLayout, switchLayout, title, topLayout);
                     }
                 }
             }
         }
         throw new NullPointerException(
-            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rv.getResources().getResourceName(id)));
+            StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -73,9 +73,9 @@ public class FilterListFragment extends HomeFragment {
 
     public String genre = VideoApiClient.defaultLabelOne;
     public String region = VideoApiClient.defaultLabelTwo;
-    public String sort = VideoApiClient.defaultLabelThree;
-    public String ageGroup = VideoApiClient.playlistPrefix;
-    public String status = VideoApiClient.channelPrefix;
+    public String pubDate = VideoApiClient.defaultLabelThree;
+    public String type = VideoApiClient.playlistPrefix;
+    public String orderBy = VideoApiClient.channelPrefix;
     public long startTimeSeconds;
     public final String eventName = StringDecoder.decode(
             new byte[]{},
@@ -84,10 +84,10 @@ public class FilterListFragment extends HomeFragment {
     public boolean loading = false;
     public boolean hasMore = false;
 
-    public PurchaseCallback accountListener = new PurchaseCallback() {
+    public PurchaseCallback purchaseListener = new PurchaseCallback() {
         @Override
         public void onPurchaseStateChanged() {
-            updateEmptyView();
+            updateVipButton();
         }
     };
 
@@ -95,7 +95,7 @@ public class FilterListFragment extends HomeFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BillingManager.getInstance().addListener(accountListener);
+        BillingManager.getInstance().addListener(purchaseListener);
     }
 
     public LayoutInflater inflater;
@@ -113,7 +113,7 @@ public class FilterListFragment extends HomeFragment {
             setupListeners();
 
         }
-        updateEmptyView();
+        updateVipButton();
 
         ((PR12UMMActivityRe) getActivity()).setLoadingVisible(true);
 
@@ -128,7 +128,7 @@ public class FilterListFragment extends HomeFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        BillingManager.getInstance().removeListener(accountListener);
+        BillingManager.getInstance().removeListener(purchaseListener);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class FilterListFragment extends HomeFragment {
                         params.putString(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
-                        ), sort);
+                        ), pubDate);
                         params.putString(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
@@ -372,17 +372,17 @@ public class FilterListFragment extends HomeFragment {
             public void onRefresh() {
                 page = 1;
 
-                status = VideoApiClient.channelPrefix;
-                ageGroup = VideoApiClient.playlistPrefix;
+                orderBy = VideoApiClient.channelPrefix;
+                type = VideoApiClient.playlistPrefix;
                 genre = VideoApiClient.defaultLabelOne;
                 region = VideoApiClient.defaultLabelTwo;
-                sort = VideoApiClient.defaultLabelThree;
+                pubDate = VideoApiClient.defaultLabelThree;
 
-                selectEventTab();
-                selectAgeTab();
+                selectOrderByTab();
+                selectTypeTab();
                 selectGenreTab();
                 selectRegionTab();
-                selectSortTab();
+                selectPubDateTab();
 
                 binding.refreshLayout.setRefreshing(false);
 
@@ -436,7 +436,7 @@ public class FilterListFragment extends HomeFragment {
         });
     }
 
-    public final void updateEmptyView() {
+    public final void updateVipButton() {
         if (binding != null) {
             boolean isVip = BillingManager.getInstance().isVip();
 
@@ -458,25 +458,25 @@ public class FilterListFragment extends HomeFragment {
             @Override
             public void onSuccess(Object data) {
                 FilterOptions filterOptions = (FilterOptions) data;
-                List<FilterTag> list = new ArrayList<>();
-                FilterTag filterItem = new FilterTag();
-                filterItem.value = StringDecoder.decode(
+                List<FilterTag> typeTags = new ArrayList<>();
+                FilterTag allTag = new FilterTag();
+                allTag.value = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
-                filterItem.name = getString(R.string.filter_all);
+                allTag.name = getString(R.string.filter_all);
 
-                FilterTag filterItem2 = new FilterTag();
-                filterItem2.value = StringDecoder.decode(
+                FilterTag anyTag = new FilterTag();
+                anyTag.value = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
-                filterItem2.name = getString(R.string.filter_any);
-                list.add(filterItem);
-                list.add(filterItem2);
+                anyTag.name = getString(R.string.filter_any);
+                typeTags.add(allTag);
+                typeTags.add(anyTag);
 
-                addAgeTabs(list);
-                addEventTabs(filterOptions.getOrderby());
+                addTypeTabs(typeTags);
+                addOrderByTabs(filterOptions.getOrderby());
                 if (filterOptions.getGenre() != null) {
                     addGenreTabs(filterOptions.getGenre());
                 }
@@ -485,10 +485,10 @@ public class FilterListFragment extends HomeFragment {
                 }
 
                 if (filterOptions.getPub() != null) {
-                    addSortTabs(filterOptions.getPub());
+                    addPubDateTabs(filterOptions.getPub());
                 }
 
-                updateTabTitle();
+                updateFilterSummary();
 
                 loadItems(reloading);
             }
@@ -500,43 +500,43 @@ public class FilterListFragment extends HomeFragment {
         }).subscribe());
     }
 
-    public final void updateTabTitle() {
+    public final void updateFilterSummary() {
 
         TabLayout.Tab tab1 = binding.orderbyTabs.getTabAt(binding.orderbyTabs.getSelectedTabPosition());
         View orderbyView = tab1.getCustomView();
-        TextView viewById1 = (TextView) orderbyView.findViewById(R.id.ມ);
+        TextView orderbyTitle = orderbyView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab2 = binding.typeTabs.getTabAt(binding.typeTabs.getSelectedTabPosition());
         View typeView = tab2.getCustomView();
-        TextView viewById2 = (TextView) typeView.findViewById(R.id.ມ);
+        TextView typeTitle = typeView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab3 = binding.genreTabs.getTabAt(binding.genreTabs.getSelectedTabPosition());
-        View v3 = tab3.getCustomView();
-        TextView viewById3 = (TextView) v3.findViewById(R.id.ມ);
+        View genreView = tab3.getCustomView();
+        TextView genreTitle = genreView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab4 = binding.countryTabs.getTabAt(binding.countryTabs.getSelectedTabPosition());
-        View v4 = tab4.getCustomView();
-        TextView viewById4 = (TextView) v4.findViewById(R.id.ມ);
+        View countryView = tab4.getCustomView();
+        TextView countryTitle = countryView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab5 = binding.pubdateTabs.getTabAt(binding.pubdateTabs.getSelectedTabPosition());
-        View v5 = tab5.getCustomView();
-        TextView viewById5 = (TextView) v5.findViewById(R.id.ມ);
+        View pubdateView = tab5.getCustomView();
+        TextView pubdateTitle = pubdateView.findViewById(R.id.ມ);
 
-        String string = viewById1.getText() + StringDecoder.decode(
+        String summary = orderbyTitle.getText() + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + viewById2.getText() + StringDecoder.decode(
+        ) + typeTitle.getText() + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + viewById3.getText() + StringDecoder.decode(
+        ) + genreTitle.getText() + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + viewById4.getText() + StringDecoder.decode(
+        ) + countryTitle.getText() + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + viewById5.getText();
+        ) + pubdateTitle.getText();
 
-        binding.tags.setText(string);
+        binding.tags.setText(summary);
     }
 
     public final void loadItems(boolean reloading) {
@@ -564,8 +564,8 @@ public class FilterListFragment extends HomeFragment {
                     binding.refreshFooter.setVisibility(View.GONE);
                     binding.refreshFooter.cancelAnimation();
                 }
-                ResponseData dataList = (ResponseData) data;
-                if (dataList != null && dataList.getItems() != null && dataList.getItems().size() > 0) {
+                ResponseData response = (ResponseData) data;
+                if (response != null && response.getItems() != null && response.getItems().size() > 0) {
 
                     if (reloading) {
                         adapter.clearItems();
@@ -573,9 +573,9 @@ public class FilterListFragment extends HomeFragment {
                     binding.emptyLayout.getRoot().setVisibility(View.GONE);
                     binding.recyclerView.setVisibility(View.VISIBLE);
 
-                    adapter.appendItems(dataList.getItems());
+                    adapter.appendItems(response.getItems());
 
-                    if (dataList.getItems().size() > 0) {
+                    if (response.getItems().size() > 0) {
                         page++;
                         hasMore = true;
                     } else {
@@ -672,7 +672,7 @@ public class FilterListFragment extends HomeFragment {
                         new byte[]{}
                 ), params);
             }
-        }, String.valueOf(page), VideoApiClient.searchPrefix, status, ageGroup, genre, region, sort).subscribe());
+        }, String.valueOf(page), VideoApiClient.searchPrefix, orderBy, type, genre, region, pubDate).subscribe());
     }
 
     public final void refreshIfNeeded() {
@@ -726,17 +726,17 @@ public class FilterListFragment extends HomeFragment {
     }
 
 
-    public final void  addEventTabs(List<FilterTag> items) {
+    public final void  addOrderByTabs(List<FilterTag> items) {
         if (binding.orderbyTabs.getTabCount() == 0) {
             populateTabs(binding.orderbyTabs, items);
-            selectEventTab();
+            selectOrderByTab();
         }
     }
 
-    public final void  addAgeTabs(List<FilterTag> items) {
+    public final void  addTypeTabs(List<FilterTag> items) {
         if (binding.typeTabs.getTabCount() == 0) {
             populateTabs(binding.typeTabs, items);
-            selectAgeTab();
+            selectTypeTab();
         }
     }
 
@@ -754,10 +754,10 @@ public class FilterListFragment extends HomeFragment {
         }
     }
 
-    public final void  addSortTabs(List<FilterTag> items) {
+    public final void  addPubDateTabs(List<FilterTag> items) {
         if (binding.pubdateTabs.getTabCount() == 0) {
             populateTabs(binding.pubdateTabs, items);
-            selectSortTab();
+            selectPubDateTab();
         }
     }
 
@@ -773,20 +773,20 @@ public class FilterListFragment extends HomeFragment {
     }
 
     public final View createTabView(FilterTag filterItem, TabLayout.Tab tab) {
-        TitleItemBinding b = TitleItemBinding.inflate(inflater);
-        b.title.setText(filterItem.getLabel());
-        b.getRoot().setTag(filterItem.getValue());
-        return b.getRoot();
+        TitleItemBinding tabBinding = TitleItemBinding.inflate(inflater);
+        tabBinding.title.setText(filterItem.getLabel());
+        tabBinding.getRoot().setTag(filterItem.getValue());
+        return tabBinding.getRoot();
     }
 
 
     public final void onTabStyle(TabLayout.Tab tab, boolean select) {
     }
 
-    public void  selectEventTab() {
+    public void  selectOrderByTab() {
         for (int i = 0; i < binding.orderbyTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.orderbyTabs.getTabAt(i);
-            if(status.equals((String)tab.getCustomView().getTag())) {
+            if(orderBy.equals(tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.orderbyTabs.selectTab(tab);
@@ -800,18 +800,15 @@ public class FilterListFragment extends HomeFragment {
                 public void onClick(View v) {
                     if (v.isSelected()) {
                         v.setSelected(false);
-                        TabLayout.Tab tab2 = binding.orderbyTabs.getTabAt(0);
-
-
-                        binding.orderbyTabs.selectTab(tab2);
+                        binding.orderbyTabs.selectTab(binding.orderbyTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
-                        status = (String) tab.getCustomView().getTag();
+                        orderBy = (String) tab.getCustomView().getTag();
                         binding.orderbyTabs.selectTab(tab);
                     }
                     page = 1;
 
-                    updateTabTitle();
+                    updateFilterSummary();
 
                     loadItems(true);
                 }
@@ -819,10 +816,10 @@ public class FilterListFragment extends HomeFragment {
         }
     }
 
-    public void  selectAgeTab() {
+    public void  selectTypeTab() {
         for (int i = 0; i < binding.typeTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.typeTabs.getTabAt(i);
-            if (ageGroup.equals((String) tab.getCustomView().getTag())) {
+            if (type.equals(tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.typeTabs.selectTab(tab);
@@ -837,23 +834,20 @@ public class FilterListFragment extends HomeFragment {
                     if (v.isSelected()) {
                         v.setSelected(false);
 
-                        ageGroup = StringDecoder.decode(
+                        type = StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         );
-                        TabLayout.Tab tab2 = binding.typeTabs.getTabAt(0);
-
-
-                        binding.typeTabs.selectTab(tab2);
+                        binding.typeTabs.selectTab(binding.typeTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
 
-                        ageGroup = (String) tab.getCustomView().getTag();
+                        type = (String) tab.getCustomView().getTag();
                         binding.typeTabs.selectTab(tab);
                     }
                     page = 1;
 
-                    updateTabTitle();
+                    updateFilterSummary();
                     loadItems(true);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
@@ -870,7 +864,7 @@ public class FilterListFragment extends HomeFragment {
     public void  selectGenreTab() {
         for (int i = 0; i < binding.genreTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.genreTabs.getTabAt(i);
-            if (genre.equals((String) tab.getCustomView().getTag())) {
+            if (genre.equals(tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.genreTabs.selectTab(tab);
@@ -885,10 +879,7 @@ public class FilterListFragment extends HomeFragment {
                     if (v.isSelected()) {
                         v.setSelected(false);
                         genre = VideoApiClient.defaultLabelOne;
-                        TabLayout.Tab tab2 = binding.genreTabs.getTabAt(0);
-
-
-                        binding.genreTabs.selectTab(tab2);
+                        binding.genreTabs.selectTab(binding.genreTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
                         genre = (String) tab.getCustomView().getTag();
@@ -896,7 +887,7 @@ public class FilterListFragment extends HomeFragment {
                     }
                     page = 1;
 
-                    updateTabTitle();
+                    updateFilterSummary();
                     loadItems(true);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
@@ -912,7 +903,7 @@ public class FilterListFragment extends HomeFragment {
     public void  selectRegionTab() {
         for (int i = 0; i < binding.countryTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.countryTabs.getTabAt(i);
-            if (region.equals((String) tab.getCustomView().getTag())) {
+            if (region.equals(tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.countryTabs.selectTab(tab);
@@ -927,10 +918,7 @@ public class FilterListFragment extends HomeFragment {
                     if (v.isSelected()) {
                         v.setSelected(false);
                         region = VideoApiClient.defaultLabelTwo;
-                        TabLayout.Tab tab2 = binding.countryTabs.getTabAt(0);
-
-
-                        binding.countryTabs.selectTab(tab2);
+                        binding.countryTabs.selectTab(binding.countryTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
                         region = (String) tab.getCustomView().getTag();
@@ -938,7 +926,7 @@ public class FilterListFragment extends HomeFragment {
                     }
                     page = 1;
 
-                    updateTabTitle();
+                    updateFilterSummary();
                     loadItems(true);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
@@ -951,10 +939,10 @@ public class FilterListFragment extends HomeFragment {
         }
     }
 
-    public void  selectSortTab() {
+    public void  selectPubDateTab() {
         for (int i = 0; i < binding.pubdateTabs.getTabCount(); i++) {
             TabLayout.Tab tab = binding.pubdateTabs.getTabAt(i);
-            if (sort.equals((String) tab.getCustomView().getTag())) {
+            if (pubDate.equals(tab.getCustomView().getTag())) {
                 onTabStyle(tab, true);
                 styleTab(tab, true);
                 binding.pubdateTabs.selectTab(tab);
@@ -968,19 +956,16 @@ public class FilterListFragment extends HomeFragment {
                 public void onClick(View v) {
                     if (v.isSelected()) {
                         v.setSelected(false);
-                        sort = VideoApiClient.defaultLabelThree;
-                        TabLayout.Tab tab2 = binding.pubdateTabs.getTabAt(0);
-
-
-                        binding.pubdateTabs.selectTab(tab2);
+                        pubDate = VideoApiClient.defaultLabelThree;
+                        binding.pubdateTabs.selectTab(binding.pubdateTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
-                        sort = (String) tab.getCustomView().getTag();
+                        pubDate = (String) tab.getCustomView().getTag();
                         binding.pubdateTabs.selectTab(tab);
                     }
                     page = 1;
 
-                    updateTabTitle();
+                    updateFilterSummary();
                     loadItems(true);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
@@ -1030,11 +1015,11 @@ public class FilterListFragment extends HomeFragment {
         return genre;
     }
 
-    public String getSort() {
-        return sort;
+    public String getPubDate() {
+        return pubDate;
     }
 
-    public void setSort(String sort) {
-        this.sort = sort;
+    public void setPubDate(String pubDate) {
+        this.pubDate = pubDate;
     }
 }
