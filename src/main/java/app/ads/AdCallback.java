@@ -5,7 +5,7 @@ public abstract class AdCallback {
     public void onAdClosed() {}
     public void onAdDisplayFailed() {}
     public void onAdClicked() {}
-    public void onAdImpression() {}
+    public void onRewarded() {}
     public void onAdLoaded(Object ad) {}
     public void onAdError(int errorCode) {}
     public void onRevenuePaid(String source, String platform, double revenue,

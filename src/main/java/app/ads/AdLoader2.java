@@ -141,7 +141,7 @@ public class AdLoader2 {
             @Override
             public void onVideoComplete(MBridgeIds mBridgeIds) {
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onAdImpression();
+                adListener.onRewarded();
             }
 
             @Override

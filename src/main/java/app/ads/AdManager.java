@@ -156,7 +156,7 @@ public class AdManager {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdImpression();
+                    callback.onRewarded();
                 }
             });
         } else {
@@ -202,7 +202,7 @@ public class AdManager {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdImpression();
+                    callback.onRewarded();
                 }
             });
         } else {

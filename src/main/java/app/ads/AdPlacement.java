@@ -298,10 +298,10 @@ public class AdPlacement extends AdCallback {
     }
 
     @Override
-    public void onAdImpression() {
+    public void onRewarded() {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (listener != null) {
-            listener.onAdImpression();
+            listener.onRewarded();
         }
         shown = true;
     }

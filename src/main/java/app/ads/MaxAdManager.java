@@ -101,7 +101,7 @@ public class MaxAdManager {
             @Override
             public void onUserRewarded(MaxAd ad, MaxReward reward) {
                 AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onAdImpression();
+                callback.onRewarded();
             }
         });
         rewardedAd.loadAd();
@@ -346,7 +346,7 @@ public class MaxAdManager {
             @Override
             public void onUserRewarded(MaxAd ad, MaxReward reward) {
                 AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onAdImpression();
+                callback.onRewarded();
             }
         });
         rewardedInterstitialAd.loadAd();

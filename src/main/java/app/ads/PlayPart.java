@@ -276,7 +276,7 @@ public class PlayPart {
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-                adListener.onAdImpression();
+                adListener.onRewarded();
                 AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 

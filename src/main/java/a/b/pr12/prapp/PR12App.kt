@@ -223,7 +223,7 @@ class PR12App : Application(), LifecycleEventObserver {
             }
             override fun onAdRewarded(placement: Placement, adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + placement.placementId)
-                rewardedAdListener?.onAdImpression()
+                rewardedAdListener?.onRewarded()
             }
             override fun onAdClicked(placement: Placement, adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + placement.placementId)

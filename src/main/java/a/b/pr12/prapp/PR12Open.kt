@@ -95,7 +95,7 @@ class PR12Open : PR12ActBase() {
                 adLoaded = true
             }
             override fun onAdClosed() = navigateNext()
-            override fun onAdImpression() = navigateNext()
+            override fun onRewarded() = navigateNext()
             override fun onAdDisplayFailed() = navigateNext()
         })
     }
