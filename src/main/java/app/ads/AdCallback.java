@@ -1,7 +1,7 @@
 package app.ads;
 
 public abstract class AdCallback {
-    public void onAdReady() {}
+    public void onAdShown() {}
     public void onAdClosed() {}
     public void onAdDisplayFailed() {}
     public void onAdClicked() {}

@@ -52,7 +52,7 @@ public class AdLoader2 {
             @Override
             public void onAdShow(MBridgeIds mBridgeIds) {
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onAdReady();
+                adListener.onAdShown();
             }
 
             @Override
@@ -117,7 +117,7 @@ public class AdLoader2 {
             @Override
             public void onAdShow(MBridgeIds mBridgeIds) {
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onAdReady();
+                adListener.onAdShown();
             }
 
             @Override

@@ -64,7 +64,7 @@ public class AdManager {
                 @Override
                 public void onAdImpression() {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdReady();
+                    callback.onAdShown();
                 }
 
                 @Override
@@ -104,7 +104,7 @@ public class AdManager {
                 @Override
                 public void onAdImpression() {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdReady();
+                    callback.onAdShown();
                 }
 
                 @Override
@@ -144,7 +144,7 @@ public class AdManager {
                 @Override
                 public void onAdImpression() {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdReady();
+                    callback.onAdShown();
                 }
 
                 @Override
@@ -190,7 +190,7 @@ public class AdManager {
                 @Override
                 public void onAdImpression() {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdReady();
+                    callback.onAdShown();
                 }
 
                 @Override
@@ -405,7 +405,7 @@ public class AdManager {
                     public void onAdImpression() {
                         super.onAdImpression();
                         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        callback.onAdReady();
+                        callback.onAdShown();
                     }
 
                     @Override

@@ -330,14 +330,14 @@ public class AdPlacement extends AdCallback {
     }
 
     @Override
-    public void onAdReady() {
+    public void onAdShown() {
         closeTime = System.currentTimeMillis();
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + closeTime);
         loaded = false;
         loading = false;
         AppPrefs.incrementDailyCount();
         if (listener != null) {
-            listener.onAdReady();
+            listener.onAdShown();
         }
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppPrefs.getDailyCount());
     }

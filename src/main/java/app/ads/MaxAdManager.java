@@ -67,7 +67,7 @@ public class MaxAdManager {
                 AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
 
-                callback.onAdReady();
+                callback.onAdShown();
             }
 
             @Override
@@ -138,7 +138,7 @@ public class MaxAdManager {
             @Override
             public void onAdDisplayed(MaxAd ad) {
                 AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
-                callback.onAdReady();
+                callback.onAdShown();
             }
 
             @Override
@@ -200,7 +200,7 @@ public class MaxAdManager {
         nativeAdLoader.setRevenueListener(ad -> {
             AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
-            callback.onAdReady();
+            callback.onAdShown();
         });
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
@@ -263,7 +263,7 @@ public class MaxAdManager {
                 AppLog.info(
                         AppLog.PREFIX_INFO,
                         TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
-                callback.onAdReady();
+                callback.onAdShown();
             }
 
             @Override
@@ -316,7 +316,7 @@ public class MaxAdManager {
             @Override
             public void onAdDisplayed(MaxAd ad) {
                 AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
-                callback.onAdReady();
+                callback.onAdShown();
             }
 
             @Override

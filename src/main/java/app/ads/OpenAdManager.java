@@ -106,7 +106,7 @@ public class OpenAdManager {
 
                 openAdLoader.show(placement, new AdCallback() {
                     @Override
-                    public void onAdReady() {
+                    public void onAdShown() {
 
                         if (placement.equals(AdKeys.keyOne)){
                             AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
@@ -119,7 +119,7 @@ public class OpenAdManager {
 
                         lastOpenTime = System.currentTimeMillis();
                         adShowing = true;
-                        listener.onAdReady();
+                        listener.onAdShown();
                     }
 
                     @Override
@@ -229,10 +229,10 @@ public class OpenAdManager {
 
                 interstitialLoader.show(AdKeys.keyThree, new AdCallback() {
                     @Override
-                    public void onAdReady() {
+                    public void onAdShown() {
                         AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{}, new byte[]{}));
                         adShowing = true;
-                        listener.onAdReady();
+                        listener.onAdShown();
                         lastInterstitialTime = System.currentTimeMillis();
                     }
 
@@ -287,7 +287,7 @@ public class OpenAdManager {
 
         interstitialLoader = new AdPlacement(placement, LogStrings.logLabel, new AdCallback() {
             @Override
-            public void onAdReady() {
+            public void onAdShown() {
                 loadInterstitial(placement);
             }
         });
@@ -309,7 +309,7 @@ public class OpenAdManager {
         if (openAdLoader != null && (openAdLoader.isLoaded() || openAdLoader.isLoading())) return;
         openAdLoader = new AdPlacement(placement, LogStrings.logTag, new AdCallback() {
             @Override
-            public void onAdReady() {
+            public void onAdShown() {
 
                 // ★ 每次展示后再加载一次
                 loadOpenAd(placement);

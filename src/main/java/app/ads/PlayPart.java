@@ -112,7 +112,7 @@ public class PlayPart {
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + atAdInfo.getPublisherRevenue());
-                adListener.onAdReady();
+                adListener.onAdShown();
                 adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.tertiaryKey, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -175,7 +175,7 @@ public class PlayPart {
                 @Override
                 public void onBannerShow(ATAdInfo atAdInfo) {
                     AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    adListener.onAdReady();
+                    adListener.onAdShown();
                     adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, 
                             TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
                             , TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -246,7 +246,7 @@ public class PlayPart {
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
                 AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onAdReady();
+                adListener.onAdShown();
                 adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.quinaryKey, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         };
@@ -300,7 +300,7 @@ public class PlayPart {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onAdReady();
+                adListener.onAdShown();
                 adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.quaternaryKey,
                         TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -390,7 +390,7 @@ public class PlayPart {
                         @Override
                         public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                             AppLog.info(AppLog.PREFIX_ERROR, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + atAdInfo.getPublisherRevenue());
-                            adListener.onAdReady();
+                            adListener.onAdShown();
                             adListener.onRevenuePaid(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getNetworkName(), atAdInfo.getPublisherRevenue() * MaxAdManager.revenueScale, atAdInfo.getCurrency(), 0, ConfigStrings.primaryKey, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 

@@ -454,7 +454,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     ((PR12UMMActivityRe) getActivity()).openPlayControl(PR12UserPlayControlActivity.PLAY_MODE);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
-                        public void onAdReady() {
+                        public void onAdShown() {
                         }
                     });
                     Bundle bundle = new Bundle();

@@ -128,7 +128,7 @@ public class CategoryFragment extends HomeFragment {
 
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
-                        public void onAdReady() {
+                        public void onAdShown() {
                         }
                     });
 

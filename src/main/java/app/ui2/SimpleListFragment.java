@@ -100,7 +100,7 @@ public class SimpleListFragment extends HomeFragment {
 
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
-                        public void onAdReady() {
+                        public void onAdShown() {
                         }
                     });
 

@@ -134,7 +134,7 @@ public class HomeModuleAdapter extends ItemListAdapter<Book, ModuleSectionHolder
             ((PR12UMMActivityRe) fragment.getActivity()).openPlayControl(PR12UserPlayControlActivity.PLAY_MODE);
             OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                 @Override
-                public void onAdReady() {
+                public void onAdShown() {
                 }
             });
             Bundle bundle = new Bundle();

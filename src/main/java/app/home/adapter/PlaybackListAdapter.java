@@ -80,7 +80,7 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
             getContext().startActivity(startIntent);
             OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                 @Override
-                public void onAdReady() {
+                public void onAdShown() {
 
                 }
             });

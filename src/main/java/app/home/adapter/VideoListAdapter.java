@@ -68,7 +68,7 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
             VideoPlaybackManager.getInstance().reloadPlayback(videoDetail);
             OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                 @Override
-                public void onAdReady() {
+                public void onAdShown() {
 
                 }
             });

@@ -273,7 +273,7 @@ public class FilterListFragment extends HomeFragment {
                         ((PR12UMMActivityRe) getActivity()).openPlayControl(PR12UserPlayControlActivity.PLAY_MODE);
                         OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                             @Override
-                            public void onAdReady() {
+                            public void onAdShown() {
                             }
                         });
 

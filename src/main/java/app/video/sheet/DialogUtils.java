@@ -192,7 +192,7 @@ public class DialogUtils {
                     VideoPlaybackManager.getInstance().reloadPlayback(videoInfo);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
-                        public void onAdReady() {
+                        public void onAdShown() {
 
                         }
                     });

@@ -202,7 +202,7 @@ class PR12App : Application(), LifecycleEventObserver {
             LevelPlayRewardedVideoManualListener {
             override fun onAdOpened(adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.revenue)
-                rewardedAdListener?.onAdReady()
+                rewardedAdListener?.onAdShown()
                 rewardedAdListener?.onRevenuePaid(
                     StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                     adInfo.adNetwork,
@@ -264,7 +264,7 @@ class PR12App : Application(), LifecycleEventObserver {
             }
             override fun onAdShowSucceeded(adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.adNetwork)
-                adListener?.onAdReady()
+                adListener?.onAdShown()
                 adListener?.onRevenuePaid(
                     StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                     adInfo.adNetwork,

@@ -91,7 +91,7 @@ class PR12Open : PR12ActBase() {
             return
         }
         OpenAdManager.getInstance().showOpenAd(AdKeys.keyOne, object : AdCallback() {
-            override fun onAdReady() {
+            override fun onAdShown() {
                 adLoaded = true
             }
             override fun onAdClosed() = navigateNext()

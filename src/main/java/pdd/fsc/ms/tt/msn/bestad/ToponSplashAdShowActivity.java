@@ -78,7 +78,7 @@ public class ToponSplashAdShowActivity extends Activity implements ATSplashExLis
     @Override
     public void onAdShow(com.anythink.core.api.ATAdInfo entity) {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + entity.toString());
-        AdListenerHolder.getInstance().getAdListener().onAdReady();
+        AdListenerHolder.getInstance().getAdListener().onAdShown();
     }
 
     @Override

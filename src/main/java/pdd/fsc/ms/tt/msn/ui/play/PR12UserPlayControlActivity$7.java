@@ -9,6 +9,6 @@ public class PR12UserPlayControlActivity$7 extends AdCallback {
     }
 
     @Override
-    public void onAdReady() {
+    public void onAdShown() {
     }
 }

@@ -153,7 +153,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                         VideoPlaybackManager.getInstance().playNext();
                         OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                             @Override
-                            public void onAdReady() {
+                            public void onAdShown() {
                             }
                         });
                     }
@@ -709,7 +709,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             VideoPlaybackManager.getInstance().reloadPlayback(VideoPlaybackManager.getInstance().getVideoDetail());
             OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                 @Override
-                public void onAdReady() {
+                public void onAdShown() {
                     isAdPlaying = true;
                 }
 
@@ -812,7 +812,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                     AppLog.info(AppLog.AD_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
-                        public void onAdReady() {
+                        public void onAdShown() {
                             isAdPlaying = true;
                             lastAdTimeMillis = System.currentTimeMillis();
                         }
@@ -946,7 +946,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                                 VideoPlaybackManager.getInstance().reloadPlayback(info);
                                 OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                                     @Override
-                                    public void onAdReady() {
+                                    public void onAdShown() {
                                     }
                                 });
 
