@@ -73,10 +73,10 @@ public class AdConfig {
     /**
      * @return int
      */
-    public int getRequestTimeout() {
+    public int getOpenAdInterval() {
         try {
-            String requestTimeoutKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return this.settings.getInt(requestTimeoutKey, 30);
+            String openAdIntervalKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return this.settings.getInt(openAdIntervalKey, 30);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
             return 30;
@@ -86,10 +86,10 @@ public class AdConfig {
     /**
      * @return int
      */
-    public int getLoadTimeout() {
+    public int getDailyAdLimit() {
         try {
-            String loadTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return this.settings.getInt(loadTimeKey, 50);
+            String dailyAdLimitKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return this.settings.getInt(dailyAdLimitKey, 50);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
             return 50;
@@ -111,10 +111,10 @@ public class AdConfig {
     /**
      * @return int
      */
-    public int getCacheExpiry() {
+    public int getInterstitialInterval() {
         try {
-            String cacheTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return this.settings.getInt(cacheTimeKey, 15);
+            String interstitialIntervalKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return this.settings.getInt(interstitialIntervalKey, 15);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
             return 180;
@@ -154,10 +154,10 @@ public class AdConfig {
     /**
      * @return int
      */
-    public int getConfigTimeout() {
+    public int getOpenInterstitialInterval() {
         try {
-            String timeoutKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return this.settings.getInt(timeoutKey, 30);
+            String openInterstitialIntervalKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return this.settings.getInt(openInterstitialIntervalKey, 30);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.PREFIX_ERROR, e);
             return 60;

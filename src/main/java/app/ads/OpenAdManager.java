@@ -46,9 +46,9 @@ public class OpenAdManager {
         }
 
         // ★ 总开关：关闭后任何广告都不加载、不显示
-        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getLoadTimeout()) {
+        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getDailyAdLimit()) {
             AppLog.ad(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
-                    new byte[]{})+AdConfig.getInstance().getLoadTimeout());
+                    new byte[]{})+AdConfig.getInstance().getDailyAdLimit());
             return;
         }
 
@@ -68,19 +68,19 @@ public class OpenAdManager {
 
         // 最小显示间隔
         if (System.currentTimeMillis() - lastOpenTime <
-                AdConfig.getInstance().getRequestTimeout() * 1000) {
+                AdConfig.getInstance().getOpenAdInterval() * 1000) {
             AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + AdConfig.getInstance().getRequestTimeout()
+                    + AdConfig.getInstance().getOpenAdInterval()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         // 插屏保护期
         if (System.currentTimeMillis() - lastInterstitialTime <
-                (AdConfig.getInstance().getConfigTimeout() * 1000)) {
+                (AdConfig.getInstance().getOpenInterstitialInterval() * 1000)) {
             AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
                     new byte[]{})
-                    + AdConfig.getInstance().getRequestTimeout()
+                    + AdConfig.getInstance().getOpenAdInterval()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -171,9 +171,9 @@ public class OpenAdManager {
         }
 
         // NoAds
-        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getLoadTimeout()) {
+        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getDailyAdLimit()) {
             AppLog.ad(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
-                    new byte[]{})+AdConfig.getInstance().getLoadTimeout());
+                    new byte[]{})+AdConfig.getInstance().getDailyAdLimit());
             listener.onAdClosed();
             return;
         }
@@ -187,10 +187,10 @@ public class OpenAdManager {
 
         // 插屏广告之间的间隔，到时间才显示
         if (System.currentTimeMillis() - lastInterstitialTime <
-                (AdConfig.getInstance().getCacheExpiry()*1000)) {
+                (AdConfig.getInstance().getInterstitialInterval()*1000)) {
             AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
                     new byte[]{})
-                    + AdConfig.getInstance().getCacheExpiry()
+                    + AdConfig.getInstance().getInterstitialInterval()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onAdClosed();
             return;
@@ -198,10 +198,10 @@ public class OpenAdManager {
 
         //开屏广告显示时不要展示插屏广告
         if (System.currentTimeMillis() - lastOpenTime <
-                ( AdConfig.getInstance().getConfigTimeout())*1000) {
+                ( AdConfig.getInstance().getOpenInterstitialInterval())*1000) {
             AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
                     new byte[]{})
-                    + AdConfig.getInstance().getConfigTimeout()
+                    + AdConfig.getInstance().getOpenInterstitialInterval()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onAdClosed();
             return;
@@ -277,9 +277,9 @@ public class OpenAdManager {
 
 
     public void loadInterstitial(String placement) {
-        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getLoadTimeout()) {
+        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getDailyAdLimit()) {
             AppLog.ad(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
-                    new byte[]{})+AdConfig.getInstance().getLoadTimeout());
+                    new byte[]{})+AdConfig.getInstance().getDailyAdLimit());
             return;
         }
 
@@ -301,7 +301,7 @@ public class OpenAdManager {
     }
 
     public void loadOpenAd(String placement) {
-        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getLoadTimeout()) {
+        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getDailyAdLimit()) {
             AppLog.ad(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{}, new byte[]{})
                     +AppPrefs.getDailyCount());
             return;

@@ -135,7 +135,7 @@ public class OpenAdManagerTest {
     @Test
     public void dailyCapStopsLoadingAndShowing() {
         writeConfig(LogStrings.logLabel, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
-        for (int i = 0; i < AdConfig.getInstance().getLoadTimeout(); i++) {
+        for (int i = 0; i < AdConfig.getInstance().getDailyAdLimit(); i++) {
             AppPrefs.incrementDailyCount();
         }
         OpenAdManager manager = OpenAdManager.getInstance();

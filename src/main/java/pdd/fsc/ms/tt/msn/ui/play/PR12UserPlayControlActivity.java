@@ -805,7 +805,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         long intervalMs = AdConfig.getInstance().getShowInterval() * 60 * 1000;
         long currentMs = progress;
         if (currentMs != 0 && (currentMs % intervalMs) < 1000) { // within the first second of each interval
-            long cacheMs = AdConfig.getInstance().getCacheExpiry() * 1000;
+            long cacheMs = AdConfig.getInstance().getInterstitialInterval() * 1000;
             AppLog.info(AppLog.AD_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheMs);
             if (!isAdPlaying) {
                 if (System.currentTimeMillis() - lastAdTimeMillis > cacheMs) {
