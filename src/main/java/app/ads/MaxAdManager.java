@@ -115,8 +115,8 @@ public class MaxAdManager {
         }
     }
 
-    public void loadInterstitial(Activity activity, String bannerAd, AdCallback callback) {
-        interstitialAd = new MaxInterstitialAd(bannerAd, activity);
+    public void loadInterstitial(Activity activity, String adUnitId, AdCallback callback) {
+        interstitialAd = new MaxInterstitialAd(adUnitId, activity);
         interstitialAd.setRevenueListener(ad -> {
             callback.onRevenuePaid(
                     TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -183,8 +183,8 @@ public class MaxAdManager {
         }
     }
 
-    public void loadNativeAd(Context context, MaxNativeAdView maxNativeAdView, String bannerAd, AdCallback callback) {
-        nativeAdLoader = new MaxNativeAdLoader(bannerAd, context);
+    public void loadNativeAd(Context context, MaxNativeAdView maxNativeAdView, String adUnitId, AdCallback callback) {
+        nativeAdLoader = new MaxNativeAdLoader(adUnitId, context);
         nativeAdLoader.setRevenueListener(ad -> {
             callback.onRevenuePaid(
                     TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -237,8 +237,8 @@ public class MaxAdManager {
             adListener.onAdClosed();
     }
 
-    public void loadAppOpen(Context context, String adKey, AdCallback callback) {
-        appOpenAd = new MaxAppOpenAd(adKey, context);
+    public void loadAppOpen(Context context, String adUnitId, AdCallback callback) {
+        appOpenAd = new MaxAppOpenAd(adUnitId, context);
         appOpenAd.setRevenueListener(ad -> {
             callback.onRevenuePaid(
                     TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -293,8 +293,8 @@ public class MaxAdManager {
         appOpenAd.loadAd();
     }
 
-    public void loadRewardedInterstitial(Activity activity, String bannerAd, AdCallback callback) {
-        rewardedInterstitialAd = new MaxRewardedInterstitialAd(bannerAd, activity);
+    public void loadRewardedInterstitial(Activity activity, String adUnitId, AdCallback callback) {
+        rewardedInterstitialAd = new MaxRewardedInterstitialAd(adUnitId, activity);
         rewardedInterstitialAd.setRevenueListener(ad -> {
             callback.onRevenuePaid(
                     TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
