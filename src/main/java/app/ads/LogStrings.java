@@ -4,9 +4,9 @@ import TextDecoders.StringDecoder;
 
 public class LogStrings {
 
-  public static String logTag =
+  public static String openAdPositionId =
     StringDecoder.decode(new byte[]{}, new byte[]{});
-  public static String logLabel =
+  public static String interstitialPositionId =
     StringDecoder.decode(new byte[]{}, new byte[]{});
 
 }

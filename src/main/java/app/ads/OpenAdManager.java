@@ -285,14 +285,14 @@ public class OpenAdManager {
 
         if (interstitialLoader != null && (interstitialLoader.isLoaded() || interstitialLoader.isLoading())) return;
 
-        interstitialLoader = new AdPlacement(placement, LogStrings.logLabel, new AdCallback() {
+        interstitialLoader = new AdPlacement(placement, LogStrings.interstitialPositionId, new AdCallback() {
             @Override
             public void onAdShown() {
                 loadInterstitial(placement);
             }
         });
         AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
-                new byte[]{})+LogStrings.logLabel);
+                new byte[]{})+LogStrings.interstitialPositionId);
         interstitialLoader.load();
     }
 
@@ -307,7 +307,7 @@ public class OpenAdManager {
             return;
         }
         if (openAdLoader != null && (openAdLoader.isLoaded() || openAdLoader.isLoading())) return;
-        openAdLoader = new AdPlacement(placement, LogStrings.logTag, new AdCallback() {
+        openAdLoader = new AdPlacement(placement, LogStrings.openAdPositionId, new AdCallback() {
             @Override
             public void onAdShown() {
 
@@ -324,7 +324,7 @@ public class OpenAdManager {
             }
         });
         AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
-                new byte[]{})+LogStrings.logTag);
+                new byte[]{})+LogStrings.openAdPositionId);
         openAdLoader.load();
     }
 }

@@ -66,7 +66,7 @@ public class OpenAdManagerTest {
 
     @Test
     public void appOpenAdRunsThroughEveryNetworkToNoFill() {
-        writeConfig(LogStrings.logTag,
+        writeConfig(LogStrings.openAdPositionId,
                 entry(AdPlacement.GOOGLE_NETWORK, "googleLoader.loadAppOpenAd("),
                 entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadAppOpen("),
                 entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadSplashAd("),
@@ -92,7 +92,7 @@ public class OpenAdManagerTest {
 
     @Test
     public void interstitialRunsThroughEveryNetworkToNoFillAndTheScreenGoesOn() {
-        writeConfig(LogStrings.logLabel,
+        writeConfig(LogStrings.interstitialPositionId,
                 entry(AdPlacement.GOOGLE_NETWORK, "googleLoader.loadInterstitialAd("),
                 entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("),
                 entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadInterstitial("),
@@ -121,7 +121,7 @@ public class OpenAdManagerTest {
 
     @Test
     public void paidUserGetsNoAd() {
-        writeConfig(LogStrings.logLabel, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
+        writeConfig(LogStrings.interstitialPositionId, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
         BillingManager.getInstance().setVip(true);
         OpenAdManager manager = OpenAdManager.getInstance();
 
@@ -134,7 +134,7 @@ public class OpenAdManagerTest {
 
     @Test
     public void dailyCapStopsLoadingAndShowing() {
-        writeConfig(LogStrings.logLabel, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
+        writeConfig(LogStrings.interstitialPositionId, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
         for (int i = 0; i < AdConfig.getInstance().getDailyAdLimit(); i++) {
             AppPrefs.incrementDailyCount();
         }
