@@ -36,7 +36,7 @@ public class AdPlacement extends AdCallback {
     public int retryIndex = 0;
     public boolean loaded = false;
     public boolean loading = false;
-    public boolean shown = false;
+    public boolean rewarded = false;
     public Object ad;
     public AdCallback listener;
     public AdMetadata adConfig;
@@ -303,7 +303,7 @@ public class AdPlacement extends AdCallback {
         if (listener != null) {
             listener.onRewarded();
         }
-        shown = true;
+        rewarded = true;
     }
 
     @Override
