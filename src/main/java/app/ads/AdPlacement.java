@@ -43,7 +43,7 @@ public class AdPlacement extends AdCallback {
     public List<AdMetadata> adConfigs;
     public long loadTime = 0;
     public long requestTime = 0;
-    public long closeTime = 0;
+    public long shownTime = 0;
 
     public AdManager googleLoader;
     public MaxAdManager applovinLoader;
@@ -166,8 +166,8 @@ public class AdPlacement extends AdCallback {
         }
     }
 
-    public long getCloseTime() {
-        return closeTime;
+    public long getShownTime() {
+        return shownTime;
     }
 
     @Override
@@ -331,8 +331,8 @@ public class AdPlacement extends AdCallback {
 
     @Override
     public void onAdShown() {
-        closeTime = System.currentTimeMillis();
-        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + closeTime);
+        shownTime = System.currentTimeMillis();
+        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + shownTime);
         loaded = false;
         loading = false;
         AppPrefs.incrementDailyCount();
