@@ -49,7 +49,7 @@ public class AdPlacement extends AdCallback {
     public MaxAdManager applovinLoader;
     public PlayPart anythinkLoader;
     public AdLoader2 mintegralLoader;
-    public IronSourceLoader extraLoader;
+    public IronSourceLoader ironSourceLoader;
 
     public AdPlacement(String placementId, String positionId, AdCallback adsListener) {
         this.placementId = placementId;
@@ -59,7 +59,7 @@ public class AdPlacement extends AdCallback {
         this.googleLoader = new AdManager();
         this.anythinkLoader = new PlayPart();
         this.mintegralLoader = new AdLoader2();
-        this.extraLoader = new IronSourceLoader();
+        this.ironSourceLoader = new IronSourceLoader();
         this.adConfigs = AdConfig.getInstance().getAdList(positionId);
     }
 
@@ -159,10 +159,10 @@ public class AdPlacement extends AdCallback {
             mintegralLoader.showRewardVideo(this);
         }
         if (ad instanceof AdInfoWrapper) {
-            extraLoader.showInterstitial(adConfig.getPlacementId(), this);
+            ironSourceLoader.showInterstitial(adConfig.getPlacementId(), this);
         }
         if (ad instanceof AdInfoHolder) {
-            extraLoader.showRewardedAd(adConfig.getPlacementId(), this);
+            ironSourceLoader.showRewardedAd(adConfig.getPlacementId(), this);
         }
     }
 
@@ -285,12 +285,12 @@ public class AdPlacement extends AdCallback {
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 mintegralLoader.loadRewardVideo(PR12App.Companion.getInstance(), adConfigBean.getPlacementId(), adConfigBean.getUnitId(), this);
             }
-        } else if (adConfigBean.getAdSource().equalsIgnoreCase(EXTRA_NETWORK)) {
+        } else if (adConfigBean.getAdSource().equalsIgnoreCase(IRONSOURCE_NETWORK)) {
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                extraLoader.loadInterstitial(this);
+                ironSourceLoader.loadInterstitial(this);
             }
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                extraLoader.loadRewardedVideo(this);
+                ironSourceLoader.loadRewardedVideo(this);
             }
         } else {
             advance();
@@ -350,5 +350,5 @@ public class AdPlacement extends AdCallback {
 
     public static final String MINTEGRAL_NETWORK = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String EXTRA_NETWORK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String IRONSOURCE_NETWORK = StringDecoder.decode(new byte[]{}, new byte[]{});
 }

@@ -71,7 +71,7 @@ public class OpenAdManagerTest {
                 entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadAppOpen("),
                 entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadSplashAd("),
                 entry(AdPlacement.MINTEGRAL_NETWORK, "mintegralLoader.loadInterstitial("),
-                entry(AdPlacement.EXTRA_NETWORK, "extraLoader.loadInterstitial("));
+                entry(AdPlacement.IRONSOURCE_NETWORK, "ironSourceLoader.loadInterstitial("));
         boolean[] loaded = {false};
         OpenAdManager manager = OpenAdManager.getInstance();
         manager.setAdLoadListener(() -> loaded[0] = true);
@@ -97,7 +97,7 @@ public class OpenAdManagerTest {
                 entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("),
                 entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadInterstitial("),
                 entry(AdPlacement.MINTEGRAL_NETWORK, "mintegralLoader.loadInterstitial("),
-                entry(AdPlacement.EXTRA_NETWORK, "extraLoader.loadInterstitial("));
+                entry(AdPlacement.IRONSOURCE_NETWORK, "ironSourceLoader.loadInterstitial("));
         OpenAdManager manager = OpenAdManager.getInstance();
 
         manager.loadInterstitial(AdKeys.keyThree);
