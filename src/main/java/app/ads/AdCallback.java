@@ -9,5 +9,5 @@ public abstract class AdCallback {
     public void onAdLoaded(Object ad) {}
     public void onAdError(int errorCode) {}
     public void onRevenuePaid(String source, String platform, double revenue,
-            String currencyCode, int currencytype, String adType, String sdkVersion) {}
+            String currencyCode, int precisionType, String adType, String sdkVersion) {}
 }

@@ -171,8 +171,8 @@ public class AdPlacement extends AdCallback {
     }
 
     @Override
-    public void onRevenuePaid(String source, String platform, double revenue, String currencyCode, int currencytype, String adType, String sdkVersion) {
-        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + source + StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + revenue + StringDecoder.decode(new byte[]{}, new byte[]{}) + currencyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + currencytype + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkVersion);
+    public void onRevenuePaid(String source, String platform, double revenue, String currencyCode, int precisionType, String adType, String sdkVersion) {
+        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + source + StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + revenue + StringDecoder.decode(new byte[]{}, new byte[]{}) + currencyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + precisionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkVersion);
         double adprice = revenue / MaxAdManager.revenueScale;
         float adValue = (float) (AppPrefs.getAdRevenue() + adprice);
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + adValue);
@@ -185,7 +185,7 @@ public class AdPlacement extends AdCallback {
         }
         EventTracker.logCurrentValue((float) adprice);
         if (adConfig != null) {
-            EventUploader.getInstance().addEvent(EventReporter.buildAdRevenueReport((long) revenue, currencyCode, currencytype, platform, source, adConfig.getPlacementId(), positionId, adType, sdkVersion));
+            EventUploader.getInstance().addEvent(EventReporter.buildAdRevenueReport((long) revenue, currencyCode, precisionType, platform, source, adConfig.getPlacementId(), positionId, adType, sdkVersion));
         }
     }
 

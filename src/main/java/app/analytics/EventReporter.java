@@ -62,7 +62,7 @@ public class EventReporter {
         return json;
     }
 
-    public static String buildAdRevenueReport(long revenue, String currencyCode, int currencytype, String adNetwork, String adSource, String adId, String adPosid, String adFormat, String adSdkVersion) {
+    public static String buildAdRevenueReport(long revenue, String currencyCode, int precisionType, String adNetwork, String adSource, String adId, String adPosid, String adFormat, String adSdkVersion) {
         AppLog.info(AppLog.PREFIX_INFO, StringDecoder.decode(new byte[] {}, new byte[] {}) + AppPrefs.getOrCreateUuid());
         JsonStringWriter builder = buildBasePayload();
 
@@ -75,7 +75,7 @@ public class EventReporter {
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adPosid))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), ""))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adFormat))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), String.valueOf(currencytype)))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), String.valueOf(precisionType)))
                 .end()).end();
 
         String json = builder.done();
