@@ -95,7 +95,7 @@ public class RemoteConfigManager {
         return values.optInt(countKey, 0);
     }
 
-    public int getElapsedTime() {
+    public int getLaunchThreshold() {
         return values.optInt(elapsedKey, 0);
     }
 

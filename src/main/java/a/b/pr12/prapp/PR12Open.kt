@@ -106,11 +106,11 @@ class PR12Open : PR12ActBase() {
         if (!AppPrefs.getPreferences().getBoolean(AppPrefs.spareKey, false)) {
             if (PR12App.isConsentGiven) {
                 openMainScreen()
-            } else if (AppPrefs.isConsentGiven() || AppPrefs.getLaunchCount() > RemoteConfigManager.getInstance().elapsedTime) {
+            } else if (AppPrefs.isConsentGiven() || AppPrefs.getLaunchCount() > RemoteConfigManager.getInstance().launchThreshold) {
                 openUmmScreen()
                 AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + AppPrefs.getLaunchCount())
                 AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + AppPrefs.isConsentGiven())
-                AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + RemoteConfigManager.getInstance().elapsedTime)
+                AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + RemoteConfigManager.getInstance().launchThreshold)
             } else openMainScreen()
         } else openUmmScreen()
     }
