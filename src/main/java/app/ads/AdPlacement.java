@@ -75,7 +75,7 @@ public class AdPlacement extends AdCallback {
         if (BillingManager.getInstance().isVip()) {
             return;
         }
-        if (RemoteConfigManager.getInstance().isEnabled()) {
+        if (RemoteConfigManager.getInstance().isAdKillSwitchOn()) {
             return;
         }
         retryIndex = 0;
@@ -177,7 +177,7 @@ public class AdPlacement extends AdCallback {
         float adValue = (float) (AppPrefs.getAdRevenue() + adprice);
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + adValue);
         //累计收益达到阈值后上报并清零，否则继续累计
-        if (adValue >= RemoteConfigManager.getInstance().getRatioValue()) {
+        if (adValue >= RemoteConfigManager.getInstance().getRevenueReportThreshold()) {
             EventTracker.trackRevenue(adValue);
             AppPrefs.setAdRevenue(0);
         } else {

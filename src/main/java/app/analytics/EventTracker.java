@@ -220,7 +220,7 @@ public class EventTracker {
 
     public static void trackAdjustRevenue(String eventName, float value) {
         // Only events enabled by remote config are sent to Adjust
-        if (!RemoteConfigManager.getInstance().getSplitValues().contains(eventName))
+        if (!RemoteConfigManager.getInstance().getAdjustEvents().contains(eventName))
             return;
 
         AdjustEvent adjustEvent = null;

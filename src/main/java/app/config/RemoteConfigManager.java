@@ -115,16 +115,16 @@ public class RemoteConfigManager {
         return values.optString(labelKey, "");
     }
 
-    public boolean isEnabled() {
+    public boolean isAdKillSwitchOn() {
         return values.optBoolean(enabledKey, false);
     }
 
-    public double getRatioValue() {
+    public double getRevenueReportThreshold() {
         return values.optDouble(ratioKey, 0);
     }
 
     /** The events to report on to Adjust: a comma-separated list. */
-    public List<String> getSplitValues() {
+    public List<String> getAdjustEvents() {
         List<String> result = new ArrayList<>();
         for (String item : values.optString(splitKey, "").split(",")) {
             if (!item.trim().isEmpty()) {

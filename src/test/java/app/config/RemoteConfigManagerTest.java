@@ -33,6 +33,6 @@ public class RemoteConfigManagerTest {
         assertFalse(config.applyConfig("<html>502</html>"));
 
         assertEquals(1, config.getMode());
-        assertEquals(Arrays.asList("purchase", "ad_click"), config.getSplitValues());
+        assertEquals(Arrays.asList("purchase", "ad_click"), config.getAdjustEvents());
     }
 }
