@@ -174,14 +174,14 @@ public class AdPlacement extends AdCallback {
     public void onRevenuePaid(String source, String platform, double revenue, String currencyCode, int precisionType, String adType, String sdkVersion) {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + source + StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + revenue + StringDecoder.decode(new byte[]{}, new byte[]{}) + currencyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + precisionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkVersion);
         double adprice = revenue / MaxAdManager.revenueScale;
-        float adValue = (float) (AppPrefs.getAdRevenue() + adprice);
-        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + adValue);
+        float totalRevenue = (float) (AppPrefs.getAdRevenue() + adprice);
+        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + totalRevenue);
         //累计收益达到阈值后上报并清零，否则继续累计
-        if (adValue >= RemoteConfigManager.getInstance().getRevenueReportThreshold()) {
-            EventTracker.trackRevenue(adValue);
+        if (totalRevenue >= RemoteConfigManager.getInstance().getRevenueReportThreshold()) {
+            EventTracker.trackRevenue(totalRevenue);
             AppPrefs.setAdRevenue(0);
         } else {
-            AppPrefs.setAdRevenue(adValue);
+            AppPrefs.setAdRevenue(totalRevenue);
         }
         EventTracker.logCurrentValue((float) adprice);
         if (adConfig != null) {
