@@ -183,7 +183,7 @@ public class AdPlacement extends AdCallback {
         } else {
             AppPrefs.setAdRevenue(totalRevenue);
         }
-        EventTracker.logCurrentValue((float) adprice);
+        EventTracker.logAdRevenue((float) adprice);
         if (adConfig != null) {
             EventUploader.getInstance().addEvent(EventReporter.buildAdRevenueReport((long) revenue, currencyCode, precisionType, platform, source, adConfig.getPlacementId(), positionId, adType, sdkVersion));
         }

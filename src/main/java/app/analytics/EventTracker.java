@@ -55,7 +55,7 @@ public class EventTracker {
         logTrackerEvent(event, null);
     }
 
-    public static void logCurrentValue(float value) {
+    public static void logAdRevenue(float value) {
         Bundle params = new Bundle();
         params.putDouble(StringDecoder.decode(new byte[]{},
                 new byte[]{}), value);
