@@ -23,7 +23,7 @@ import TextDecoders.StringDecoder
 
 class PR12Open : PR12ActBase() {
     private var navigated = false
-    private var adLoaded = false
+    private var adShown = false
 
     override fun isFullscreen() = true
 
@@ -47,7 +47,7 @@ class PR12Open : PR12ActBase() {
                 if (progress >= 100) {
                     removeAllUpdateListeners()
                     cancel()
-                    if (!adLoaded) navigateNext()
+                    if (!adShown) navigateNext()
                 }
             }
         }
@@ -75,7 +75,7 @@ class PR12Open : PR12ActBase() {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + navigated
                 )
-                if (!navigated && !adLoaded) {
+                if (!navigated && !adShown) {
                     loadAd()
                 }
             }
@@ -92,7 +92,7 @@ class PR12Open : PR12ActBase() {
         }
         OpenAdManager.getInstance().showOpenAd(AdKeys.keyOne, object : AdCallback() {
             override fun onAdShown() {
-                adLoaded = true
+                adShown = true
             }
             override fun onAdClosed() = navigateNext()
             override fun onRewarded() = navigateNext()
