@@ -34,7 +34,7 @@ class PR12Open : PR12ActBase() {
         if (!AppPrefs.getPreferences().getBoolean(AppPrefs.spareKey, false)) {
             PR12App.requestConsent()
         }
-        loadConfig()
+        listenForOpenAd()
         // Fetch remote config
         RemoteConfigManager.getInstance().fetchConfig()
         // Create the animator with linear interpolation
@@ -68,7 +68,7 @@ class PR12Open : PR12ActBase() {
         EventUploader.getInstance().addEvent(EventReporter.buildSessionReport())
     }
 
-    private fun loadConfig() {
+    private fun listenForOpenAd() {
         if (application is PR12App) {
             OpenAdManager.getInstance().setAdLoadListener {
                 AppLog.info(
@@ -76,13 +76,13 @@ class PR12Open : PR12ActBase() {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + navigated
                 )
                 if (!navigated && !adShown) {
-                    loadAd()
+                    showOpenAd()
                 }
             }
         }
     }
 
-    private fun loadAd() {
+    private fun showOpenAd() {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         if (navigated) return
         if (application !is PR12App) {
