@@ -155,9 +155,9 @@ class PR12App : Application(), LifecycleEventObserver {
 
     fun loadConsent() {
         AppLog.info(AppLog.TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
-        val logger = CompositeDisposable()
+        val disposables = CompositeDisposable()
         val repo = FeedRepository()
-        logger.add(repo.fetchTrackingAsync(object : ResultCallback<Any> {
+        disposables.add(repo.fetchTrackingAsync(object : ResultCallback<Any> {
             override fun onSuccess(t: Any) {
                 if (t.toString() == StringCipher.decrypt(byteArrayOf(), byteArrayOf())) {
                     isConsentGiven = true
@@ -374,7 +374,7 @@ class PR12App : Application(), LifecycleEventObserver {
         val remoteUrlCache = AppPrefs.getInstallIdValue()
 		remoteUrl = remoteUrlCache
 		if (TextUtil.isEmpty(remoteUrl)) {
-            val logger = CompositeDisposable()
+            val disposables = CompositeDisposable()
             val f = FeedRepository()
             val disposable = f.fetchRemoteConfigAsync(object : ResultCallback<Any> {
                 override fun onSuccess(t: Any) {
@@ -387,7 +387,7 @@ class PR12App : Application(), LifecycleEventObserver {
                 override fun onError(e: Throwable?) {
                 }
             })
-            logger.add(disposable.subscribe())
+            disposables.add(disposable.subscribe())
         } else {
             AppLog.info(AppLog.INSTALL_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + remoteUrl)
         }
