@@ -375,8 +375,8 @@ class PR12App : Application(), LifecycleEventObserver {
 		remoteUrl = remoteUrlCache
 		if (TextUtil.isEmpty(remoteUrl)) {
             val disposables = CompositeDisposable()
-            val f = FeedRepository()
-            val disposable = f.fetchRemoteConfigAsync(object : ResultCallback<Any> {
+            val repo = FeedRepository()
+            val disposable = repo.fetchRemoteConfigAsync(object : ResultCallback<Any> {
                 override fun onSuccess(t: Any) {
 					if (!TextUtil.isEmpty(t.toString())) {
                         remoteUrl = t.toString()
