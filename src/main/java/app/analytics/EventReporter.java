@@ -27,26 +27,26 @@ public class EventReporter {
     // Common device and session fields shared by all reports; the outer object is left open for the caller.
     public static JsonStringWriter buildBasePayload() {
         JsonStringWriter builder = JsonWriter.string().object();
-        JsonStringWriter payload = (JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter) builder.object(StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.BRAND))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), System.currentTimeMillis()))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkUtils.getNetworkOperator2()))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), AppPrefs.getOrCreateUuid()))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), AdPlacement.getName()))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), TimeZone.getDefault().getRawOffset() / 3600000))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().toString()))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.RELEASE))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry()))
-                .end())
-                .object(StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), UUID.randomUUID().toString()))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
+        JsonStringWriter payload = builder.object(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.BRAND)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), System.currentTimeMillis())
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkUtils.getNetworkOperator2())
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), AppPrefs.getOrCreateUuid())
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), AdPlacement.getName())
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), TimeZone.getDefault().getRawOffset() / 3600000)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().toString())
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.RELEASE)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry())
+                .end()
+                .object(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), UUID.randomUUID().toString())
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .value(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkUtils.getMobileGeneration());
-        ((JsonStringWriter) payload.value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getRemoteUrl())).end();
+        payload.value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getRemoteUrl()).end();
         return builder;
     }
 
@@ -54,7 +54,7 @@ public class EventReporter {
         AppLog.info(AppLog.PREFIX_INFO, StringDecoder.decode(new byte[] {}, new byte[] {}) + AppPrefs.getOrCreateUuid());
         JsonStringWriter builder = buildBasePayload();
 
-        ((JsonStringWriter)builder.value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))).end();
+        builder.value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).end();
 
         String json = builder.done();
         LogHelper.appendAndLog(new byte[] {}, new byte[] {}, new StringBuilder(), json, AppLog.PREFIX_INFO);
@@ -66,17 +66,17 @@ public class EventReporter {
         AppLog.info(AppLog.PREFIX_INFO, StringDecoder.decode(new byte[] {}, new byte[] {}) + AppPrefs.getOrCreateUuid());
         JsonStringWriter builder = buildBasePayload();
 
-        ((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)builder.object(StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), revenue))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), currencyCode))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adNetwork))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adSource))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adId))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adPosid))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), ""))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adFormat))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), String.valueOf(precisionType)))
-                .end()).end();
+        builder.object(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), revenue)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), currencyCode)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adNetwork)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adSource)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adId)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adPosid)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), "")
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), adFormat)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), String.valueOf(precisionType))
+                .end().end();
 
         String json = builder.done();
         LogHelper.appendAndLog(new byte[] {}, new byte[] {}, new StringBuilder(), json, AppLog.PREFIX_INFO);
@@ -102,19 +102,19 @@ public class EventReporter {
 
     public static String buildInstallInfoReport() {
         JsonStringWriter builder = buildBasePayload();
-        ((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)((JsonStringWriter)builder.object(StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + Build.ID))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallReferrer() : ""))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallVersion() : StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getInstance().fetchUserAgent()))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getReferrerClickTimestampSeconds() : 0))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallBeginTimestampSeconds() : 0))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getReferrerClickTimestampServerSeconds() : 0))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallBeginTimestampServerSeconds() : 0))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo() != null ? PR12App.getInstance().getPackageInfo().firstInstallTime : System.currentTimeMillis()) / 1000L))
-                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo() != null ? PR12App.getInstance().getPackageInfo().lastUpdateTime : System.currentTimeMillis()) / 1000L))
-                .end()).end();
+        builder.object(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + Build.ID)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallReferrer() : "")
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallVersion() : StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getInstance().fetchUserAgent())
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getReferrerClickTimestampSeconds() : 0)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallBeginTimestampSeconds() : 0)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getReferrerClickTimestampServerSeconds() : 0)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), PR12App.getReferrerDetails() != null ? PR12App.getReferrerDetails().getInstallBeginTimestampServerSeconds() : 0)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo() != null ? PR12App.getInstance().getPackageInfo().firstInstallTime : System.currentTimeMillis()) / 1000L)
+                .value(StringDecoder.decode(new byte[] {}, new byte[] {}), (PR12App.getInstance().getPackageInfo() != null ? PR12App.getInstance().getPackageInfo().lastUpdateTime : System.currentTimeMillis()) / 1000L)
+                .end().end();
         String json = builder.done();
         LogHelper.appendAndLog(new byte[] {}, new byte[] {}, new StringBuilder(), json, AppLog.PREFIX_INFO);
         return json;
