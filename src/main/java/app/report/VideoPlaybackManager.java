@@ -466,7 +466,7 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void reloadPlayback(VideoDetailInfo VideoDetailInfo) {
+    public void reloadPlayback(VideoDetailInfo videoDetailInfo) {
         synchronized (this) {
             getPlayer().stop();
 
@@ -474,22 +474,22 @@ public class VideoPlaybackManager {
             stopped = false;
             try {
                 resetPlayerState();
-                if (VideoDetailInfo != null) {
+                if (videoDetailInfo != null) {
                     if (videoDetail != null &&
-                            !videoDetail.getId().equals(VideoDetailInfo.getId())) {
+                            !videoDetail.getId().equals(videoDetailInfo.getId())) {
                         playRecord = null;
                     }
                     EventTracker.logEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (playlist.size() > 0) {
-                        playlist.add(currentIndex + 1, VideoDetailInfo);
-                        VideoDetailInfo.setIndex(currentIndex + 2);
+                        playlist.add(currentIndex + 1, videoDetailInfo);
+                        videoDetailInfo.setIndex(currentIndex + 2);
                         currentIndex++;
-                        playVideo(VideoDetailInfo);
+                        playVideo(videoDetailInfo);
                     } else {
-                        playlist.add(VideoDetailInfo);
+                        playlist.add(videoDetailInfo);
                         currentIndex = 0;
-                        playVideo(VideoDetailInfo);
+                        playVideo(videoDetailInfo);
                     }
                     notifyVideoChanged();
                 }
