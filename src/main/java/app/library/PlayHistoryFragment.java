@@ -109,7 +109,7 @@ public class PlayHistoryFragment extends HomeFragment {
 
                             videoDetailInfo.sourceType = Constants.DEFAULT_SOURCE;
 
-                            VideoPlaybackManager.getInstance().setAttachPlayInfo(new BundleReporter(PR12UserPlayControlActivity.SOURCE_PLAY_HISTORY));
+                            VideoPlaybackManager.getInstance().setPlayReporter(new BundleReporter(PR12UserPlayControlActivity.SOURCE_PLAY_HISTORY));
                             VideoPlaybackManager.getInstance().reloadPlayback(videoDetailInfo);
                             Intent intent = new Intent(getActivity(), PR12UserPlayControlActivity.class);
                             startActivity(intent);

@@ -105,7 +105,7 @@ public class VideoPlaybackManager {
     public Handler handler;
     public long loadTime = 0L;
     /** 外部绑定的播放信息上报器。 */
-    public DataReporter attachPlayInfo;
+    public DataReporter playReporter;
 
     /** 播放中每秒执行一次：通知进度、保存播放记录、上报进度埋点。 */
     public Runnable progressUpdater = new Runnable() {
@@ -566,8 +566,8 @@ public class VideoPlaybackManager {
             if (!TextUtil.isEmpty(source.getUrl())) {
                 loading = false;
 
-                if (attachPlayInfo != null) {
-                    attachPlayInfo.report(video);
+                if (playReporter != null) {
+                    playReporter.report(video);
                 }
 
                 DownloadInfo downloadInfo =
@@ -870,12 +870,12 @@ public class VideoPlaybackManager {
         listeners.add(listener);
     }
 
-    public void setAttachPlayInfo(DataReporter attachPlayInfo) {
-        this.attachPlayInfo = attachPlayInfo;
+    public void setPlayReporter(DataReporter playReporter) {
+        this.playReporter = playReporter;
     }
 
-    public DataReporter getAttachPlayInfo() {
-        return attachPlayInfo;
+    public DataReporter getPlayReporter() {
+        return playReporter;
     }
 
     public void removeListener(EmptyStateBinding listener) {

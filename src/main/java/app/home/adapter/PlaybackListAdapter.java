@@ -74,7 +74,7 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
 
             player.videoChannel = tvChannel;
 
-            VideoPlaybackManager.getInstance().setAttachPlayInfo( new BundleReporter(PR12UserPlayControlActivity.DEFAULT_PLAY_SOURCE));
+            VideoPlaybackManager.getInstance().setPlayReporter( new BundleReporter(PR12UserPlayControlActivity.DEFAULT_PLAY_SOURCE));
             VideoPlaybackManager.getInstance().reloadPlayback(player);
             Intent startIntent = new Intent(getContext(), PR12UserPlayControlActivity.class);
             getContext().startActivity(startIntent);

@@ -49,7 +49,7 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
     public final void handleItemClick(ConstraintListAdapter itemAdapter, Book youtubeModelData, int position) {
         VideoDetailInfo videoDetail = itemAdapter.getItem(position);
         if (videoDetail != null) {
-            DataReporter reporter = VideoPlaybackManager.getInstance().getAttachPlayInfo();
+            DataReporter reporter = VideoPlaybackManager.getInstance().getPlayReporter();
             if (reporter != null) {
                 if (reporter instanceof BundleReporter) {
                     ((BundleReporter) reporter).setSource(PR12UserPlayControlActivity.REPORT_SOURCE);

@@ -185,7 +185,7 @@ public class DialogUtils {
                     VideoChannel channel = new VideoChannel();
                     channel.episode = episode;
                     videoInfo.setChannel(channel);
-                    DataReporter dataReporter = VideoPlaybackManager.getInstance().getAttachPlayInfo();
+                    DataReporter dataReporter = VideoPlaybackManager.getInstance().getPlayReporter();
                     if (dataReporter != null && dataReporter instanceof BundleReporter) {
                         ((BundleReporter) dataReporter).setSource(PR12UserPlayControlActivity.SOURCE_PLAY_CONTROL);
                     }

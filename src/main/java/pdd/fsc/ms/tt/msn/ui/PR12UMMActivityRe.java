@@ -177,7 +177,7 @@ public class PR12UMMActivityRe extends BaseActi {
     }
 
     public void openPlayControl(int from) {
-        VideoPlaybackManager.getInstance().setAttachPlayInfo(new BundleReporter(from));
+        VideoPlaybackManager.getInstance().setPlayReporter(new BundleReporter(from));
         Intent i = new Intent(this, PR12UserPlayControlActivity.class);
         startActivity(i);
     }

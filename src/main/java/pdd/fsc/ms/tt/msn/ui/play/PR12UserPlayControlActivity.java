@@ -145,7 +145,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                         // pause if movie ended
                         VideoPlaybackManager.getInstance().pause2();
                     } else if (!isLoadingNext) {
-                        DataReporter playInfo = VideoPlaybackManager.getInstance().getAttachPlayInfo();
+                        DataReporter playInfo = VideoPlaybackManager.getInstance().getPlayReporter();
                         if (playInfo != null && playInfo instanceof BundleReporter) {
                             BundleReporter bundleReporter = (BundleReporter) playInfo;
                             bundleReporter.setSource(SOURCE_PLAYER);
@@ -746,7 +746,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
 
     private void onNextEpisodeClick(View v) {
         resetControlsTimer();
-        DataReporter playInfo = VideoPlaybackManager.getInstance().getAttachPlayInfo();
+        DataReporter playInfo = VideoPlaybackManager.getInstance().getPlayReporter();
         if (playInfo != null && playInfo instanceof BundleReporter) {
             BundleReporter br = (BundleReporter) playInfo;
             br.setSource(SOURCE_PLAYER);
@@ -938,7 +938,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                                 info.setChannel(channel);
                                 binding.playLayout.setVisibility(View.GONE);
 
-                                DataReporter playInfo = VideoPlaybackManager.getInstance().getAttachPlayInfo();
+                                DataReporter playInfo = VideoPlaybackManager.getInstance().getPlayReporter();
                                 if (playInfo != null && playInfo instanceof BundleReporter) {
                                     BundleReporter br = (BundleReporter) playInfo;
                                     br.setSource(SOURCE_PLAYER);
@@ -1322,7 +1322,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             } else {
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            DataReporter playInfo = VideoPlaybackManager.getInstance().getAttachPlayInfo();
+            DataReporter playInfo = VideoPlaybackManager.getInstance().getPlayReporter();
             if (playInfo != null && playInfo instanceof BundleReporter) {
                 BundleReporter br = (BundleReporter) playInfo;
                 int source = br.getSource();

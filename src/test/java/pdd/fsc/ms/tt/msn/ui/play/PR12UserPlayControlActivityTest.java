@@ -81,7 +81,7 @@ public class PR12UserPlayControlActivityTest {
         PR12UMMActivityRe videoApp = Robolectric.buildActivity(PR12UMMActivityRe.class).get();
         videoApp.openPlayControl(from);
         android.content.Intent opened = shadowOf(videoApp).getNextStartedActivity();
-        assertEquals(from, ((BundleReporter) VideoPlaybackManager.getInstance().getAttachPlayInfo()).getSource());
+        assertEquals(from, ((BundleReporter) VideoPlaybackManager.getInstance().getPlayReporter()).getSource());
         return Robolectric.buildActivity(PR12UserPlayControlActivity.class, opened).setup().get();
     }
 
