@@ -101,7 +101,7 @@ public class OpenAdManager {
                 boolean isPlaying = VideoPlaybackManager.getInstance().isPlaying();
 
                 if (isPlaying) {
-                    VideoPlaybackManager.getInstance().pause2();
+                    VideoPlaybackManager.getInstance().pause();
                 }
 
                 openAdLoader.show(placement, new AdCallback() {
@@ -134,7 +134,7 @@ public class OpenAdManager {
                     public void onAdDisplayFailed() {
                         // ✅ 广告展示失败时恢复视频
                         if (isPlaying) {
-                            VideoPlaybackManager.getInstance().play2();
+                            VideoPlaybackManager.getInstance().play();
                         }
 
                         adShowing=false;
@@ -224,7 +224,7 @@ public class OpenAdManager {
 
                 isShowingAd = true;
                 if (VideoPlaybackManager.getInstance().isPlaying()) {
-                    VideoPlaybackManager.getInstance().pause2();
+                    VideoPlaybackManager.getInstance().pause();
                 }
 
                 interstitialLoader.show(AdKeys.keyThree, new AdCallback() {
@@ -241,7 +241,7 @@ public class OpenAdManager {
                         listener.onAdClosed();
                         isShowingAd = false;
                         adShowing=false;
-                        VideoPlaybackManager.getInstance().play2();
+                        VideoPlaybackManager.getInstance().play();
 
                     }
 
@@ -249,7 +249,7 @@ public class OpenAdManager {
                     public void onAdDisplayFailed() {
 
                          listener.onAdDisplayFailed();
-                        VideoPlaybackManager.getInstance().play2();
+                        VideoPlaybackManager.getInstance().play();
                         adShowing = false;
                         isShowingAd = false;
                         lastInterstitialTime = System.currentTimeMillis();

@@ -85,7 +85,7 @@ public class VideoPlaybackManager {
     public volatile boolean prepared;
     /** 上一次上报到的百分度，避免同一进度点反复触发埋点。 */
     public int lastReportedPercent = 0;
-    /** 是否被手动停止过（stop2），为 true 时准备完成后不自动起播。 */
+    /** 是否被手动停止过（stop），为 true 时准备完成后不自动起播。 */
     public boolean stopped = false;
 
     public RecentPlayInfo playRecord;
@@ -113,19 +113,19 @@ public class VideoPlaybackManager {
         public void run() {
             if ((VideoPlaybackManager.this.isPlaying())) {
                 for (EmptyStateBinding listener : listeners) {
-                    listener.onProgressUpdate(getBufferedPercent(), getCurrentPosition2(), getDuration2());
+                    listener.onProgressUpdate(getBufferedPercent(), getCurrentPosition(), getDuration());
                 }
 
                 if (playRecord != null) {
-                    if (getCurrentPosition2() > 0) {
-                        playRecord.setPosition(getCurrentPosition2());
-                        playRecord.setDuration(getDuration2());
+                    if (getCurrentPosition() > 0) {
+                        playRecord.setPosition(getCurrentPosition());
+                        playRecord.setDuration(getDuration());
                         playRecord.setUpdateTime(System.currentTimeMillis());
                         AppInstance.getInstance().saveRecentPlay(playRecord);
                     }
                 }
 
-                int percent = (int) (VideoPlaybackManager.this.getCurrentPosition2() * 100 / VideoPlaybackManager.this.getDuration2());
+                int percent = (int) (VideoPlaybackManager.this.getCurrentPosition() * 100 / VideoPlaybackManager.this.getDuration());
 
                 for (int i = 0; i < progressThresholds.length; i++) {
                     // 已上报过的百分比不重复上报。
@@ -174,7 +174,7 @@ public class VideoPlaybackManager {
 
                     // 接近结尾时将进度清零。
                     if (playRecord != null &&
-                            getDuration2() - getCurrentPosition2() < 1000L) {
+                            getDuration() - getCurrentPosition() < 1000L) {
                         playRecord.setPosition(0L);
                         AppInstance.getInstance().saveRecentPlay(playRecord);
                     }
@@ -184,7 +184,7 @@ public class VideoPlaybackManager {
                     VideoPlaybackManager.this.getMediaSession().setMetadata(
                             new MediaMetadataCompat.Builder().putLong(
                                     StringDecoder.decode(new byte[]{},
-                                            new byte[]{}), VideoPlaybackManager.this.getDuration2()).build()
+                                            new byte[]{}), VideoPlaybackManager.this.getDuration()).build()
                     );
 
                     if (VideoPlaybackManager.this.videoDetail != null
@@ -200,7 +200,7 @@ public class VideoPlaybackManager {
                                 playRecord.setDescription(videoDetail.getDescription());
                                 playRecord.setThumbnailUrl(videoDetail.getCover());
                                 playRecord.setPlayUri(videoDetail.getUrl());
-                                playRecord.setDuration(getDuration2());
+                                playRecord.setDuration(getDuration());
                                 BookType bookType = videoDetail.getBookType();
                                 if (bookType != null) {
                                     if (bookType == BookType.SERIES) {
@@ -221,7 +221,7 @@ public class VideoPlaybackManager {
                                                 new byte[]{}));
                                     }
                                 }
-                                playRecord.setPosition(getCurrentPosition2());
+                                playRecord.setPosition(getCurrentPosition());
                                 playRecord.setUpdateTime(System.currentTimeMillis());
                             }
                             VideoChannel videoChannel = videoDetail.getVideoChannel();
@@ -594,7 +594,7 @@ public class VideoPlaybackManager {
             }
         } else {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -777,7 +777,7 @@ public class VideoPlaybackManager {
                 audioFocus.requestFocus();
 
                 PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                        .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                        .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                                 getPlayer().getPlaybackParameters().speed)
                         .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                                 PlaybackStateCompat.ACTION_SEEK_TO
@@ -793,7 +793,7 @@ public class VideoPlaybackManager {
                                 new byte[]{}) + stopped);
 
                 if (OpenAdManager.getInstance().isAdShowing() || stopped) {
-                    pause2();
+                    pause();
                 } else {
                     getPlayer().play();
 
@@ -805,10 +805,10 @@ public class VideoPlaybackManager {
                                             .equals(playRecord.getSeasonId()) &&
                                     videoDetail.getVideoChannel().episode.getId()
                                             .equals(playRecord.getEpsId())) {
-                                seekTo2(playRecord.getPosition());
+                                seekTo(playRecord.getPosition());
                             }
                         } else {
-                            seekTo2(playRecord.getPosition());
+                            seekTo(playRecord.getPosition());
                         }
                     }
                 }
@@ -915,13 +915,13 @@ public class VideoPlaybackManager {
     }
 
     public void rewind(long offsets) {
-        long cur = getCurrentPosition2() - offsets;
+        long cur = getCurrentPosition() - offsets;
         getPlayer().seekTo(cur);
         lastReportedPercent = 0;
 
         if (playing) {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -932,7 +932,7 @@ public class VideoPlaybackManager {
             getMediaSession().setPlaybackState(mPlaybackState);
         } else {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -945,18 +945,18 @@ public class VideoPlaybackManager {
 
         for (EmptyStateBinding listener : listeners) {
             listener.onProgressUpdate(getBufferedPercent(),
-                    getCurrentPosition2(), getDuration2());
+                    getCurrentPosition(), getDuration());
         }
     }
 
     public void fastForward(long offsets) {
-        long cur = getCurrentPosition2() + offsets;
+        long cur = getCurrentPosition() + offsets;
         getPlayer().seekTo(cur);
         lastReportedPercent = 0;
 
         if (playing) {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -967,7 +967,7 @@ public class VideoPlaybackManager {
             getMediaSession().setPlaybackState(mPlaybackState);
         } else {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -980,7 +980,7 @@ public class VideoPlaybackManager {
 
         for (EmptyStateBinding listener : listeners) {
             listener.onProgressUpdate(getBufferedPercent(),
-                    getCurrentPosition2(), getDuration2());
+                    getCurrentPosition(), getDuration());
         }
     }
 
@@ -1146,14 +1146,14 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void stop2() {
+    public void stop() {
         if (getPlayer() != null) {
             getPlayer().stop();
 
             stopped = true;
 
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_STOPPED, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_STOPPED, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -1185,7 +1185,7 @@ public class VideoPlaybackManager {
         return playing;
     }
 
-    public long getDuration2() {
+    public long getDuration() {
         return getPlayer() != null ? getPlayer().getDuration() : 1L;
     }
 
@@ -1193,7 +1193,7 @@ public class VideoPlaybackManager {
         return getPlayer() != null ? getPlayer().getBufferedPercentage() : 0;
     }
 
-    public long getCurrentPosition2() {
+    public long getCurrentPosition() {
         return getPlayer() != null ? getPlayer().getCurrentPosition() : 0L;
     }
 
@@ -1203,7 +1203,7 @@ public class VideoPlaybackManager {
                         new byte[]{}));
         synchronized (this) {
             if (isPlaying()) {
-                pause2();
+                pause();
             } else if (getPlayer().getCurrentMediaItem() == null && currentIndex < playlist.size()) {
                 playVideo(playlist.get(currentIndex));
             } else {
@@ -1211,7 +1211,7 @@ public class VideoPlaybackManager {
                     getPlayer().seekTo(0L);
                 }
 
-                play2();
+                play();
             }
         }
     }
@@ -1220,7 +1220,7 @@ public class VideoPlaybackManager {
         return playlist.size() != 0;
     }
 
-    public void seekTo2(long position) {
+    public void seekTo(long position) {
         AppLog.info(AppLog.TAG,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}) + position);
@@ -1229,7 +1229,7 @@ public class VideoPlaybackManager {
 
         if (playing) {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -1240,7 +1240,7 @@ public class VideoPlaybackManager {
             getMediaSession().setPlaybackState(mPlaybackState);
         } else {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -1252,7 +1252,7 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void pause2() {
+    public void pause() {
         AppLog.info(AppLog.TAG,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -1261,7 +1261,7 @@ public class VideoPlaybackManager {
                 getPlayer().pause();
 
                 PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                        .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                        .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                                 getPlayer()
                                         .getPlaybackParameters().speed)
                         .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -1276,7 +1276,7 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void play2() {
+    public void play() {
         synchronized (this) {
             if (!isPlaying()) {
                 playing = true;
@@ -1285,7 +1285,7 @@ public class VideoPlaybackManager {
                 getPlayer().play();
 
                 PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                        .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                        .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition(),
                                 getPlayer()
                                         .getPlaybackParameters().speed)
                         .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -1370,7 +1370,7 @@ public class VideoPlaybackManager {
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}) +
                                     position);
-                    seekTo2(position);
+                    seekTo(position);
                 }
             });
             mediaSession.setActive(true);

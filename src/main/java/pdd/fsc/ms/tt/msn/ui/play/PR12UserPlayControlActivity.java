@@ -143,7 +143,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                 if (detail != null && detail.getBookType() != null) {
                     if (detail.getBookType() == BookType.MOVIE) {
                         // pause if movie ended
-                        VideoPlaybackManager.getInstance().pause2();
+                        VideoPlaybackManager.getInstance().pause();
                     } else if (!isLoadingNext) {
                         DataReporter playInfo = VideoPlaybackManager.getInstance().getPlayReporter();
                         if (playInfo != null && playInfo instanceof BundleReporter) {
@@ -326,7 +326,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             }
             if (volumeBrightnessController != null) {
                 binding.playerView.setUseController(true);
-                int p = (int) (VideoPlaybackManager.getInstance().getCurrentPosition2() * 100 / VideoPlaybackManager.getInstance().getDuration2());
+                int p = (int) (VideoPlaybackManager.getInstance().getCurrentPosition() * 100 / VideoPlaybackManager.getInstance().getDuration());
                 volumeBrightnessController.onDown(binding.playerView.getWidth(), p);
             }
             return super.onDown(e);
@@ -650,7 +650,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                     if (progress < 0) progress = 0;
 
                     int current = (int) volumeBrightnessController.getCurrentPosition();
-                    float currentMs = (float) current / (float) binding.playerSeekbar.getMax() * VideoPlaybackManager.getInstance().getDuration2();
+                    float currentMs = (float) current / (float) binding.playerSeekbar.getMax() * VideoPlaybackManager.getInstance().getDuration();
                     // backward or forward thumbnail
                     if (progress < current) {
                         binding.videoProgressLayout.setThumbnail(R.mipmap.ٿ);
@@ -659,10 +659,10 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                     }
 
                     float progressf = (float) progress / (float) binding.playerSeekbar.getMax();
-                    float progressfMs = progressf * VideoPlaybackManager.getInstance().getDuration2();
+                    float progressfMs = progressf * VideoPlaybackManager.getInstance().getDuration();
                     binding.videoProgressLayout.setInternalTimeText(DurationUtils.formatSeconds((int) (Math.abs(progressfMs - currentMs) / 1000f)));
                     binding.videoProgressLayout.setTimeText(DurationUtils.formatSeconds((int) (progressfMs / 1000.f)));
-                    VideoPlaybackManager.getInstance().seekTo2((long) (progressfMs));
+                    VideoPlaybackManager.getInstance().seekTo((long) (progressfMs));
                     subtitleIndex = 0;
                     binding.playerSeekbar.setProgress(progress);
                     binding.landPlayerSeekbar.setProgress(progress);
@@ -968,9 +968,9 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                 if (b) {
                     // Calculate the new position in milliseconds
                     // We assume seekbar goes from 0 to 100, so we normalize
-                    long newPosition = (long) ((progress / 100f) * VideoPlaybackManager.getInstance().getDuration2());
+                    long newPosition = (long) ((progress / 100f) * VideoPlaybackManager.getInstance().getDuration());
                     // Seek to new position
-                    VideoPlaybackManager.getInstance().seekTo2(newPosition);
+                    VideoPlaybackManager.getInstance().seekTo(newPosition);
                     subtitleIndex = 0;
 
                 }
@@ -994,9 +994,9 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                 if (b) {
                     // Calculate the new position in milliseconds
                     // We assume seekbar goes from 0 to 100, so we normalize
-                    long newPosition = (long) ((progress / 100f) * VideoPlaybackManager.getInstance().getDuration2());
+                    long newPosition = (long) ((progress / 100f) * VideoPlaybackManager.getInstance().getDuration());
                     // Seek to new position
-                    VideoPlaybackManager.getInstance().seekTo2(newPosition);
+                    VideoPlaybackManager.getInstance().seekTo(newPosition);
                     subtitleIndex = 0;
 
                 }
@@ -1579,7 +1579,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         super.onDestroy();
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         teardownWindow(getWindow());
-        VideoPlaybackManager.getInstance().stop2();
+        VideoPlaybackManager.getInstance().stop();
         VideoPlaybackManager.getInstance().removeListener(playbackListener);
         VideoPlaybackManager.getInstance().getPlayer().removeAnalyticsListener(playerEventListener);
         SubtitleManager.getInstance().removeListener(subtitleListener);
@@ -1597,7 +1597,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     public void onStop() {
         super.onStop();
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        VideoPlaybackManager.getInstance().pause2();
+        VideoPlaybackManager.getInstance().pause();
         resumeOnRestart = true;
         reportWatchTime();
     }
@@ -1607,7 +1607,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         super.onRestart();
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resumeOnRestart) {
-            VideoPlaybackManager.getInstance().play2();
+            VideoPlaybackManager.getInstance().play();
             resumeOnRestart = false;
         }
     }
