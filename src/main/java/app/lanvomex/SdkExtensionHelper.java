@@ -15,13 +15,13 @@ public final class SdkExtensionHelper {
 
   public final int getSdkExtensionVersion() {
     // Extension versions exist only from API 30; older devices report 0.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       return Api30Extensions.INSTANCE.getExtensionVersion();
     }
     return 0;
   }
 
-  @RequiresApi(30)
+  @RequiresApi(Build.VERSION_CODES.R)
   public static final class Api30Extensions {
     @NotNull
     public static final Api30Extensions INSTANCE = new Api30Extensions();
@@ -31,7 +31,7 @@ public final class SdkExtensionHelper {
      */
     @DoNotInline
     public final int getExtensionVersion() {
-      return SdkExtensions.getExtensionVersion(1_000_000);
+      return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
   }
 }
