@@ -11,6 +11,6 @@ public class KwaiInitListener implements KwaiInitCallback {
     }
 
     @Override
-    public void onFail(int i, String str) {
+    public void onFail(int code, String msg) {
     }
 }
