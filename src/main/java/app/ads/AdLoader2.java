@@ -43,9 +43,7 @@ public class AdLoader2 {
 
             @Override
             public void onResourceLoadFail(MBridgeIds mBridgeIds, String s) {
-                String tag = AppLog.PREFIX_ERROR;
-                StringBuilder builder = new StringBuilder();
-                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, s, tag);
+                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), s, AppLog.PREFIX_ERROR);
                 adListener.onAdError(0);
             }
 
@@ -108,9 +106,7 @@ public class AdLoader2 {
 
             @Override
             public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
-                String tag = AppLog.PREFIX_ERROR;
-                StringBuilder builder = new StringBuilder();
-                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, s, tag);
+                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), s, AppLog.PREFIX_ERROR);
                 adListener.onAdError(0);
             }
 
