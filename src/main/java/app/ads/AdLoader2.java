@@ -42,8 +42,8 @@ public class AdLoader2 {
             }
 
             @Override
-            public void onResourceLoadFail(MBridgeIds mBridgeIds, String s) {
-                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), s, AppLog.PREFIX_ERROR);
+            public void onResourceLoadFail(MBridgeIds mBridgeIds, String errorMsg) {
+                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), errorMsg, AppLog.PREFIX_ERROR);
                 adListener.onAdError(0);
             }
 
@@ -105,8 +105,8 @@ public class AdLoader2 {
             }
 
             @Override
-            public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
-                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), s, AppLog.PREFIX_ERROR);
+            public void onVideoLoadFail(MBridgeIds mBridgeIds, String errorMsg) {
+                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), errorMsg, AppLog.PREFIX_ERROR);
                 adListener.onAdError(0);
             }
 
