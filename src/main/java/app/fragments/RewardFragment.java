@@ -44,9 +44,9 @@ public class RewardFragment extends HomeFragment {
             public void onClick(View v) {
                 clickCount++;
                 AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + clickCount);
-                // More than five taps on the logo opens the install id dialog
+                // More than five taps on the logo opens the push token dialog
                 if (clickCount > 5) {
-                    DialogUtils.showTokenDialog(getContext(), PR12App.Companion.getInstallId());
+                    DialogUtils.showTokenDialog(getContext(), PR12App.Companion.getPushToken());
                     clickCount = 0;
                 }
             }

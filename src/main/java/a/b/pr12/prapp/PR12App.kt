@@ -434,7 +434,7 @@ class PR12App : Application(), LifecycleEventObserver {
         @JvmStatic var isConsentGiven = true
         var rewardedAdListener: AdCallback? = null
         var adListener: AdCallback? = null
-        var installId: String = ""
+        var pushToken: String = ""
         var userAgent: String = ""
         @JvmStatic var remoteUrl: String = ""
 

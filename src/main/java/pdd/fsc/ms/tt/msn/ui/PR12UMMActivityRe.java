@@ -356,7 +356,7 @@ public class PR12UMMActivityRe extends BaseActi {
                     return;
                 }
                 String token = task.getResult();
-                PR12App.Companion.setInstallId(token);
+                PR12App.Companion.setPushToken(token);
                 AppLog.debug(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             }
         });
