@@ -371,8 +371,7 @@ class PR12App : Application(), LifecycleEventObserver {
         }
 
     private fun fetchRemoteUrl() {
-        val remoteUrlCache = AppPrefs.getInstallIdValue()
-		remoteUrl = remoteUrlCache
+		remoteUrl = AppPrefs.getInstallIdValue()
 		if (TextUtil.isEmpty(remoteUrl)) {
             val disposables = CompositeDisposable()
             val repo = FeedRepository()
