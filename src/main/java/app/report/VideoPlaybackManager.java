@@ -995,19 +995,19 @@ public class VideoPlaybackManager {
             }
             if (videoDetail.getSeriesList() != null && videoDetail.getSeriesList().size() !=
                     0) {
-                int silibingIndex;
-                for (silibingIndex = 0; silibingIndex < videoDetail.getSeriesList().size();
-                        silibingIndex++) {
-                    if (videoDetail.getSeriesList().get(silibingIndex).getId().equals(videoDetail.getVideoChannel().episode.getSeasonId())) {
+                int seasonIndex;
+                for (seasonIndex = 0; seasonIndex < videoDetail.getSeriesList().size();
+                        seasonIndex++) {
+                    if (videoDetail.getSeriesList().get(seasonIndex).getId().equals(videoDetail.getVideoChannel().episode.getSeasonId())) {
                         break;
                     }
                 }
-                if (silibingIndex >= videoDetail.getSeriesList().size()) {
+                if (seasonIndex >= videoDetail.getSeriesList().size()) {
                     // 找不到当前季时按第一季处理。
-                    silibingIndex = 0;
+                    seasonIndex = 0;
                 } else {
                     SeriesInfo seriesInfo =
-                            videoDetail.getSeriesList().get(silibingIndex);
+                            videoDetail.getSeriesList().get(seasonIndex);
                     if (seriesInfo != null &&
                             seriesInfo.getEpsItemList() != null && seriesInfo.getEpsItemList().size() > 0) {
                         int epsIndex;
@@ -1032,9 +1032,9 @@ public class VideoPlaybackManager {
                     }
                 }
 
-                if (silibingIndex < videoDetail.getSeriesList().size() - 1) {
+                if (seasonIndex < videoDetail.getSeriesList().size() - 1) {
                     SeriesInfo seriesInfo2 =
-                            videoDetail.getSeriesList().get(silibingIndex + 1);
+                            videoDetail.getSeriesList().get(seasonIndex + 1);
                     if (seriesInfo2.getEpsItemList() != null && seriesInfo2.getEpsItemList().size() > 0) {
                         EpisodeInfo episodeInfo = seriesInfo2.getEpsItemList().get(0);
                         VideoChannel videoChannel = new VideoChannel();
