@@ -1033,17 +1033,16 @@ public class VideoPlaybackManager {
                 }
 
                 if (seasonIndex < videoDetail.getSeriesList().size() - 1) {
-                    SeriesInfo seriesInfo2 =
+                    SeriesInfo nextSeries =
                             videoDetail.getSeriesList().get(seasonIndex + 1);
-                    if (seriesInfo2.getEpsItemList() != null && seriesInfo2.getEpsItemList().size() > 0) {
-                        EpisodeInfo episodeInfo = seriesInfo2.getEpsItemList().get(0);
+                    if (nextSeries.getEpsItemList() != null && nextSeries.getEpsItemList().size() > 0) {
+                        EpisodeInfo episodeInfo = nextSeries.getEpsItemList().get(0);
                         VideoChannel videoChannel = new VideoChannel();
                         videoChannel.episode = episodeInfo;
                         videoDetail.setVideoChannel(videoChannel);
                         reloadPlayback(videoDetail);
                         return;
                     }
-                    final SeriesInfo nextSeries = seriesInfo2;
                     new TaskRunner().add(
                             new VideoApiClient().loadSeasonItems(new ResultCallback() {
                                 @Override
