@@ -92,7 +92,7 @@ public class pr12 {
     private void prepare(CacheItem item) {
         HttpURLConnection conn = null;
         try {
-            conn = HttpUtils.connectFollowingRedirects(item.getUrl(), null, FileUtils2.getInstance().shouldFollowRedirects());
+            conn = HttpUtils.connectFollowingRedirects(item.getUrl(), null, FileUtils2.getInstance().shouldIgnoreCertErrors());
             long length = conn.getContentLengthLong();
             if (conn.getResponseCode() >= 400 || length <= 0) {
                 fail(item, conn.getResponseCode() >= 400 ? conn.getResponseCode() : CacheItem.STATE_ERROR);

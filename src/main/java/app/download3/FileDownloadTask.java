@@ -126,7 +126,7 @@ public class FileDownloadTask extends DownloadTask {
                     StringDecoder.decode(new byte[]{}, new byte[]{})
                     + from + StringDecoder.decode(new byte[]{}, new byte[]{}) + to);
         }
-        var res = HttpUtils.connectFollowingRedirects(url, headers, FileUtils2.getHttpConfig().getConnectOptions());
+        var res = HttpUtils.connectFollowingRedirects(url, headers, FileUtils2.getHttpConfig().shouldIgnoreCertErrors());
         return res.getInputStream();
     }
 

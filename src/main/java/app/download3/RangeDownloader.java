@@ -136,7 +136,7 @@ public class RangeDownloader implements Runnable {
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + range);
 
-            conn = HttpUtils.connectFollowingRedirects(url, headers, FileUtils2.getInstance().shouldFollowRedirects());
+            conn = HttpUtils.connectFollowingRedirects(url, headers, FileUtils2.getInstance().shouldIgnoreCertErrors());
             is = conn.getInputStream();
             Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -37,7 +37,7 @@ public class FileUtils2 {
     }
 
     /** The third argument of HttpUtils.connectFollowingRedirects: whether certificate checks are skipped. */
-    public boolean shouldFollowRedirects() {
+    public boolean shouldIgnoreCertErrors() {
         return ignoreCertErrors;
     }
 
@@ -46,7 +46,7 @@ public class FileUtils2 {
     }
 
     public static class HttpConfig {
-        public boolean getConnectOptions() {
+        public boolean shouldIgnoreCertErrors() {
             return getInstance().ignoreCertErrors;
         }
     }
