@@ -71,14 +71,14 @@ public class EventTracker {
         trackAdjustRevenue(StringDecoder.decode(new byte[]{},
                 new byte[]{}), value);
 
-        Bundle b = new Bundle();
-        b.putDouble(StringDecoder.decode(new byte[]{},
+        Bundle facebookParams = new Bundle();
+        facebookParams.putDouble(StringDecoder.decode(new byte[]{},
                 new byte[]{}), value);
-        b.putString(StringDecoder.decode(new byte[]{},
+        facebookParams.putString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         logFacebookEvent(StringDecoder.decode(new byte[]{},
-                new byte[]{}), b);
+                new byte[]{}), facebookParams);
         getFacebookLogger().logPurchase(new BigDecimal(value), Currency.getInstance(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
 
@@ -170,26 +170,26 @@ public class EventTracker {
         else if (productID.equals(BillingManager.skuBasic))
             skuIndex = 3;
 
-        Bundle b = new Bundle();
-        b.putString(StringDecoder.decode(new byte[]{},
+        Bundle purchaseParams = new Bundle();
+        purchaseParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        b.putString(StringDecoder.decode(new byte[]{},
+        purchaseParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        b.putString(StringDecoder.decode(new byte[]{},
+        purchaseParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 String.valueOf(skuIndex));
-        b.putString(StringDecoder.decode(new byte[]{},
+        purchaseParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 String.valueOf(amount));
-        b.putString(StringDecoder.decode(new byte[]{},
+        purchaseParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 String.valueOf(System.currentTimeMillis()));
         logAllEvents(StringDecoder.decode(new byte[]{},
-                new byte[]{}), b);
+                new byte[]{}), purchaseParams);
     }
 
 
@@ -207,15 +207,15 @@ public class EventTracker {
         trackAdjustRevenue(StringDecoder.decode(new byte[]{},
                 new byte[]{}), valueTotal);
 
-        Bundle b = new Bundle();
-        b.putDouble(StringDecoder.decode(new byte[]{},
+        Bundle facebookParams = new Bundle();
+        facebookParams.putDouble(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 valueTotal);
-        b.putString(StringDecoder.decode(new byte[]{},
+        facebookParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         logFacebookEvent(StringDecoder.decode(new byte[]{},
-                new byte[]{}), b);
+                new byte[]{}), facebookParams);
     }
 
     public static void trackAdjustRevenue(String eventName, float value) {
