@@ -6,5 +6,5 @@ public interface BreadcrumbEvent {
     /**
      * Receives each message as a non-null string.
      */
-    void onMessage(@NonNull String str);
+    void onMessage(@NonNull String message);
 }
