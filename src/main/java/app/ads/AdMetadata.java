@@ -33,8 +33,8 @@ public class AdMetadata {
     }
 
     /** @noinspection unused */
-    public void setPlacementId(String placementid) {
-        this.placementId = placementid;
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
     }
 
     /** @noinspection unused */
