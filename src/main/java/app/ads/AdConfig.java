@@ -63,8 +63,8 @@ public class AdConfig {
         // highest weight first
         list.sort(new Comparator<AdMetadata>() {
             @Override
-            public int compare(AdMetadata adMetadata, AdMetadata t1) {
-                return t1.getAdWeight() - adMetadata.getAdWeight();
+            public int compare(AdMetadata left, AdMetadata right) {
+                return right.getAdWeight() - left.getAdWeight();
             }
         });
         return list;
