@@ -46,7 +46,7 @@ public class BundleReporter implements DataReporter {
         return source;
     }
 
-    public void setSource(int _source) {
-        this.source = _source;
+    public void setSource(int source) {
+        this.source = source;
     }
 }
