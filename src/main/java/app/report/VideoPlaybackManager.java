@@ -914,8 +914,8 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void rewind(long offsets) {
-        long cur = getCurrentPosition() - offsets;
+    public void rewind(long offset) {
+        long cur = getCurrentPosition() - offset;
         getPlayer().seekTo(cur);
         lastReportedPercent = 0;
 
@@ -949,8 +949,8 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void fastForward(long offsets) {
-        long cur = getCurrentPosition() + offsets;
+    public void fastForward(long offset) {
+        long cur = getCurrentPosition() + offset;
         getPlayer().seekTo(cur);
         lastReportedPercent = 0;
 
