@@ -397,7 +397,7 @@ public class VideoPlaybackManager {
                                         public void onSuccess(Object data) {
                                             VideoDetailInfo videoDetailInfo = (VideoDetailInfo) data;
                                             mergeVideoDetail(videoDetail, videoDetailInfo);
-                                            loadSubtitleList(videoDetail);
+                                            loadSeasonList(videoDetail);
                                         }
 
                                         @Override
@@ -627,7 +627,7 @@ public class VideoPlaybackManager {
         );
     }
 
-    public final void loadSubtitleList(VideoDetailInfo videoDetailInfo) {
+    public final void loadSeasonList(VideoDetailInfo videoDetailInfo) {
         new TaskRunner().add(
                 new VideoApiClient().loadPlaylistVideos(new ResultCallback() {
                     @Override
@@ -642,7 +642,7 @@ public class VideoPlaybackManager {
                                         SeriesInfo series = iter.next();
                                         if (series.getId().equalsIgnoreCase(
                                                 videoDetailInfo.getVideoChannel().episode.getSeasonId())) {
-                                            applySubtitle(videoDetailInfo, series);
+                                            loadSeasonEpisodes(videoDetailInfo, series);
                                             return;
                                         }
                                     }
@@ -650,7 +650,7 @@ public class VideoPlaybackManager {
                                     SeriesInfo seriesInfo =
                                             seriesList.get(0);
                                     if (seriesInfo != null) {
-                                        applySubtitle(videoDetailInfo, seriesInfo);
+                                        loadSeasonEpisodes(videoDetailInfo, seriesInfo);
                                     }
                                 }
                             }
@@ -665,7 +665,7 @@ public class VideoPlaybackManager {
         );
     }
 
-    public final void applySubtitle(VideoDetailInfo videoDetailInfo, SeriesInfo series) {
+    public final void loadSeasonEpisodes(VideoDetailInfo videoDetailInfo, SeriesInfo series) {
         new TaskRunner().add(
                 new VideoApiClient().loadSeasonItems(new ResultCallback() {
                     @Override
