@@ -1085,7 +1085,7 @@ public class VideoPlaybackManager {
     /**
      * 当前分集所在的季存在于季列表中且含有分集时返回 true。
      */
-    public boolean hasNextSubtitle() {
+    public boolean hasCurrentSeasonEpisodes() {
         if (videoDetail == null) {
             return false;
         }
