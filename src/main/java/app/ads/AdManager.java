@@ -295,11 +295,11 @@ public class AdManager {
             }
 
             @Override
-            public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedInterlAd) {
-                super.onAdLoaded(rewardedInterlAd);
+            public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedInterstitialAdLoaded) {
+                super.onAdLoaded(rewardedInterstitialAdLoaded);
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                rewardedInterstitialAd = rewardedInterlAd;
-                callback.onAdLoaded(rewardedInterlAd);
+                rewardedInterstitialAd = rewardedInterstitialAdLoaded;
+                callback.onAdLoaded(rewardedInterstitialAdLoaded);
                 rewardedInterstitialAd.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(@NonNull AdValue mAdValue) {
