@@ -356,8 +356,7 @@ public class AdManager {
     public void loadNativeAd(String placement, AdCallback callback) {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + placement);
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
-        Activity activity=PR12App.getCurrentActivity();
-        AdLoader adLoader = new AdLoader.Builder(activity, placement)
+        AdLoader adLoader = new AdLoader.Builder(PR12App.getCurrentActivity(), placement)
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
