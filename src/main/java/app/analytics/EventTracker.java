@@ -107,8 +107,7 @@ public class EventTracker {
 
     public static void logTrackerEvent(String event, Bundle bundle) {
 
-        EventUploader eventUploader = EventUploader.getInstance();
-        eventUploader.addEvent(EventReporter.trackEvent(event, bundle));
+        EventUploader.getInstance().addEvent(EventReporter.trackEvent(event, bundle));
 
         if (bundle == null) {
             LogHelper.appendAndLog(new byte[]{},
