@@ -1,13 +1,13 @@
 package app.ads;
 
 public abstract class AdCallback {
-    public void onAdReady() {}
+    public void onAdShown() {}
     public void onAdClosed() {}
     public void onAdDisplayFailed() {}
     public void onAdClicked() {}
-    public void onAdImpression() {}
+    public void onRewarded() {}
     public void onAdLoaded(Object ad) {}
     public void onAdError(int errorCode) {}
     public void onRevenuePaid(String source, String platform, double revenue,
-            String currencyCode, int currencytype, String adType, String sdkVersion) {}
+            String currencyCode, int precisionType, String adType, String sdkVersion) {}
 }

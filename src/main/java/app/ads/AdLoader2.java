@@ -42,17 +42,15 @@ public class AdLoader2 {
             }
 
             @Override
-            public void onResourceLoadFail(MBridgeIds mBridgeIds, String s) {
-                String tag = AppLog.PREFIX_ERROR;
-                StringBuilder builder = new StringBuilder();
-                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, s, tag);
+            public void onResourceLoadFail(MBridgeIds mBridgeIds, String errorMsg) {
+                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), errorMsg, AppLog.PREFIX_ERROR);
                 adListener.onAdError(0);
             }
 
             @Override
             public void onAdShow(MBridgeIds mBridgeIds) {
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onAdReady();
+                adListener.onAdShown();
             }
 
             @Override
@@ -107,17 +105,15 @@ public class AdLoader2 {
             }
 
             @Override
-            public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
-                String tag = AppLog.PREFIX_ERROR;
-                StringBuilder builder = new StringBuilder();
-                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, s, tag);
+            public void onVideoLoadFail(MBridgeIds mBridgeIds, String errorMsg) {
+                LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), errorMsg, AppLog.PREFIX_ERROR);
                 adListener.onAdError(0);
             }
 
             @Override
             public void onAdShow(MBridgeIds mBridgeIds) {
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onAdReady();
+                adListener.onAdShown();
             }
 
             @Override
@@ -141,7 +137,7 @@ public class AdLoader2 {
             @Override
             public void onVideoComplete(MBridgeIds mBridgeIds) {
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onAdImpression();
+                adListener.onRewarded();
             }
 
             @Override

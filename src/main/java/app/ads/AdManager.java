@@ -64,7 +64,7 @@ public class AdManager {
                 @Override
                 public void onAdImpression() {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdReady();
+                    callback.onAdShown();
                 }
 
                 @Override
@@ -104,7 +104,7 @@ public class AdManager {
                 @Override
                 public void onAdImpression() {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdReady();
+                    callback.onAdShown();
                 }
 
                 @Override
@@ -144,7 +144,7 @@ public class AdManager {
                 @Override
                 public void onAdImpression() {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdReady();
+                    callback.onAdShown();
                 }
 
                 @Override
@@ -156,7 +156,7 @@ public class AdManager {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdImpression();
+                    callback.onRewarded();
                 }
             });
         } else {
@@ -190,7 +190,7 @@ public class AdManager {
                 @Override
                 public void onAdImpression() {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdReady();
+                    callback.onAdShown();
                 }
 
                 @Override
@@ -202,7 +202,7 @@ public class AdManager {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     AppLog.debug(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onAdImpression();
+                    callback.onRewarded();
                 }
             });
         } else {
@@ -295,11 +295,11 @@ public class AdManager {
             }
 
             @Override
-            public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedInterlAd) {
-                super.onAdLoaded(rewardedInterlAd);
+            public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedInterstitialAdLoaded) {
+                super.onAdLoaded(rewardedInterstitialAdLoaded);
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                rewardedInterstitialAd = rewardedInterlAd;
-                callback.onAdLoaded(rewardedInterlAd);
+                rewardedInterstitialAd = rewardedInterstitialAdLoaded;
+                callback.onAdLoaded(rewardedInterstitialAdLoaded);
                 rewardedInterstitialAd.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(@NonNull AdValue mAdValue) {
@@ -356,8 +356,7 @@ public class AdManager {
     public void loadNativeAd(String placement, AdCallback callback) {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + placement);
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
-        Activity activity=PR12App.getCurrentActivity();
-        AdLoader adLoader = new AdLoader.Builder(activity, placement)
+        AdLoader adLoader = new AdLoader.Builder(PR12App.getCurrentActivity(), placement)
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
@@ -405,7 +404,7 @@ public class AdManager {
                     public void onAdImpression() {
                         super.onAdImpression();
                         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        callback.onAdReady();
+                        callback.onAdShown();
                     }
 
                     @Override

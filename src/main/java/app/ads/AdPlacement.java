@@ -36,20 +36,20 @@ public class AdPlacement extends AdCallback {
     public int retryIndex = 0;
     public boolean loaded = false;
     public boolean loading = false;
-    public boolean shown = false;
+    public boolean rewarded = false;
     public Object ad;
     public AdCallback listener;
     public AdMetadata adConfig;
     public List<AdMetadata> adConfigs;
     public long loadTime = 0;
     public long requestTime = 0;
-    public long closeTime = 0;
+    public long shownTime = 0;
 
     public AdManager googleLoader;
     public MaxAdManager applovinLoader;
     public PlayPart anythinkLoader;
     public AdLoader2 mintegralLoader;
-    public IronSourceLoader extraLoader;
+    public IronSourceLoader ironSourceLoader;
 
     public AdPlacement(String placementId, String positionId, AdCallback adsListener) {
         this.placementId = placementId;
@@ -59,7 +59,7 @@ public class AdPlacement extends AdCallback {
         this.googleLoader = new AdManager();
         this.anythinkLoader = new PlayPart();
         this.mintegralLoader = new AdLoader2();
-        this.extraLoader = new IronSourceLoader();
+        this.ironSourceLoader = new IronSourceLoader();
         this.adConfigs = AdConfig.getInstance().getAdList(positionId);
     }
 
@@ -75,7 +75,7 @@ public class AdPlacement extends AdCallback {
         if (BillingManager.getInstance().isVip()) {
             return;
         }
-        if (RemoteConfigManager.getInstance().isEnabled()) {
+        if (RemoteConfigManager.getInstance().isAdKillSwitchOn()) {
             return;
         }
         retryIndex = 0;
@@ -159,33 +159,33 @@ public class AdPlacement extends AdCallback {
             mintegralLoader.showRewardVideo(this);
         }
         if (ad instanceof AdInfoWrapper) {
-            extraLoader.showInterstitial(adConfig.getPlacementId(), this);
+            ironSourceLoader.showInterstitial(adConfig.getPlacementId(), this);
         }
         if (ad instanceof AdInfoHolder) {
-            extraLoader.showRewardedAd(adConfig.getPlacementId(), this);
+            ironSourceLoader.showRewardedAd(adConfig.getPlacementId(), this);
         }
     }
 
-    public long getCloseTime() {
-        return closeTime;
+    public long getShownTime() {
+        return shownTime;
     }
 
     @Override
-    public void onRevenuePaid(String source, String platform, double revenue, String currencyCode, int currencytype, String adType, String sdkVersion) {
-        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + source + StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + revenue + StringDecoder.decode(new byte[]{}, new byte[]{}) + currencyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + currencytype + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkVersion);
+    public void onRevenuePaid(String source, String platform, double revenue, String currencyCode, int precisionType, String adType, String sdkVersion) {
+        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + source + StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + revenue + StringDecoder.decode(new byte[]{}, new byte[]{}) + currencyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + precisionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkVersion);
         double adprice = revenue / MaxAdManager.revenueScale;
-        float adValue = (float) (AppPrefs.getAdRevenue() + adprice);
-        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + adValue);
+        float totalRevenue = (float) (AppPrefs.getAdRevenue() + adprice);
+        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + totalRevenue);
         //累计收益达到阈值后上报并清零，否则继续累计
-        if (adValue >= RemoteConfigManager.getInstance().getRatioValue()) {
-            EventTracker.trackRevenue(adValue);
+        if (totalRevenue >= RemoteConfigManager.getInstance().getRevenueReportThreshold()) {
+            EventTracker.trackRevenue(totalRevenue);
             AppPrefs.setAdRevenue(0);
         } else {
-            AppPrefs.setAdRevenue(adValue);
+            AppPrefs.setAdRevenue(totalRevenue);
         }
-        EventTracker.logCurrentValue((float) adprice);
+        EventTracker.logAdRevenue((float) adprice);
         if (adConfig != null) {
-            EventUploader.getInstance().addEvent(EventReporter.buildAdRevenueReport((long) revenue, currencyCode, currencytype, platform, source, adConfig.getPlacementId(), positionId, adType, sdkVersion));
+            EventUploader.getInstance().addEvent(EventReporter.buildAdRevenueReport((long) revenue, currencyCode, precisionType, platform, source, adConfig.getPlacementId(), positionId, adType, sdkVersion));
         }
     }
 
@@ -285,12 +285,12 @@ public class AdPlacement extends AdCallback {
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 mintegralLoader.loadRewardVideo(PR12App.Companion.getInstance(), adConfigBean.getPlacementId(), adConfigBean.getUnitId(), this);
             }
-        } else if (adConfigBean.getAdSource().equalsIgnoreCase(EXTRA_NETWORK)) {
+        } else if (adConfigBean.getAdSource().equalsIgnoreCase(IRONSOURCE_NETWORK)) {
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                extraLoader.loadInterstitial(this);
+                ironSourceLoader.loadInterstitial(this);
             }
             if (adConfigBean.getAdType().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                extraLoader.loadRewardedVideo(this);
+                ironSourceLoader.loadRewardedVideo(this);
             }
         } else {
             advance();
@@ -298,12 +298,12 @@ public class AdPlacement extends AdCallback {
     }
 
     @Override
-    public void onAdImpression() {
+    public void onRewarded() {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (listener != null) {
-            listener.onAdImpression();
+            listener.onRewarded();
         }
-        shown = true;
+        rewarded = true;
     }
 
     @Override
@@ -330,14 +330,14 @@ public class AdPlacement extends AdCallback {
     }
 
     @Override
-    public void onAdReady() {
-        closeTime = System.currentTimeMillis();
-        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + closeTime);
+    public void onAdShown() {
+        shownTime = System.currentTimeMillis();
+        AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + shownTime);
         loaded = false;
         loading = false;
         AppPrefs.incrementDailyCount();
         if (listener != null) {
-            listener.onAdReady();
+            listener.onAdShown();
         }
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppPrefs.getDailyCount());
     }
@@ -350,5 +350,5 @@ public class AdPlacement extends AdCallback {
 
     public static final String MINTEGRAL_NETWORK = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String EXTRA_NETWORK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String IRONSOURCE_NETWORK = StringDecoder.decode(new byte[]{}, new byte[]{});
 }

@@ -46,9 +46,9 @@ public class OpenAdManager {
         }
 
         // ★ 总开关：关闭后任何广告都不加载、不显示
-        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getLoadTimeout()) {
+        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getDailyAdLimit()) {
             AppLog.ad(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
-                    new byte[]{})+AdConfig.getInstance().getLoadTimeout());
+                    new byte[]{})+AdConfig.getInstance().getDailyAdLimit());
             return;
         }
 
@@ -68,19 +68,19 @@ public class OpenAdManager {
 
         // 最小显示间隔
         if (System.currentTimeMillis() - lastOpenTime <
-                AdConfig.getInstance().getRequestTimeout() * 1000) {
+                AdConfig.getInstance().getOpenAdInterval() * 1000) {
             AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + AdConfig.getInstance().getRequestTimeout()
+                    + AdConfig.getInstance().getOpenAdInterval()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         // 插屏保护期
         if (System.currentTimeMillis() - lastInterstitialTime <
-                (AdConfig.getInstance().getConfigTimeout() * 1000)) {
+                (AdConfig.getInstance().getOpenInterstitialInterval() * 1000)) {
             AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
                     new byte[]{})
-                    + AdConfig.getInstance().getRequestTimeout()
+                    + AdConfig.getInstance().getOpenAdInterval()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -101,12 +101,12 @@ public class OpenAdManager {
                 boolean isPlaying = VideoPlaybackManager.getInstance().isPlaying();
 
                 if (isPlaying) {
-                    VideoPlaybackManager.getInstance().pause2();
+                    VideoPlaybackManager.getInstance().pause();
                 }
 
                 openAdLoader.show(placement, new AdCallback() {
                     @Override
-                    public void onAdReady() {
+                    public void onAdShown() {
 
                         if (placement.equals(AdKeys.keyOne)){
                             AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
@@ -119,7 +119,7 @@ public class OpenAdManager {
 
                         lastOpenTime = System.currentTimeMillis();
                         adShowing = true;
-                        listener.onAdReady();
+                        listener.onAdShown();
                     }
 
                     @Override
@@ -134,7 +134,7 @@ public class OpenAdManager {
                     public void onAdDisplayFailed() {
                         // ✅ 广告展示失败时恢复视频
                         if (isPlaying) {
-                            VideoPlaybackManager.getInstance().play2();
+                            VideoPlaybackManager.getInstance().play();
                         }
 
                         adShowing=false;
@@ -171,9 +171,9 @@ public class OpenAdManager {
         }
 
         // NoAds
-        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getLoadTimeout()) {
+        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getDailyAdLimit()) {
             AppLog.ad(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
-                    new byte[]{})+AdConfig.getInstance().getLoadTimeout());
+                    new byte[]{})+AdConfig.getInstance().getDailyAdLimit());
             listener.onAdClosed();
             return;
         }
@@ -187,10 +187,10 @@ public class OpenAdManager {
 
         // 插屏广告之间的间隔，到时间才显示
         if (System.currentTimeMillis() - lastInterstitialTime <
-                (AdConfig.getInstance().getCacheExpiry()*1000)) {
+                (AdConfig.getInstance().getInterstitialInterval()*1000)) {
             AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
                     new byte[]{})
-                    + AdConfig.getInstance().getCacheExpiry()
+                    + AdConfig.getInstance().getInterstitialInterval()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onAdClosed();
             return;
@@ -198,10 +198,10 @@ public class OpenAdManager {
 
         //开屏广告显示时不要展示插屏广告
         if (System.currentTimeMillis() - lastOpenTime <
-                ( AdConfig.getInstance().getConfigTimeout())*1000) {
+                ( AdConfig.getInstance().getOpenInterstitialInterval())*1000) {
             AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
                     new byte[]{})
-                    + AdConfig.getInstance().getConfigTimeout()
+                    + AdConfig.getInstance().getOpenInterstitialInterval()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onAdClosed();
             return;
@@ -224,15 +224,15 @@ public class OpenAdManager {
 
                 isShowingAd = true;
                 if (VideoPlaybackManager.getInstance().isPlaying()) {
-                    VideoPlaybackManager.getInstance().pause2();
+                    VideoPlaybackManager.getInstance().pause();
                 }
 
                 interstitialLoader.show(AdKeys.keyThree, new AdCallback() {
                     @Override
-                    public void onAdReady() {
+                    public void onAdShown() {
                         AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{}, new byte[]{}));
                         adShowing = true;
-                        listener.onAdReady();
+                        listener.onAdShown();
                         lastInterstitialTime = System.currentTimeMillis();
                     }
 
@@ -241,7 +241,7 @@ public class OpenAdManager {
                         listener.onAdClosed();
                         isShowingAd = false;
                         adShowing=false;
-                        VideoPlaybackManager.getInstance().play2();
+                        VideoPlaybackManager.getInstance().play();
 
                     }
 
@@ -249,7 +249,7 @@ public class OpenAdManager {
                     public void onAdDisplayFailed() {
 
                          listener.onAdDisplayFailed();
-                        VideoPlaybackManager.getInstance().play2();
+                        VideoPlaybackManager.getInstance().play();
                         adShowing = false;
                         isShowingAd = false;
                         lastInterstitialTime = System.currentTimeMillis();
@@ -277,22 +277,22 @@ public class OpenAdManager {
 
 
     public void loadInterstitial(String placement) {
-        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getLoadTimeout()) {
+        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getDailyAdLimit()) {
             AppLog.ad(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
-                    new byte[]{})+AdConfig.getInstance().getLoadTimeout());
+                    new byte[]{})+AdConfig.getInstance().getDailyAdLimit());
             return;
         }
 
         if (interstitialLoader != null && (interstitialLoader.isLoaded() || interstitialLoader.isLoading())) return;
 
-        interstitialLoader = new AdPlacement(placement, LogStrings.logLabel, new AdCallback() {
+        interstitialLoader = new AdPlacement(placement, LogStrings.interstitialPositionId, new AdCallback() {
             @Override
-            public void onAdReady() {
+            public void onAdShown() {
                 loadInterstitial(placement);
             }
         });
         AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
-                new byte[]{})+LogStrings.logLabel);
+                new byte[]{})+LogStrings.interstitialPositionId);
         interstitialLoader.load();
     }
 
@@ -301,15 +301,15 @@ public class OpenAdManager {
     }
 
     public void loadOpenAd(String placement) {
-        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getLoadTimeout()) {
+        if (AppPrefs.getDailyCount() >= AdConfig.getInstance().getDailyAdLimit()) {
             AppLog.ad(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{}, new byte[]{})
                     +AppPrefs.getDailyCount());
             return;
         }
         if (openAdLoader != null && (openAdLoader.isLoaded() || openAdLoader.isLoading())) return;
-        openAdLoader = new AdPlacement(placement, LogStrings.logTag, new AdCallback() {
+        openAdLoader = new AdPlacement(placement, LogStrings.openAdPositionId, new AdCallback() {
             @Override
-            public void onAdReady() {
+            public void onAdShown() {
 
                 // ★ 每次展示后再加载一次
                 loadOpenAd(placement);
@@ -324,7 +324,7 @@ public class OpenAdManager {
             }
         });
         AppLog.info(AppLog.PREFIX_ERROR,StringDecoder.decode(new byte[]{},
-                new byte[]{})+LogStrings.logTag);
+                new byte[]{})+LogStrings.openAdPositionId);
         openAdLoader.load();
     }
 }

@@ -55,7 +55,7 @@ public class EventTracker {
         logTrackerEvent(event, null);
     }
 
-    public static void logCurrentValue(float value) {
+    public static void logAdRevenue(float value) {
         Bundle params = new Bundle();
         params.putDouble(StringDecoder.decode(new byte[]{},
                 new byte[]{}), value);
@@ -71,14 +71,14 @@ public class EventTracker {
         trackAdjustRevenue(StringDecoder.decode(new byte[]{},
                 new byte[]{}), value);
 
-        Bundle b = new Bundle();
-        b.putDouble(StringDecoder.decode(new byte[]{},
+        Bundle facebookParams = new Bundle();
+        facebookParams.putDouble(StringDecoder.decode(new byte[]{},
                 new byte[]{}), value);
-        b.putString(StringDecoder.decode(new byte[]{},
+        facebookParams.putString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         logFacebookEvent(StringDecoder.decode(new byte[]{},
-                new byte[]{}), b);
+                new byte[]{}), facebookParams);
         getFacebookLogger().logPurchase(new BigDecimal(value), Currency.getInstance(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
 
@@ -107,8 +107,7 @@ public class EventTracker {
 
     public static void logTrackerEvent(String event, Bundle bundle) {
 
-        EventUploader eventUploader = EventUploader.getInstance();
-        eventUploader.addEvent(EventReporter.trackEvent(event, bundle));
+        EventUploader.getInstance().addEvent(EventReporter.trackEvent(event, bundle));
 
         if (bundle == null) {
             LogHelper.appendAndLog(new byte[]{},
@@ -170,26 +169,26 @@ public class EventTracker {
         else if (productID.equals(BillingManager.skuBasic))
             skuIndex = 3;
 
-        Bundle b = new Bundle();
-        b.putString(StringDecoder.decode(new byte[]{},
+        Bundle purchaseParams = new Bundle();
+        purchaseParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        b.putString(StringDecoder.decode(new byte[]{},
+        purchaseParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        b.putString(StringDecoder.decode(new byte[]{},
+        purchaseParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 String.valueOf(skuIndex));
-        b.putString(StringDecoder.decode(new byte[]{},
+        purchaseParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 String.valueOf(amount));
-        b.putString(StringDecoder.decode(new byte[]{},
+        purchaseParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 String.valueOf(System.currentTimeMillis()));
         logAllEvents(StringDecoder.decode(new byte[]{},
-                new byte[]{}), b);
+                new byte[]{}), purchaseParams);
     }
 
 
@@ -207,20 +206,20 @@ public class EventTracker {
         trackAdjustRevenue(StringDecoder.decode(new byte[]{},
                 new byte[]{}), valueTotal);
 
-        Bundle b = new Bundle();
-        b.putDouble(StringDecoder.decode(new byte[]{},
+        Bundle facebookParams = new Bundle();
+        facebookParams.putDouble(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 valueTotal);
-        b.putString(StringDecoder.decode(new byte[]{},
+        facebookParams.putString(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         logFacebookEvent(StringDecoder.decode(new byte[]{},
-                new byte[]{}), b);
+                new byte[]{}), facebookParams);
     }
 
     public static void trackAdjustRevenue(String eventName, float value) {
         // Only events enabled by remote config are sent to Adjust
-        if (!RemoteConfigManager.getInstance().getSplitValues().contains(eventName))
+        if (!RemoteConfigManager.getInstance().getAdjustEvents().contains(eventName))
             return;
 
         AdjustEvent adjustEvent = null;

@@ -85,7 +85,7 @@ public class VideoPlaybackManager {
     public volatile boolean prepared;
     /** 上一次上报到的百分度，避免同一进度点反复触发埋点。 */
     public int lastReportedPercent = 0;
-    /** 是否被手动停止过（stop2），为 true 时准备完成后不自动起播。 */
+    /** 是否被手动停止过（stop），为 true 时准备完成后不自动起播。 */
     public boolean stopped = false;
 
     public RecentPlayInfo playRecord;
@@ -105,7 +105,7 @@ public class VideoPlaybackManager {
     public Handler handler;
     public long loadTime = 0L;
     /** 外部绑定的播放信息上报器。 */
-    public DataReporter attachPlayInfo;
+    public DataReporter playReporter;
 
     /** 播放中每秒执行一次：通知进度、保存播放记录、上报进度埋点。 */
     public Runnable progressUpdater = new Runnable() {
@@ -113,19 +113,19 @@ public class VideoPlaybackManager {
         public void run() {
             if ((VideoPlaybackManager.this.isPlaying())) {
                 for (EmptyStateBinding listener : listeners) {
-                    listener.onProgressUpdate(getBufferedPercent(), getCurrentPosition2(), getDuration2());
+                    listener.onProgressUpdate(getBufferedPercent(), getCurrentPosition(), getDuration());
                 }
 
                 if (playRecord != null) {
-                    if (getCurrentPosition2() > 0) {
-                        playRecord.setPosition(getCurrentPosition2());
-                        playRecord.setDuration(getDuration2());
+                    if (getCurrentPosition() > 0) {
+                        playRecord.setPosition(getCurrentPosition());
+                        playRecord.setDuration(getDuration());
                         playRecord.setUpdateTime(System.currentTimeMillis());
                         AppInstance.getInstance().saveRecentPlay(playRecord);
                     }
                 }
 
-                int percent = (int) (VideoPlaybackManager.this.getCurrentPosition2() * 100 / VideoPlaybackManager.this.getDuration2());
+                int percent = (int) (VideoPlaybackManager.this.getCurrentPosition() * 100 / VideoPlaybackManager.this.getDuration());
 
                 for (int i = 0; i < progressThresholds.length; i++) {
                     // 已上报过的百分比不重复上报。
@@ -174,7 +174,7 @@ public class VideoPlaybackManager {
 
                     // 接近结尾时将进度清零。
                     if (playRecord != null &&
-                            getDuration2() - getCurrentPosition2() < 1000L) {
+                            getDuration() - getCurrentPosition() < 1000L) {
                         playRecord.setPosition(0L);
                         AppInstance.getInstance().saveRecentPlay(playRecord);
                     }
@@ -184,7 +184,7 @@ public class VideoPlaybackManager {
                     VideoPlaybackManager.this.getMediaSession().setMetadata(
                             new MediaMetadataCompat.Builder().putLong(
                                     StringDecoder.decode(new byte[]{},
-                                            new byte[]{}), VideoPlaybackManager.this.getDuration2()).build()
+                                            new byte[]{}), VideoPlaybackManager.this.getDuration()).build()
                     );
 
                     if (VideoPlaybackManager.this.videoDetail != null
@@ -200,7 +200,7 @@ public class VideoPlaybackManager {
                                 playRecord.setDescription(videoDetail.getDescription());
                                 playRecord.setThumbnailUrl(videoDetail.getCover());
                                 playRecord.setPlayUri(videoDetail.getUrl());
-                                playRecord.setDuration(getDuration2());
+                                playRecord.setDuration(getDuration());
                                 BookType bookType = videoDetail.getBookType();
                                 if (bookType != null) {
                                     if (bookType == BookType.SERIES) {
@@ -221,7 +221,7 @@ public class VideoPlaybackManager {
                                                 new byte[]{}));
                                     }
                                 }
-                                playRecord.setPosition(getCurrentPosition2());
+                                playRecord.setPosition(getCurrentPosition());
                                 playRecord.setUpdateTime(System.currentTimeMillis());
                             }
                             VideoChannel videoChannel = videoDetail.getVideoChannel();
@@ -397,7 +397,7 @@ public class VideoPlaybackManager {
                                         public void onSuccess(Object data) {
                                             VideoDetailInfo videoDetailInfo = (VideoDetailInfo) data;
                                             mergeVideoDetail(videoDetail, videoDetailInfo);
-                                            loadSubtitleList(videoDetail);
+                                            loadSeasonList(videoDetail);
                                         }
 
                                         @Override
@@ -466,7 +466,7 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void reloadPlayback(VideoDetailInfo VideoDetailInfo) {
+    public void reloadPlayback(VideoDetailInfo videoDetailInfo) {
         synchronized (this) {
             getPlayer().stop();
 
@@ -474,22 +474,22 @@ public class VideoPlaybackManager {
             stopped = false;
             try {
                 resetPlayerState();
-                if (VideoDetailInfo != null) {
+                if (videoDetailInfo != null) {
                     if (videoDetail != null &&
-                            !videoDetail.getId().equals(VideoDetailInfo.getId())) {
+                            !videoDetail.getId().equals(videoDetailInfo.getId())) {
                         playRecord = null;
                     }
                     EventTracker.logEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (playlist.size() > 0) {
-                        playlist.add(currentIndex + 1, VideoDetailInfo);
-                        VideoDetailInfo.setIndex(currentIndex + 2);
+                        playlist.add(currentIndex + 1, videoDetailInfo);
+                        videoDetailInfo.setIndex(currentIndex + 2);
                         currentIndex++;
-                        playVideo(VideoDetailInfo);
+                        playVideo(videoDetailInfo);
                     } else {
-                        playlist.add(VideoDetailInfo);
+                        playlist.add(videoDetailInfo);
                         currentIndex = 0;
-                        playVideo(VideoDetailInfo);
+                        playVideo(videoDetailInfo);
                     }
                     notifyVideoChanged();
                 }
@@ -566,8 +566,8 @@ public class VideoPlaybackManager {
             if (!TextUtil.isEmpty(source.getUrl())) {
                 loading = false;
 
-                if (attachPlayInfo != null) {
-                    attachPlayInfo.report(video);
+                if (playReporter != null) {
+                    playReporter.report(video);
                 }
 
                 DownloadInfo downloadInfo =
@@ -594,7 +594,7 @@ public class VideoPlaybackManager {
             }
         } else {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -627,7 +627,7 @@ public class VideoPlaybackManager {
         );
     }
 
-    public final void loadSubtitleList(VideoDetailInfo videoDetailInfo) {
+    public final void loadSeasonList(VideoDetailInfo videoDetailInfo) {
         new TaskRunner().add(
                 new VideoApiClient().loadPlaylistVideos(new ResultCallback() {
                     @Override
@@ -642,7 +642,7 @@ public class VideoPlaybackManager {
                                         SeriesInfo series = iter.next();
                                         if (series.getId().equalsIgnoreCase(
                                                 videoDetailInfo.getVideoChannel().episode.getSeasonId())) {
-                                            applySubtitle(videoDetailInfo, series);
+                                            loadSeasonEpisodes(videoDetailInfo, series);
                                             return;
                                         }
                                     }
@@ -650,7 +650,7 @@ public class VideoPlaybackManager {
                                     SeriesInfo seriesInfo =
                                             seriesList.get(0);
                                     if (seriesInfo != null) {
-                                        applySubtitle(videoDetailInfo, seriesInfo);
+                                        loadSeasonEpisodes(videoDetailInfo, seriesInfo);
                                     }
                                 }
                             }
@@ -665,7 +665,7 @@ public class VideoPlaybackManager {
         );
     }
 
-    public final void applySubtitle(VideoDetailInfo videoDetailInfo, SeriesInfo series) {
+    public final void loadSeasonEpisodes(VideoDetailInfo videoDetailInfo, SeriesInfo series) {
         new TaskRunner().add(
                 new VideoApiClient().loadSeasonItems(new ResultCallback() {
                     @Override
@@ -777,7 +777,7 @@ public class VideoPlaybackManager {
                 audioFocus.requestFocus();
 
                 PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                        .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                        .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                                 getPlayer().getPlaybackParameters().speed)
                         .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
                                 PlaybackStateCompat.ACTION_SEEK_TO
@@ -793,7 +793,7 @@ public class VideoPlaybackManager {
                                 new byte[]{}) + stopped);
 
                 if (OpenAdManager.getInstance().isAdShowing() || stopped) {
-                    pause2();
+                    pause();
                 } else {
                     getPlayer().play();
 
@@ -805,10 +805,10 @@ public class VideoPlaybackManager {
                                             .equals(playRecord.getSeasonId()) &&
                                     videoDetail.getVideoChannel().episode.getId()
                                             .equals(playRecord.getEpsId())) {
-                                seekTo2(playRecord.getPosition());
+                                seekTo(playRecord.getPosition());
                             }
                         } else {
-                            seekTo2(playRecord.getPosition());
+                            seekTo(playRecord.getPosition());
                         }
                     }
                 }
@@ -870,12 +870,12 @@ public class VideoPlaybackManager {
         listeners.add(listener);
     }
 
-    public void setAttachPlayInfo(DataReporter attachPlayInfo) {
-        this.attachPlayInfo = attachPlayInfo;
+    public void setPlayReporter(DataReporter playReporter) {
+        this.playReporter = playReporter;
     }
 
-    public DataReporter getAttachPlayInfo() {
-        return attachPlayInfo;
+    public DataReporter getPlayReporter() {
+        return playReporter;
     }
 
     public void removeListener(EmptyStateBinding listener) {
@@ -914,14 +914,14 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void rewind(long offsets) {
-        long cur = getCurrentPosition2() - offsets;
+    public void rewind(long offset) {
+        long cur = getCurrentPosition() - offset;
         getPlayer().seekTo(cur);
         lastReportedPercent = 0;
 
         if (playing) {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -932,7 +932,7 @@ public class VideoPlaybackManager {
             getMediaSession().setPlaybackState(mPlaybackState);
         } else {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -945,18 +945,18 @@ public class VideoPlaybackManager {
 
         for (EmptyStateBinding listener : listeners) {
             listener.onProgressUpdate(getBufferedPercent(),
-                    getCurrentPosition2(), getDuration2());
+                    getCurrentPosition(), getDuration());
         }
     }
 
-    public void fastForward(long offsets) {
-        long cur = getCurrentPosition2() + offsets;
+    public void fastForward(long offset) {
+        long cur = getCurrentPosition() + offset;
         getPlayer().seekTo(cur);
         lastReportedPercent = 0;
 
         if (playing) {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -967,7 +967,7 @@ public class VideoPlaybackManager {
             getMediaSession().setPlaybackState(mPlaybackState);
         } else {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -980,7 +980,7 @@ public class VideoPlaybackManager {
 
         for (EmptyStateBinding listener : listeners) {
             listener.onProgressUpdate(getBufferedPercent(),
-                    getCurrentPosition2(), getDuration2());
+                    getCurrentPosition(), getDuration());
         }
     }
 
@@ -995,19 +995,19 @@ public class VideoPlaybackManager {
             }
             if (videoDetail.getSeriesList() != null && videoDetail.getSeriesList().size() !=
                     0) {
-                int silibingIndex;
-                for (silibingIndex = 0; silibingIndex < videoDetail.getSeriesList().size();
-                        silibingIndex++) {
-                    if (videoDetail.getSeriesList().get(silibingIndex).getId().equals(videoDetail.getVideoChannel().episode.getSeasonId())) {
+                int seasonIndex;
+                for (seasonIndex = 0; seasonIndex < videoDetail.getSeriesList().size();
+                        seasonIndex++) {
+                    if (videoDetail.getSeriesList().get(seasonIndex).getId().equals(videoDetail.getVideoChannel().episode.getSeasonId())) {
                         break;
                     }
                 }
-                if (silibingIndex >= videoDetail.getSeriesList().size()) {
+                if (seasonIndex >= videoDetail.getSeriesList().size()) {
                     // 找不到当前季时按第一季处理。
-                    silibingIndex = 0;
+                    seasonIndex = 0;
                 } else {
                     SeriesInfo seriesInfo =
-                            videoDetail.getSeriesList().get(silibingIndex);
+                            videoDetail.getSeriesList().get(seasonIndex);
                     if (seriesInfo != null &&
                             seriesInfo.getEpsItemList() != null && seriesInfo.getEpsItemList().size() > 0) {
                         int epsIndex;
@@ -1032,18 +1032,17 @@ public class VideoPlaybackManager {
                     }
                 }
 
-                if (silibingIndex < videoDetail.getSeriesList().size() - 1) {
-                    SeriesInfo seriesInfo2 =
-                            videoDetail.getSeriesList().get(silibingIndex + 1);
-                    if (seriesInfo2.getEpsItemList() != null && seriesInfo2.getEpsItemList().size() > 0) {
-                        EpisodeInfo episodeInfo = seriesInfo2.getEpsItemList().get(0);
+                if (seasonIndex < videoDetail.getSeriesList().size() - 1) {
+                    SeriesInfo nextSeries =
+                            videoDetail.getSeriesList().get(seasonIndex + 1);
+                    if (nextSeries.getEpsItemList() != null && nextSeries.getEpsItemList().size() > 0) {
+                        EpisodeInfo episodeInfo = nextSeries.getEpsItemList().get(0);
                         VideoChannel videoChannel = new VideoChannel();
                         videoChannel.episode = episodeInfo;
                         videoDetail.setVideoChannel(videoChannel);
                         reloadPlayback(videoDetail);
                         return;
                     }
-                    final SeriesInfo nextSeries = seriesInfo2;
                     new TaskRunner().add(
                             new VideoApiClient().loadSeasonItems(new ResultCallback() {
                                 @Override
@@ -1086,7 +1085,7 @@ public class VideoPlaybackManager {
     /**
      * 当前分集所在的季存在于季列表中且含有分集时返回 true。
      */
-    public boolean hasNextSubtitle() {
+    public boolean hasCurrentSeasonEpisodes() {
         if (videoDetail == null) {
             return false;
         }
@@ -1146,14 +1145,14 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void stop2() {
+    public void stop() {
         if (getPlayer() != null) {
             getPlayer().stop();
 
             stopped = true;
 
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_STOPPED, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_STOPPED, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -1185,7 +1184,7 @@ public class VideoPlaybackManager {
         return playing;
     }
 
-    public long getDuration2() {
+    public long getDuration() {
         return getPlayer() != null ? getPlayer().getDuration() : 1L;
     }
 
@@ -1193,7 +1192,7 @@ public class VideoPlaybackManager {
         return getPlayer() != null ? getPlayer().getBufferedPercentage() : 0;
     }
 
-    public long getCurrentPosition2() {
+    public long getCurrentPosition() {
         return getPlayer() != null ? getPlayer().getCurrentPosition() : 0L;
     }
 
@@ -1203,7 +1202,7 @@ public class VideoPlaybackManager {
                         new byte[]{}));
         synchronized (this) {
             if (isPlaying()) {
-                pause2();
+                pause();
             } else if (getPlayer().getCurrentMediaItem() == null && currentIndex < playlist.size()) {
                 playVideo(playlist.get(currentIndex));
             } else {
@@ -1211,7 +1210,7 @@ public class VideoPlaybackManager {
                     getPlayer().seekTo(0L);
                 }
 
-                play2();
+                play();
             }
         }
     }
@@ -1220,7 +1219,7 @@ public class VideoPlaybackManager {
         return playlist.size() != 0;
     }
 
-    public void seekTo2(long position) {
+    public void seekTo(long position) {
         AppLog.info(AppLog.TAG,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}) + position);
@@ -1229,7 +1228,7 @@ public class VideoPlaybackManager {
 
         if (playing) {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -1240,7 +1239,7 @@ public class VideoPlaybackManager {
             getMediaSession().setPlaybackState(mPlaybackState);
         } else {
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                    .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                             getPlayer()
                                     .getPlaybackParameters().speed)
                     .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -1252,7 +1251,7 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void pause2() {
+    public void pause() {
         AppLog.info(AppLog.TAG,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -1261,7 +1260,7 @@ public class VideoPlaybackManager {
                 getPlayer().pause();
 
                 PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                        .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition2(),
+                        .setState(PlaybackStateCompat.STATE_PAUSED, getCurrentPosition(),
                                 getPlayer()
                                         .getPlaybackParameters().speed)
                         .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -1276,7 +1275,7 @@ public class VideoPlaybackManager {
         }
     }
 
-    public void play2() {
+    public void play() {
         synchronized (this) {
             if (!isPlaying()) {
                 playing = true;
@@ -1285,7 +1284,7 @@ public class VideoPlaybackManager {
                 getPlayer().play();
 
                 PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
-                        .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition2(),
+                        .setState(PlaybackStateCompat.STATE_PLAYING, getCurrentPosition(),
                                 getPlayer()
                                         .getPlaybackParameters().speed)
                         .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE |
@@ -1370,7 +1369,7 @@ public class VideoPlaybackManager {
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}) +
                                     position);
-                    seekTo2(position);
+                    seekTo(position);
                 }
             });
             mediaSession.setActive(true);

@@ -66,12 +66,12 @@ public class OpenAdManagerTest {
 
     @Test
     public void appOpenAdRunsThroughEveryNetworkToNoFill() {
-        writeConfig(LogStrings.logTag,
+        writeConfig(LogStrings.openAdPositionId,
                 entry(AdPlacement.GOOGLE_NETWORK, "googleLoader.loadAppOpenAd("),
                 entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadAppOpen("),
                 entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadSplashAd("),
                 entry(AdPlacement.MINTEGRAL_NETWORK, "mintegralLoader.loadInterstitial("),
-                entry(AdPlacement.EXTRA_NETWORK, "extraLoader.loadInterstitial("));
+                entry(AdPlacement.IRONSOURCE_NETWORK, "ironSourceLoader.loadInterstitial("));
         boolean[] loaded = {false};
         OpenAdManager manager = OpenAdManager.getInstance();
         manager.setAdLoadListener(() -> loaded[0] = true);
@@ -92,12 +92,12 @@ public class OpenAdManagerTest {
 
     @Test
     public void interstitialRunsThroughEveryNetworkToNoFillAndTheScreenGoesOn() {
-        writeConfig(LogStrings.logLabel,
+        writeConfig(LogStrings.interstitialPositionId,
                 entry(AdPlacement.GOOGLE_NETWORK, "googleLoader.loadInterstitialAd("),
                 entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("),
                 entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadInterstitial("),
                 entry(AdPlacement.MINTEGRAL_NETWORK, "mintegralLoader.loadInterstitial("),
-                entry(AdPlacement.EXTRA_NETWORK, "extraLoader.loadInterstitial("));
+                entry(AdPlacement.IRONSOURCE_NETWORK, "ironSourceLoader.loadInterstitial("));
         OpenAdManager manager = OpenAdManager.getInstance();
 
         manager.loadInterstitial(AdKeys.keyThree);
@@ -121,7 +121,7 @@ public class OpenAdManagerTest {
 
     @Test
     public void paidUserGetsNoAd() {
-        writeConfig(LogStrings.logLabel, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
+        writeConfig(LogStrings.interstitialPositionId, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
         BillingManager.getInstance().setVip(true);
         OpenAdManager manager = OpenAdManager.getInstance();
 
@@ -134,8 +134,8 @@ public class OpenAdManagerTest {
 
     @Test
     public void dailyCapStopsLoadingAndShowing() {
-        writeConfig(LogStrings.logLabel, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
-        for (int i = 0; i < AdConfig.getInstance().getLoadTimeout(); i++) {
+        writeConfig(LogStrings.interstitialPositionId, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
+        for (int i = 0; i < AdConfig.getInstance().getDailyAdLimit(); i++) {
             AppPrefs.incrementDailyCount();
         }
         OpenAdManager manager = OpenAdManager.getInstance();

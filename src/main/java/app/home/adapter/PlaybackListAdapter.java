@@ -74,13 +74,13 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
 
             player.videoChannel = tvChannel;
 
-            VideoPlaybackManager.getInstance().setAttachPlayInfo( new BundleReporter(PR12UserPlayControlActivity.DEFAULT_PLAY_SOURCE));
+            VideoPlaybackManager.getInstance().setPlayReporter( new BundleReporter(PR12UserPlayControlActivity.DEFAULT_PLAY_SOURCE));
             VideoPlaybackManager.getInstance().reloadPlayback(player);
             Intent startIntent = new Intent(getContext(), PR12UserPlayControlActivity.class);
             getContext().startActivity(startIntent);
             OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                 @Override
-                public void onAdReady() {
+                public void onAdShown() {
 
                 }
             });

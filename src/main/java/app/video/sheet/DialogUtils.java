@@ -185,14 +185,14 @@ public class DialogUtils {
                     VideoChannel channel = new VideoChannel();
                     channel.episode = episode;
                     videoInfo.setChannel(channel);
-                    DataReporter dataReporter = VideoPlaybackManager.getInstance().getAttachPlayInfo();
+                    DataReporter dataReporter = VideoPlaybackManager.getInstance().getPlayReporter();
                     if (dataReporter != null && dataReporter instanceof BundleReporter) {
                         ((BundleReporter) dataReporter).setSource(PR12UserPlayControlActivity.SOURCE_PLAY_CONTROL);
                     }
                     VideoPlaybackManager.getInstance().reloadPlayback(videoInfo);
                     OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                         @Override
-                        public void onAdReady() {
+                        public void onAdShown() {
 
                         }
                     });

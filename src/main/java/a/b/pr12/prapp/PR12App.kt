@@ -155,9 +155,9 @@ class PR12App : Application(), LifecycleEventObserver {
 
     fun loadConsent() {
         AppLog.info(AppLog.TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
-        val logger = CompositeDisposable()
+        val disposables = CompositeDisposable()
         val repo = FeedRepository()
-        logger.add(repo.fetchTrackingAsync(object : ResultCallback<Any> {
+        disposables.add(repo.fetchTrackingAsync(object : ResultCallback<Any> {
             override fun onSuccess(t: Any) {
                 if (t.toString() == StringCipher.decrypt(byteArrayOf(), byteArrayOf())) {
                     isConsentGiven = true
@@ -202,7 +202,7 @@ class PR12App : Application(), LifecycleEventObserver {
             LevelPlayRewardedVideoManualListener {
             override fun onAdOpened(adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.revenue)
-                rewardedAdListener?.onAdReady()
+                rewardedAdListener?.onAdShown()
                 rewardedAdListener?.onRevenuePaid(
                     StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                     adInfo.adNetwork,
@@ -223,7 +223,7 @@ class PR12App : Application(), LifecycleEventObserver {
             }
             override fun onAdRewarded(placement: Placement, adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + placement.placementId)
-                rewardedAdListener?.onAdImpression()
+                rewardedAdListener?.onRewarded()
             }
             override fun onAdClicked(placement: Placement, adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + placement.placementId)
@@ -264,7 +264,7 @@ class PR12App : Application(), LifecycleEventObserver {
             }
             override fun onAdShowSucceeded(adInfo: AdInfo) {
                 AppLog.info(AppLog.AD_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + adInfo.adNetwork)
-                adListener?.onAdReady()
+                adListener?.onAdShown()
                 adListener?.onRevenuePaid(
                     StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                     adInfo.adNetwork,
@@ -371,12 +371,11 @@ class PR12App : Application(), LifecycleEventObserver {
         }
 
     private fun fetchRemoteUrl() {
-        val remoteUrlCache = AppPrefs.getRemoteUrl()
-		remoteUrl = remoteUrlCache
+		remoteUrl = AppPrefs.getRemoteUrl()
 		if (TextUtil.isEmpty(remoteUrl)) {
-            val logger = CompositeDisposable()
-            val f = FeedRepository()
-            val disposable = f.fetchRemoteConfigAsync(object : ResultCallback<Any> {
+            val disposables = CompositeDisposable()
+            val repo = FeedRepository()
+            val disposable = repo.fetchRemoteConfigAsync(object : ResultCallback<Any> {
                 override fun onSuccess(t: Any) {
 					if (!TextUtil.isEmpty(t.toString())) {
                         remoteUrl = t.toString()
@@ -387,7 +386,7 @@ class PR12App : Application(), LifecycleEventObserver {
                 override fun onError(e: Throwable?) {
                 }
             })
-            logger.add(disposable.subscribe())
+            disposables.add(disposable.subscribe())
         } else {
             AppLog.info(AppLog.INSTALL_TAG, StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + remoteUrl)
         }
@@ -434,7 +433,7 @@ class PR12App : Application(), LifecycleEventObserver {
         @JvmStatic var isConsentGiven = true
         var rewardedAdListener: AdCallback? = null
         var adListener: AdCallback? = null
-        var installId: String = ""
+        var pushToken: String = ""
         var userAgent: String = ""
         @JvmStatic var remoteUrl: String = ""
 

@@ -23,7 +23,7 @@ import TextDecoders.StringDecoder
 
 class PR12Open : PR12ActBase() {
     private var navigated = false
-    private var adLoaded = false
+    private var adShown = false
 
     override fun isFullscreen() = true
 
@@ -34,7 +34,7 @@ class PR12Open : PR12ActBase() {
         if (!AppPrefs.getPreferences().getBoolean(AppPrefs.videoShownKey, false)) {
             PR12App.requestConsent()
         }
-        loadConfig()
+        listenForOpenAd()
         // Fetch remote config
         RemoteConfigManager.getInstance().fetchConfig()
         // Create the animator with linear interpolation
@@ -47,7 +47,7 @@ class PR12Open : PR12ActBase() {
                 if (progress >= 100) {
                     removeAllUpdateListeners()
                     cancel()
-                    if (!adLoaded) navigateNext()
+                    if (!adShown) navigateNext()
                 }
             }
         }
@@ -68,21 +68,21 @@ class PR12Open : PR12ActBase() {
         EventUploader.getInstance().addEvent(EventReporter.buildSessionReport())
     }
 
-    private fun loadConfig() {
+    private fun listenForOpenAd() {
         if (application is PR12App) {
             OpenAdManager.getInstance().setAdLoadListener {
                 AppLog.info(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + navigated
                 )
-                if (!navigated && !adLoaded) {
-                    loadAd()
+                if (!navigated && !adShown) {
+                    showOpenAd()
                 }
             }
         }
     }
 
-    private fun loadAd() {
+    private fun showOpenAd() {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         if (navigated) return
         if (application !is PR12App) {
@@ -91,11 +91,11 @@ class PR12Open : PR12ActBase() {
             return
         }
         OpenAdManager.getInstance().showOpenAd(AdKeys.keyOne, object : AdCallback() {
-            override fun onAdReady() {
-                adLoaded = true
+            override fun onAdShown() {
+                adShown = true
             }
             override fun onAdClosed() = navigateNext()
-            override fun onAdImpression() = navigateNext()
+            override fun onRewarded() = navigateNext()
             override fun onAdDisplayFailed() = navigateNext()
         })
     }
@@ -106,11 +106,11 @@ class PR12Open : PR12ActBase() {
         if (!AppPrefs.getPreferences().getBoolean(AppPrefs.videoShownKey, false)) {
             if (PR12App.isConsentGiven) {
                 openMainScreen()
-            } else if (AppPrefs.isConsentGiven() || AppPrefs.getLaunchCount() > RemoteConfigManager.getInstance().elapsedTime) {
+            } else if (AppPrefs.isConsentGiven() || AppPrefs.getLaunchCount() > RemoteConfigManager.getInstance().launchThreshold) {
                 openUmmScreen()
                 AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + AppPrefs.getLaunchCount())
                 AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + AppPrefs.isConsentGiven())
-                AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + RemoteConfigManager.getInstance().elapsedTime)
+                AppLog.info(AppLog.TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + RemoteConfigManager.getInstance().launchThreshold)
             } else openMainScreen()
         } else openUmmScreen()
     }

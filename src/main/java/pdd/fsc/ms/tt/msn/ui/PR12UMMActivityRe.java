@@ -177,7 +177,7 @@ public class PR12UMMActivityRe extends BaseActi {
     }
 
     public void openPlayControl(int from) {
-        VideoPlaybackManager.getInstance().setAttachPlayInfo(new BundleReporter(from));
+        VideoPlaybackManager.getInstance().setPlayReporter(new BundleReporter(from));
         Intent i = new Intent(this, PR12UserPlayControlActivity.class);
         startActivity(i);
     }
@@ -356,7 +356,7 @@ public class PR12UMMActivityRe extends BaseActi {
                     return;
                 }
                 String token = task.getResult();
-                PR12App.Companion.setInstallId(token);
+                PR12App.Companion.setPushToken(token);
                 AppLog.debug(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             }
         });
