@@ -183,7 +183,7 @@ public class AdPlacement {
                         AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + item.toString() + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + DeviceUtils.formatFileSize(item.getDownloadedSize()));
                         DownloadInfo info = AppInstance.getInstance().getDatabase().downloadInfoDao().findByPlayUri(item.getUrl());
                         // Stored entries take over the engine's status, except for statuses 7 and 3
-                        if (info != null && item.getStatus() != 7 && item.getStatus() != 3) {
+                        if (info != null && item.getStatus() != CacheItem.STATE_PAUSE && item.getStatus() != CacheItem.STATE_DOWNLOADING) {
                             info.setStatus(item.getStatus());
                             AppInstance.getInstance().saveDownload(info);
                         }
@@ -206,7 +206,7 @@ public class AdPlacement {
         downloading = false;
         currentInfo = null;
         pr12.getInstance().stopDownload(info.getPlayUri());
-        info.setStatus(7);
+        info.setStatus(CacheItem.STATE_PAUSE);
         AppInstance.getInstance().saveDownload(info);
         startNext();
     }
@@ -225,13 +225,13 @@ public class AdPlacement {
             for (DownloadInfo in : queue) {
                 if (info.getPlayUri().equals(in.getPlayUri())) {
                     AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                    info.setStatus(-1);
+                    info.setStatus(CacheItem.STATE_PENDING);
                     AppInstance.getInstance().saveDownload(info);
                     return;
                 }
             }
             // Queued entries are saved with status -1
-            info.setStatus(-1);
+            info.setStatus(CacheItem.STATE_PENDING);
             AppInstance.getInstance().saveDownload(info);
             AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             queue.offer(info);
@@ -242,13 +242,13 @@ public class AdPlacement {
 
     public final synchronized void startTask(DownloadInfo info) {
         DownloadInfo infos = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(info.getId());
-        if (TextUtil.isEmpty(info.getPlayUri()) || infos == null || infos.getStatus() == 7) {
+        if (TextUtil.isEmpty(info.getPlayUri()) || infos == null || infos.getStatus() == CacheItem.STATE_PAUSE) {
             startNext();
         } else {
             downloading = true;
             currentInfo = info;
             CacheItem item = new CacheItem(info.getPlayUri(), info.getThumbnailUrl(), info.getTitle(), "");
-            info.setStatus(3);
+            info.setStatus(CacheItem.STATE_DOWNLOADING);
             AppInstance.getInstance().saveDownload(info);
             listener.setCurrentTask(info);
             pr12.getInstance().startDownload(item);
@@ -299,14 +299,14 @@ public class AdPlacement {
                     down.thumbnailUrl = VideoInfo.getThumbnailUrl();
                 }
                 down.dataType = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                down.status = 0;
+                down.status = CacheItem.STATE_DEFAULT;
                 if (!TextUtil.isEmpty(VideoInfo.getDescription())) {
                     down.description = VideoInfo.getDescription();
                 }
                 down.updateTime = System.currentTimeMillis();
                 enqueueTask(down);
             } else {
-                if (find.getStatus() == 5) {
+                if (find.getStatus() == CacheItem.STATE_SUCCESS) {
                     ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
                 } else {
                     ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
@@ -369,7 +369,7 @@ public class AdPlacement {
                 down.thumbnailUrl = VideoInfo.getThumbnailUrl();
             }
             down.dataType = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            down.status = 0;
+            down.status = CacheItem.STATE_DEFAULT;
             if (!TextUtil.isEmpty(VideoInfo.getDescription())) {
                 down.description = EpisodeInfo.getDescription();
             }
@@ -386,7 +386,7 @@ public class AdPlacement {
             down.updateTime = System.currentTimeMillis();
             enqueueTask(down);
         } else {
-            if (find.getStatus() == 5) {
+            if (find.getStatus() == CacheItem.STATE_SUCCESS) {
                 ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
             } else {
                 ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
@@ -420,13 +420,13 @@ public class AdPlacement {
             }
             // The first entry with status 3 goes first, then every entry not in status 5
             for (DownloadInfo info : allDownloads) {
-                if (info.getStatus() == 3) {
+                if (info.getStatus() == CacheItem.STATE_DOWNLOADING) {
                     enqueueTask(info);
                     break;
                 }
             }
             for (DownloadInfo info : allDownloads) {
-                if (info.getStatus() != 5) {
+                if (info.getStatus() != CacheItem.STATE_SUCCESS) {
                     enqueueTask(info);
                 }
             }
@@ -441,7 +441,7 @@ public class AdPlacement {
                 if (currentInfo != null && currentInfo.getPlayUri().equalsIgnoreCase(info.getPlayUri())) {
                     pr12.getInstance().stopDownload(info.getPlayUri());
                 }
-                info.setStatus(7);
+                info.setStatus(CacheItem.STATE_PAUSE);
                 AppInstance.getInstance().getDatabase().downloadInfoDao().insert(info);
             }
             queue.clear();
@@ -459,7 +459,7 @@ public class AdPlacement {
                     pr12.getInstance().stopDownload(info.getPlayUri());
                 }
 
-                info.setStatus(7);
+                info.setStatus(CacheItem.STATE_PAUSE);
                 AppInstance.getInstance().getDatabase().downloadInfoDao().insert(info);
             }
             startNext();
