@@ -241,8 +241,8 @@ public class AdPlacement {
 
 
     public final synchronized void startTask(DownloadInfo info) {
-        DownloadInfo infos = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(info.getId());
-        if (TextUtil.isEmpty(info.getPlayUri()) || infos == null || infos.getStatus() == CacheItem.STATE_PAUSE) {
+        DownloadInfo stored = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(info.getId());
+        if (TextUtil.isEmpty(info.getPlayUri()) || stored == null || stored.getStatus() == CacheItem.STATE_PAUSE) {
             startNext();
         } else {
             downloading = true;
@@ -274,51 +274,51 @@ public class AdPlacement {
         }
     }
 
-    public void addVideo(VideoDetailInfo VideoInfo) {
-        if (VideoInfo != null) {
-            DownloadInfo find = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(VideoInfo.getId());
+    public void addVideo(VideoDetailInfo videoInfo) {
+        if (videoInfo != null) {
+            DownloadInfo find = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoInfo.getId());
             if (find == null) {
                 DownloadInfo down = new DownloadInfo();
-                down.movieId = VideoInfo.getId();
-                if (!TextUtil.isEmpty(VideoInfo.getTitle())) {
-                    down.title = VideoInfo.getTitle();
+                down.movieId = videoInfo.getId();
+                if (!TextUtil.isEmpty(videoInfo.getTitle())) {
+                    down.title = videoInfo.getTitle();
                 }
-                if (!TextUtil.isEmpty(VideoInfo.getRate())) {
-                    down.rate = VideoInfo.getRate();
+                if (!TextUtil.isEmpty(videoInfo.getRate())) {
+                    down.rate = videoInfo.getRate();
                 }
-                if (!TextUtil.isEmpty(VideoInfo.getYear())) {
-                    down.year = VideoInfo.getYear();
+                if (!TextUtil.isEmpty(videoInfo.getYear())) {
+                    down.year = videoInfo.getYear();
                 }
-                if (VideoInfo.getCountries() != null && VideoInfo.getCountries().size() > 0) {
-                    down.country = (String) VideoInfo.getCountries().get(0);
+                if (videoInfo.getCountries() != null && videoInfo.getCountries().size() > 0) {
+                    down.country = (String) videoInfo.getCountries().get(0);
                 }
-                if (!TextUtil.isEmpty(VideoInfo.getPlayUri()) && !VideoInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    down.playUri = VideoInfo.getPlayUri();
+                if (!TextUtil.isEmpty(videoInfo.getPlayUri()) && !videoInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    down.playUri = videoInfo.getPlayUri();
                 }
-                if (!TextUtil.isEmpty(VideoInfo.getThumbnailUrl())) {
-                    down.thumbnailUrl = VideoInfo.getThumbnailUrl();
+                if (!TextUtil.isEmpty(videoInfo.getThumbnailUrl())) {
+                    down.thumbnailUrl = videoInfo.getThumbnailUrl();
                 }
                 down.dataType = StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 down.status = CacheItem.STATE_DEFAULT;
-                if (!TextUtil.isEmpty(VideoInfo.getDescription())) {
-                    down.description = VideoInfo.getDescription();
+                if (!TextUtil.isEmpty(videoInfo.getDescription())) {
+                    down.description = videoInfo.getDescription();
                 }
                 down.updateTime = System.currentTimeMillis();
                 enqueueTask(down);
             } else {
                 if (find.getStatus() == CacheItem.STATE_SUCCESS) {
-                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
+                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, videoInfo.getTitle()), 0);
                 } else {
-                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
+                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, videoInfo.getTitle()), 0);
                 }
             }
         }
     }
 
-    public void addSeason(VideoDetailInfo VideoInfo, SeriesInfo SeriesInfo) {
-        if (SeriesInfo != null && SeriesInfo.getEpisodes() != null) {
-            for (EpisodeInfo info : SeriesInfo.getEpisodes()) {
-                addEpisode(VideoInfo, info);
+    public void addSeason(VideoDetailInfo videoInfo, SeriesInfo seriesInfo) {
+        if (seriesInfo != null && seriesInfo.getEpisodes() != null) {
+            for (EpisodeInfo info : seriesInfo.getEpisodes()) {
+                addEpisode(videoInfo, info);
             }
         }
     }
@@ -345,51 +345,51 @@ public class AdPlacement {
         }
     }
 
-    public void addEpisode(VideoDetailInfo VideoInfo, EpisodeInfo EpisodeInfo) {
-        DownloadInfo find = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(EpisodeInfo.getTvId(), EpisodeInfo.getSeasonId(), EpisodeInfo.getId());
+    public void addEpisode(VideoDetailInfo videoInfo, EpisodeInfo episodeInfo) {
+        DownloadInfo find = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(episodeInfo.getTvId(), episodeInfo.getSeasonId(), episodeInfo.getId());
         if (find == null) {
             DownloadInfo down = new DownloadInfo();
-            down.movieId = EpisodeInfo.getTvId();
-            if (!TextUtil.isEmpty(VideoInfo.getTitle())) {
-                down.title = VideoInfo.getTitle();
+            down.movieId = episodeInfo.getTvId();
+            if (!TextUtil.isEmpty(videoInfo.getTitle())) {
+                down.title = videoInfo.getTitle();
             }
-            if (!TextUtil.isEmpty(VideoInfo.getRate())) {
-                down.rate = VideoInfo.getRate();
+            if (!TextUtil.isEmpty(videoInfo.getRate())) {
+                down.rate = videoInfo.getRate();
             }
-            if (!TextUtil.isEmpty(VideoInfo.getYear())) {
-                down.year = VideoInfo.getYear();
+            if (!TextUtil.isEmpty(videoInfo.getYear())) {
+                down.year = videoInfo.getYear();
             }
-            if (VideoInfo.getCountries() != null && VideoInfo.getCountries().size() > 0) {
-                down.country = (String) VideoInfo.getCountries().get(0);
+            if (videoInfo.getCountries() != null && videoInfo.getCountries().size() > 0) {
+                down.country = (String) videoInfo.getCountries().get(0);
             }
-            if (!TextUtil.isEmpty(EpisodeInfo.getPlayUri()) && !EpisodeInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                down.playUri = EpisodeInfo.getPlayUri();
+            if (!TextUtil.isEmpty(episodeInfo.getPlayUri()) && !episodeInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                down.playUri = episodeInfo.getPlayUri();
             }
-            if (!TextUtil.isEmpty(VideoInfo.getThumbnailUrl())) {
-                down.thumbnailUrl = VideoInfo.getThumbnailUrl();
+            if (!TextUtil.isEmpty(videoInfo.getThumbnailUrl())) {
+                down.thumbnailUrl = videoInfo.getThumbnailUrl();
             }
             down.dataType = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             down.status = CacheItem.STATE_DEFAULT;
-            if (!TextUtil.isEmpty(VideoInfo.getDescription())) {
-                down.description = EpisodeInfo.getDescription();
+            if (!TextUtil.isEmpty(videoInfo.getDescription())) {
+                down.description = episodeInfo.getDescription();
             }
-            down.seasonId = EpisodeInfo.getSeasonId();
-            down.seasonName = EpisodeInfo.getSeasonName();
-            down.epsId = EpisodeInfo.getId();
-            if (!TextUtil.isEmpty(EpisodeInfo.getName())) {
-                down.epsName = EpisodeInfo.getName();
+            down.seasonId = episodeInfo.getSeasonId();
+            down.seasonName = episodeInfo.getSeasonName();
+            down.epsId = episodeInfo.getId();
+            if (!TextUtil.isEmpty(episodeInfo.getName())) {
+                down.epsName = episodeInfo.getName();
             }
-            if (!TextUtil.isEmpty(EpisodeInfo.getCover())) {
-                down.epsCover = EpisodeInfo.getCover();
+            if (!TextUtil.isEmpty(episodeInfo.getCover())) {
+                down.epsCover = episodeInfo.getCover();
             }
-            down.epsNumber = EpisodeInfo.getNumber();
+            down.epsNumber = episodeInfo.getNumber();
             down.updateTime = System.currentTimeMillis();
             enqueueTask(down);
         } else {
             if (find.getStatus() == CacheItem.STATE_SUCCESS) {
-                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
+                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, videoInfo.getTitle()), 0);
             } else {
-                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
+                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, videoInfo.getTitle()), 0);
             }
         }
     }
