@@ -162,10 +162,10 @@ public class FeedRepository {
 
     public static List loadAllRecords() throws Exception { return AppInstance.getInstance().getDatabase().episodeDao().findAll(); }
 
-    public static List fetchRecentPlays(int p) throws Exception { return AppInstance.getInstance().getRecentPlays(p); }
+    public static List fetchRecentPlays(int limit) throws Exception { return AppInstance.getInstance().getRecentPlays(limit); }
 
-    public static List groupByDate(int p) throws Exception {
-        List<RecentPlayInfo> recentPlays = AppInstance.getInstance().getRecentPlays(p);
+    public static List groupByDate(int limit) throws Exception {
+        List<RecentPlayInfo> recentPlays = AppInstance.getInstance().getRecentPlays(limit);
         List<RecentPlayGroup> result = new ArrayList<>();
         if (recentPlays != null && recentPlays.size() > 0) {
             RecentPlayGroup item1 = new RecentPlayGroup();
@@ -204,9 +204,9 @@ public class FeedRepository {
         return result;
     }
 
-    public static List searchImpl(String p) {
+    public static List searchImpl(String keyword) {
         try {
-            return fetchSearchResults(p);
+            return fetchSearchResults(keyword);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -380,17 +380,17 @@ public class FeedRepository {
         }
     }
 
-    public static List fetchRecentPlaysUnchecked(int p) {
+    public static List fetchRecentPlaysUnchecked(int limit) {
         try {
-            return fetchRecentPlays(p);
+            return fetchRecentPlays(limit);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public static List groupByDateUnchecked(int p) {
+    public static List groupByDateUnchecked(int limit) {
         try {
-            return groupByDate(p);
+            return groupByDate(limit);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
