@@ -168,9 +168,9 @@ public class FeedRepository {
         List<RecentPlayInfo> recentPlays = AppInstance.getInstance().getRecentPlays(limit);
         List<RecentPlayGroup> result = new ArrayList<>();
         if (recentPlays != null && recentPlays.size() > 0) {
-            RecentPlayGroup item1 = new RecentPlayGroup();
-            RecentPlayGroup item2 = new RecentPlayGroup();
-            RecentPlayGroup item3 = new RecentPlayGroup();
+            RecentPlayGroup todayGroup = new RecentPlayGroup();
+            RecentPlayGroup yesterdayGroup = new RecentPlayGroup();
+            RecentPlayGroup earlierGroup = new RecentPlayGroup();
 
             Calendar c = Calendar.getInstance();
             c.set(Calendar.HOUR_OF_DAY, 0);
@@ -180,25 +180,25 @@ public class FeedRepository {
             long time = c.getTime().getTime();
             for (RecentPlayInfo recentPlayInfo : recentPlays) {
                 if (recentPlayInfo.getUpdateTime() >= time) {
-                    item1.recentPlayInfoList.add(recentPlayInfo);
+                    todayGroup.recentPlayInfoList.add(recentPlayInfo);
                 }else if (recentPlayInfo.getUpdateTime() >= time - (1000 * 60 * 60 * 24)) {
-                    item2.recentPlayInfoList.add(recentPlayInfo);
+                    yesterdayGroup.recentPlayInfoList.add(recentPlayInfo);
                 }else {
-                    item3.recentPlayInfoList.add(recentPlayInfo);
+                    earlierGroup.recentPlayInfoList.add(recentPlayInfo);
                 }
             }
 
-            if (item1.recentPlayInfoList.size() > 0) {
-                item1.groupName = PR12App.getInstance().getString(R.string.today);
-                result.add(item1);
+            if (todayGroup.recentPlayInfoList.size() > 0) {
+                todayGroup.groupName = PR12App.getInstance().getString(R.string.today);
+                result.add(todayGroup);
             }
-            if (item2.recentPlayInfoList.size() > 0) {
-                item2.groupName = PR12App.getInstance().getString(R.string.yesterday);
-                result.add(item2);
+            if (yesterdayGroup.recentPlayInfoList.size() > 0) {
+                yesterdayGroup.groupName = PR12App.getInstance().getString(R.string.yesterday);
+                result.add(yesterdayGroup);
             }
-            if (item3.recentPlayInfoList.size() > 0) {
-                item3.groupName = PR12App.getInstance().getString(R.string.earlier);
-                result.add(item3);
+            if (earlierGroup.recentPlayInfoList.size() > 0) {
+                earlierGroup.groupName = PR12App.getInstance().getString(R.string.earlier);
+                result.add(earlierGroup);
             }
         }
         return result;
