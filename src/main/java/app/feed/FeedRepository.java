@@ -149,7 +149,7 @@ public class FeedRepository {
             onSearchError(listener, e);
         })
         .doOnSuccess(result -> {
-            onSearchSuccess(listener, (List) result);
+            onSearchSuccess(listener, result);
         })
         .doOnDispose(new NoOpRunnable());
     }
