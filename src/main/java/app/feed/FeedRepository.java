@@ -219,8 +219,7 @@ public class FeedRepository {
                 + URLEncoder.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + URLEncoder.encode(keyword, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
-        OkHttpClient httpClient = clientBuilder.build();
+        OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY).build();
         Request request = new Request.Builder().url(str.toString()).get().build();
         Response response = httpClient.newCall(request).execute();
         try {
@@ -270,9 +269,7 @@ public class FeedRepository {
     }
 
     public static void onSearchError(ResultCallback l, Throwable e) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, e, tag, l, e);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), e, AppLog.TAG, l, e);
         AppLog.logThrowable(AppLog.TAG, e);
     }
 
