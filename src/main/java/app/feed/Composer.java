@@ -176,8 +176,7 @@ public class Composer {
         }
 
         Request request = new Request.Builder().url(postUrl.toString()).post(formBuilder.build()).build();
-        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
-        Response response = clientBuilder.build().newCall(request).execute();
+        Response response = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY).build().newCall(request).execute();
         String result = "";
         if (response.code() == 200) {
             String body = response.body().string();
@@ -190,9 +189,7 @@ public class Composer {
             }
         }
 
-        String tag = AppLog.TAG;
-        StringBuilder logBuilder = new StringBuilder();
-        LogHelper.appendAndLog(new byte[]{}, new byte[]{}, logBuilder, result, tag);
+        LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), result, AppLog.TAG);
         return result;
     }
 
@@ -215,8 +212,7 @@ public class Composer {
         }
 
         Request request = new Request.Builder().url(postUrl.toString()).post(formBuilder.build()).build();
-        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
-        Response response = clientBuilder.build().newCall(request).execute();
+        Response response = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY).build().newCall(request).execute();
         if (response.code() == 200) {
             String body = response.body().string();
             JsonObject data = JsonParser.object().from(body);
@@ -257,8 +253,7 @@ public class Composer {
         }
 
         Request request = new Request.Builder().url(postUrl.toString()).post(formBuilder.build()).build();
-        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
-        Response response = clientBuilder.build().newCall(request).execute();
+        Response response = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY).build().newCall(request).execute();
         if (response.code() == 200) {
             String body = response.body().string();
             JsonObject data = JsonParser.object().from(body);
@@ -373,23 +368,17 @@ public class Composer {
     }
 
     public static void handlePlaybackError(ResultCallback listener, Throwable errorThrown) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder err = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, err, errorThrown, tag, listener, errorThrown);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), errorThrown, AppLog.TAG, listener, errorThrown);
         AppLog.logThrowable(AppLog.TAG, errorThrown);
     }
 
     public static void handleRequestError(ResultCallback listener, Throwable errorThrown) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder err = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, err, errorThrown, tag, listener, errorThrown);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), errorThrown, AppLog.TAG, listener, errorThrown);
         AppLog.logThrowable(AppLog.TAG, errorThrown);
     }
 
     public static void handleVideoUrlError(ResultCallback listener, Throwable errorThrown) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder err = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, err, errorThrown, tag, listener, errorThrown);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), errorThrown, AppLog.TAG, listener, errorThrown);
         AppLog.logThrowable(AppLog.TAG, errorThrown);
     }
 
