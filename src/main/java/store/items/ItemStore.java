@@ -158,7 +158,7 @@ public class ItemStore {
                         // A dirty item with a zero rating gets status 3.
                         if( item.isDirty() ){
                             if(Math.abs( item.getRating() ) < 0.0001f ){
-                                item.setStatus(3);
+                                item.setStatus(CacheItem.STATE_DOWNLOADING);
                             }
                         }
 
