@@ -56,15 +56,15 @@ public class ItemStore {
             }
         }
 
-        public void saveItemSynchronized(CacheItem config) {
+        public void saveItemSynchronized(CacheItem item) {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             if (db == null) {
                 return;
             }
 
             synchronized (this) {
-                if (!config.isTransient() && !hasItem(db, config)) {
-                    insertItem(db, config);
+                if (!item.isTransient() && !hasItem(db, item)) {
+                    insertItem(db, item);
                 }
             }
         }
@@ -213,15 +213,15 @@ public class ItemStore {
             }
         }
 
-        public void persistItem(CacheItem config) {
+        public void persistItem(CacheItem item) {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             if (db == null) {
                 return;
             }
-            if (config.isTransient() || hasItem(db, config)) {
-                updateItem(db, config);
+            if (item.isTransient() || hasItem(db, item)) {
+                updateItem(db, item);
             } else {
-                insertItem(db, config);
+                insertItem(db, item);
             }
         }
 
