@@ -165,7 +165,7 @@ public class pr12 {
         synchronized (tasks) {
             tasks.put(item.getUrl(), task);
         }
-        task.start2();
+        task.start();
     }
 
     /** The file a task wrote into the item's folder (its name starts with the url's file name). */

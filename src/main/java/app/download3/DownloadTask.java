@@ -25,7 +25,7 @@ public abstract class DownloadTask {
     public float lastPercent = 0;
     public static final int POOL_SIZE = 6;
 
-    public abstract void start2();
+    public abstract void start();
 
     public abstract void cancel();
 

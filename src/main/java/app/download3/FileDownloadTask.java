@@ -101,7 +101,7 @@ public class FileDownloadTask extends DownloadTask {
     }
 
     @Override
-    public void start2() {
+    public void start() {
         listener.onStart(taskItem.getSourceUrl());
         startDownload(downloadedBytes);
     }

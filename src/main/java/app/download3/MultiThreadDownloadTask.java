@@ -181,7 +181,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
     }
 
     @Override
-    public void start2() {
+    public void start() {
         listener.onStart(taskItem.getSourceUrl());
         startDownload();
     }

@@ -44,7 +44,7 @@ public class MultiThreadDownloadTaskTest {
         task.setListener(QUIET);
         new java.io.File(task.targetFile, FileUtils2.CACHE_FILE).delete();
 
-        task.start2();
+        task.start();
 
         assertEquals(3, task.ranges.size());
         assertEquals(0L, task.ranges.get(0).getStart());
