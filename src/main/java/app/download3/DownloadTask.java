@@ -46,7 +46,7 @@ public abstract class DownloadTask {
     }
 
 
-    public void notifyStart() {
+    public void notifyStopped() {
         if (listener != null) {
             listener.onStopped();
         }

@@ -152,7 +152,7 @@ public class FileDownloadTask extends DownloadTask {
     public void cancel() {
         if (executor != null && !executor.isShutdown()) {
             executor.shutdownNow();
-            notifyStart();
+            notifyStopped();
         }
     }
 

@@ -223,7 +223,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
         if (executor != null) {
             if (!executor.isShutdown()) {
                 executor.shutdownNow();
-                notifyStart();
+                notifyStopped();
             }
         }
     }
