@@ -18,7 +18,7 @@ public abstract class DownloadTask {
     public Map<String, String> headers;
     public ThreadPoolExecutor executor;
     public volatile boolean completed = false;
-    public long lastNotifyTime = 0L;
+    public long lastNotifiedBytes = 0L;
     public long downloadedBytes = 0L;
     public long lastUpdateTime = 0L;
     public float speed = 0;

@@ -86,13 +86,13 @@ public class FileDownloadTask extends DownloadTask {
             return;
         }
         final var nowTime = System.currentTimeMillis();
-        if (downloadedBytes > lastNotifyTime && nowTime > lastUpdateTime) {
-            speed = (downloadedBytes - lastNotifyTime) * 1000L * 1.0f / (nowTime - lastUpdateTime);
+        if (downloadedBytes > lastNotifiedBytes && nowTime > lastUpdateTime) {
+            speed = (downloadedBytes - lastNotifiedBytes) * 1000L * 1.0f / (nowTime - lastUpdateTime);
         }
         listener.onProgress(progress, downloadedBytes, totalLength, speed);
         lastPercent = progress;
         lastUpdateTime = nowTime;
-        lastNotifyTime = downloadedBytes;
+        lastNotifiedBytes = downloadedBytes;
     }
 
 

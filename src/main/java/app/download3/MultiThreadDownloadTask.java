@@ -204,14 +204,14 @@ public class MultiThreadDownloadTask extends DownloadTask {
             float percent = 1.0F * (float) totalDownloadedBytes * 100.0F / (float) this.fileSize;
             if (!FileUtils2.isSamePercent(percent, this.lastPercent)) {
                 long time = System.currentTimeMillis();
-                if (this.downloadedBytes > this.lastNotifyTime && time > this.lastUpdateTime) {
-                    this.speed = 1000L * (this.downloadedBytes - this.lastNotifyTime) * 1.0F / (time - this.lastUpdateTime);
+                if (this.downloadedBytes > this.lastNotifiedBytes && time > this.lastUpdateTime) {
+                    this.speed = 1000L * (this.downloadedBytes - this.lastNotifiedBytes) * 1.0F / (time - this.lastUpdateTime);
                 }
 
                 this.listener.onProgress(percent, this.downloadedBytes, this.fileSize, this.speed);
                 this.lastPercent = percent;
                 this.lastUpdateTime = time;
-                this.lastNotifyTime = this.downloadedBytes;
+                this.lastNotifiedBytes = this.downloadedBytes;
                 saveCache(downloadedBytes);
             }
         }
