@@ -142,14 +142,14 @@ public class RangeDownloader implements Runnable {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             long bytesWritten = 0; // 已下载的字节数
             byte[] buffer = new byte[8192];
-            int bufferSize;
-            while (running && (bufferSize = is.read(buffer)) != -1) {
-                bytesWritten += bufferSize;
+            int bytesRead;
+            while (running && (bytesRead = is.read(buffer)) != -1) {
+                bytesWritten += bytesRead;
                 if (bytesWritten > expectedBytes) {
-                    accessFile.write(buffer, 0, (int) (expectedBytes - bytesWritten + bufferSize));
+                    accessFile.write(buffer, 0, (int) (expectedBytes - bytesWritten + bytesRead));
                     bytesWritten = expectedBytes;
                 } else {
-                    accessFile.write(buffer, 0, bufferSize);
+                    accessFile.write(buffer, 0, bytesRead);
                 }
                 postProgress(bytesWritten);
                 if (bytesWritten >= expectedBytes) {
