@@ -5,7 +5,7 @@ package app.download2;
  */
 public interface DownloadListener {
 
-    public void onProgress(DownloadRequest request, long downloadedBytes, long totalBytes, int percentage);
+    public void onProgress(DownloadRequest request, long totalBytes, long downloadedBytes, int percentage);
 
     public void onError(DownloadRequest request, int errorCode, String errorMessage);
 
