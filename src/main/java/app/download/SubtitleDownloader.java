@@ -94,8 +94,8 @@ public class SubtitleDownloader {
         };
     }
 
-    public static void notifyListReady(final ResultCallback rxCallback, final List listener) {
-        rxCallback.onSuccess(listener);
+    public static void notifyListReady(final ResultCallback rxCallback, final List list) {
+        rxCallback.onSuccess(list);
     }
 
     public static void handleError(final ResultCallback rxCallback, final Throwable throwable) throws Throwable {
@@ -112,8 +112,8 @@ public class SubtitleDownloader {
         }
     }
 
-    public static void notifyListSuccess(final ResultCallback rxCallback, final List listener) throws Throwable {
-        rxCallback.onSuccess(listener);
+    public static void notifyListSuccess(final ResultCallback rxCallback, final List list) throws Throwable {
+        rxCallback.onSuccess(list);
     }
 
     public static void prepare() {
