@@ -71,8 +71,8 @@ public class SubtitleDownloader {
     public void loadSubtitleAsync(final SubtitleInfo subtitleInfo, final ResultCallback rxCallback) {
         String path = SubtitleManager.getInstance().getLocalPath(subtitleInfo);
         if (CacheManager.fileExists(path)) {
-            CompositeDisposable subscriptionBuilder = new CompositeDisposable();
-            subscriptionBuilder.add(Single.fromCallable(getSubtitles(subtitleInfo)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            CompositeDisposable disposables = new CompositeDisposable();
+            disposables.add(Single.fromCallable(getSubtitles(subtitleInfo)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnError(e -> handleErrorUnchecked(rxCallback, e))
                     .doOnSuccess(arg -> rxCallback.onSuccess(arg))
                     .doOnDispose(new NoOpRunnable())
