@@ -88,8 +88,7 @@ public class SubtitleDownloader {
             public List call() throws Exception {
                 String filePath = SubtitleManager.getInstance().getLocalPath(subtitleInfo);
                 String fullPath = CacheManager.resolvePath(filePath);
-                List srtEntities = parser.parse(fullPath);
-                return srtEntities;
+                return parser.parse(fullPath);
             }
         };
     }
