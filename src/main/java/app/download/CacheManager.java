@@ -19,8 +19,7 @@ public class CacheManager {
     public static final long maxCacheSize = 30 * 1024 * 1024;
 
     public static long getFileSize(String filename) {
-        String fullPath = resolvePath(filename);
-        File file = new File(fullPath);
+        File file = new File(resolvePath(filename));
         if (file.exists()) {
             return file.length();
         } else {
@@ -34,14 +33,11 @@ public class CacheManager {
     }
 
     public static String resolvePath(String filename) {
-        String dirPath = resolveDirectory(cacheDirName);
-        return dirPath + File.separator + filename;
+        return resolveDirectory(cacheDirName) + File.separator + filename;
     }
 
     public static boolean fileExists(String filename) {
-        String fullPath = resolvePath(filename);
-        File file = new File(fullPath);
-        return file.exists();
+        return new File(resolvePath(filename)).exists();
     }
 
     public static String getDirectoryPath() {

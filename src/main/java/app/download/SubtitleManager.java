@@ -60,8 +60,7 @@ public class SubtitleManager {
   }
 
   public String getLocalPath(SubtitleInfo subtitle) {
-    String path = subtitle.getUrl();
-    return TextUtil.hashHex(path);
+    return TextUtil.hashHex(subtitle.getUrl());
   }
 
   public void loadSubtitle(SubtitleInfo subtitle) {
@@ -75,8 +74,7 @@ public class SubtitleManager {
       SubtitleDownloader.getInstance().downloadSubtitle(subtitle, new ResultCallback() {
         @Override
         public void onSuccess(Object result) {
-          SubtitleInfo subtitleInfo = (SubtitleInfo) result;
-          notifySubtitleLoaded(subtitleInfo);
+          notifySubtitleLoaded((SubtitleInfo) result);
         }
 
         @Override
