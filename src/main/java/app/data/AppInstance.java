@@ -95,16 +95,16 @@ public class AppInstance {
 
     public void saveSubtitle(VideoDetailInfo info, SubtitleInfo subtitle) {
         try {
-            SubtitleDownloadInfo subtitleInfo = this.database.subtitleDownloadDao().findByVideoAndName(info.getVideoId(), subtitle.getDisplayLang());
-            if (subtitleInfo == null) {
-                subtitleInfo = new SubtitleDownloadInfo();
+            SubtitleDownloadInfo subtitleDownload = this.database.subtitleDownloadDao().findByVideoAndName(info.getVideoId(), subtitle.getDisplayLang());
+            if (subtitleDownload == null) {
+                subtitleDownload = new SubtitleDownloadInfo();
             }
-            subtitleInfo.setVideoId(info.getVideoId());
-            subtitleInfo.setDisplayName(subtitle.getDisplayLang());
-            subtitleInfo.setName(subtitle.getTranslatedName());
-            subtitleInfo.setShortName(subtitle.getShort());
-            subtitleInfo.setUrl(subtitle.getUrl());
-            this.database.subtitleDownloadDao().insert(subtitleInfo);
+            subtitleDownload.setVideoId(info.getVideoId());
+            subtitleDownload.setDisplayName(subtitle.getDisplayLang());
+            subtitleDownload.setName(subtitle.getTranslatedName());
+            subtitleDownload.setShortName(subtitle.getShort());
+            subtitleDownload.setUrl(subtitle.getUrl());
+            this.database.subtitleDownloadDao().insert(subtitleDownload);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
