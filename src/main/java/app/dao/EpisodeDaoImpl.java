@@ -23,7 +23,7 @@ import TextDecoders.StringDecoder;
 public final class EpisodeDaoImpl implements EpisodeDao {
   public final RoomDatabase db;
 
-  public final EntityDeletionOrUpdateAdapter<UserLikeInfo> insertAdapter;
+  public final EntityDeletionOrUpdateAdapter<UserLikeInfo> deleteAdapter;
 
   public final SharedSQLiteStatement deleteAllStatement;
 
@@ -31,7 +31,7 @@ public final class EpisodeDaoImpl implements EpisodeDao {
 
   public EpisodeDaoImpl(@NonNull final RoomDatabase __db) {
     this.db = __db;
-    this.insertAdapter = new EntityDeletionOrUpdateAdapter<UserLikeInfo>(__db) {
+    this.deleteAdapter = new EntityDeletionOrUpdateAdapter<UserLikeInfo>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -250,7 +250,7 @@ public final class EpisodeDaoImpl implements EpisodeDao {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      // insert stores the like (insertAdapter is the delete-by-_id statement)
+      // insert stores the like (deleteAdapter is the delete-by-_id statement)
       upsertAdapter.upsert(info);
       db.setTransactionSuccessful();
     } finally {
