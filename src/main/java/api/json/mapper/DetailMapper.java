@@ -13,7 +13,7 @@ import app.common.AppLog;
 
 public class DetailMapper {
 
-    public static String readKind(JsonObject jsonObject) {
+    public static String readDescription(JsonObject jsonObject) {
         String description = "";
         try {
             if (jsonObject.containsKey(StringTable.encodedString38)) {
@@ -25,7 +25,7 @@ public class DetailMapper {
         return description;
     }
 
-    public static String readTitle(JsonObject jsonObject) {
+    public static String readPlayUrl(JsonObject jsonObject) {
         String accessUrl = "";
         try {
             if (jsonObject.containsKey(StringTable.encodedString20)) {
@@ -37,7 +37,7 @@ public class DetailMapper {
         return accessUrl;
     }
 
-    public static String readSlug(JsonObject jsonObject) {
+    public static String readCover(JsonObject jsonObject) {
         String image = "";
         try {
             if (jsonObject.containsKey(StringTable.encodedString03)) {
@@ -49,7 +49,7 @@ public class DetailMapper {
         return image;
     }
 
-    public static int readNumber(JsonObject jsonObject) {
+    public static int readId(JsonObject jsonObject) {
         int position = 0;
         try {
             if (jsonObject.containsKey(StringTable.encodedString01)) {
@@ -61,7 +61,7 @@ public class DetailMapper {
         return position;
     }
 
-    public static int readTotal(JsonObject jsonObject) {
+    public static int readEpsNum(JsonObject jsonObject) {
         int rows = 0;
         try {
             if (jsonObject.containsKey(StringTable.encodedString06)) {
@@ -73,7 +73,7 @@ public class DetailMapper {
         return rows;
     }
 
-    public static String readSource(JsonObject jsonObject) {
+    public static String readTitle(JsonObject jsonObject) {
         String video = "";
         try {
             video = jsonObject.getString(StringTable.encodedString14);
@@ -85,12 +85,12 @@ public class DetailMapper {
 
     public static EpisodeInfo parseDetail(JsonObject rootObject) {
         EpisodeInfo episodeInfo = new EpisodeInfo();
-        episodeInfo.id = String.valueOf(readNumber(rootObject));
-        episodeInfo.title = readSource(rootObject);
-        episodeInfo.epsNum = readTotal(rootObject);
-        episodeInfo.playUrl = readTitle(rootObject);
-        episodeInfo.cover = readSlug(rootObject);
-        episodeInfo.description = readKind(rootObject);
+        episodeInfo.id = String.valueOf(readId(rootObject));
+        episodeInfo.title = readTitle(rootObject);
+        episodeInfo.epsNum = readEpsNum(rootObject);
+        episodeInfo.playUrl = readPlayUrl(rootObject);
+        episodeInfo.cover = readCover(rootObject);
+        episodeInfo.description = readDescription(rootObject);
         if (rootObject.containsKey(StringTable.encodedString21)) {
             AbstractCollection collectionLinks = rootObject.getArray(StringTable.encodedString21);
             ArrayList<SubtitleInfo> subtitleInfoList = new ArrayList<>();
