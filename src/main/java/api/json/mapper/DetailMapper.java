@@ -26,61 +26,61 @@ public class DetailMapper {
     }
 
     public static String readPlayUrl(JsonObject jsonObject) {
-        String accessUrl = "";
+        String playUrl = "";
         try {
             if (jsonObject.containsKey(StringTable.encodedString20)) {
-                accessUrl = jsonObject.getString(StringTable.encodedString20);
+                playUrl = jsonObject.getString(StringTable.encodedString20);
             }
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
-        return accessUrl;
+        return playUrl;
     }
 
     public static String readCover(JsonObject jsonObject) {
-        String image = "";
+        String cover = "";
         try {
             if (jsonObject.containsKey(StringTable.encodedString03)) {
-                image = jsonObject.getString(StringTable.encodedString03);
+                cover = jsonObject.getString(StringTable.encodedString03);
             }
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
-        return image;
+        return cover;
     }
 
     public static int readId(JsonObject jsonObject) {
-        int position = 0;
+        int id = 0;
         try {
             if (jsonObject.containsKey(StringTable.encodedString01)) {
-                position = jsonObject.getInt(StringTable.encodedString01);
+                id = jsonObject.getInt(StringTable.encodedString01);
             }
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
-        return position;
+        return id;
     }
 
     public static int readEpsNum(JsonObject jsonObject) {
-        int rows = 0;
+        int epsNum = 0;
         try {
             if (jsonObject.containsKey(StringTable.encodedString06)) {
-                rows = jsonObject.getInt(StringTable.encodedString06);
+                epsNum = jsonObject.getInt(StringTable.encodedString06);
             }
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
-        return rows;
+        return epsNum;
     }
 
     public static String readTitle(JsonObject jsonObject) {
-        String video = "";
+        String title = "";
         try {
-            video = jsonObject.getString(StringTable.encodedString14);
+            title = jsonObject.getString(StringTable.encodedString14);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
-        return video;
+        return title;
     }
 
     public static EpisodeInfo parseDetail(JsonObject rootObject) {
