@@ -89,19 +89,17 @@ public class VideoApiClient {
     }
 
     public static Map<String, String> extractParams() {
-        Map<String, String> map = new ArrayMap<String, String>();
-        return map;
+        return new ArrayMap<String, String>();
     }
 
     public static Headers buildRequestConfig() {
-        Headers headers = new Headers.Builder()
+        return new Headers.Builder()
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), PR12App.Companion.getInstance().fetchUserAgent())
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .build();
-        return headers;
     }
 
 
@@ -153,8 +151,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -180,9 +177,7 @@ public class VideoApiClient {
     }
 
     public static void reportSearchResultError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -221,8 +216,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -242,9 +236,7 @@ public class VideoApiClient {
     }
 
     public static void reportRelatedError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -284,8 +276,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -303,9 +294,7 @@ public class VideoApiClient {
     }
 
     public static void reportVideoDetailError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -348,8 +337,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -372,9 +360,7 @@ public class VideoApiClient {
 
 
     public static void reportSeasonError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -410,8 +396,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body0 = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body0);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -465,9 +450,7 @@ public class VideoApiClient {
     }
 
     public static void reportVideosByIdsError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -507,8 +490,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -526,9 +508,7 @@ public class VideoApiClient {
     }
 
     public static void reportVideoInfoError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -564,8 +544,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -641,9 +620,7 @@ public class VideoApiClient {
     }
 
     public static void reportHomeError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -683,8 +660,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -704,9 +680,7 @@ public class VideoApiClient {
     }
 
     public static void reportPlaylistError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -739,8 +713,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -763,9 +736,7 @@ public class VideoApiClient {
     }
 
     public static void reportRecommendError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -798,8 +769,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -822,9 +792,7 @@ public class VideoApiClient {
     }
 
     public static void reportChannelListError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -863,8 +831,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -883,9 +850,7 @@ public class VideoApiClient {
     }
 
     public static void reportTrendingError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -924,8 +889,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     decodeResponse(content);
                 }
             }
@@ -937,9 +901,7 @@ public class VideoApiClient {
     }
 
     public static void reportStatsError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -982,8 +944,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -1006,9 +967,7 @@ public class VideoApiClient {
     }
 
     public static void reportSearchError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -1050,8 +1009,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -1070,9 +1028,7 @@ public class VideoApiClient {
     }
 
     public static void reportPagedError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
