@@ -141,10 +141,10 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
@@ -206,10 +206,10 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
@@ -266,10 +266,10 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
@@ -327,10 +327,10 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
@@ -385,10 +385,10 @@ public class VideoApiClient {
 
         String jsonBody = JsonWriter.string(JsonObject.builder().value(StringTable.keyVideoIds, ids).done());
 
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonBody);
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
@@ -480,10 +480,10 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
@@ -534,11 +534,10 @@ public class VideoApiClient {
         String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
         if (resp.code() == 200) {
@@ -650,10 +649,10 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
@@ -703,11 +702,10 @@ public class VideoApiClient {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
         if (resp.code() == 200) {
@@ -759,11 +757,10 @@ public class VideoApiClient {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
         if (resp.code() == 200) {
@@ -821,10 +818,10 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
@@ -879,10 +876,10 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
@@ -934,10 +931,10 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
