@@ -108,7 +108,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportSearchResultError(listener, throwable))
-                .doOnSuccess(seHist -> listener.onSuccess(seHist))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -187,7 +187,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportRelatedError(listener, throwable))
-                .doOnSuccess(dataw -> listener.onSuccess(dataw))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -240,8 +240,8 @@ public class VideoApiClient {
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
-    public static void deliverSearchResults(ResultCallback listener, List seHist) throws Throwable {
-        listener.onSuccess(seHist);
+    public static void deliverSearchResults(ResultCallback listener, List results) throws Throwable {
+        listener.onSuccess(results);
     }
 
     public Single<VideoDetailInfo> loadVideoDetail(@NotNull ResultCallback listener, String videoId) {
@@ -249,7 +249,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportVideoDetailError(listener, throwable))
-                .doOnSuccess(seHist -> listener.onSuccess(seHist))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -307,7 +307,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportSeasonError(listener, throwable))
-                .doOnSuccess(dataw -> listener.onSuccess(dataw))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -374,7 +374,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportVideosByIdsError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -463,7 +463,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportVideoInfoError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -522,7 +522,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportHomeError(listener, throwable))
-                .doOnSuccess(seHist -> listener.onSuccess(seHist))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -632,7 +632,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportPlaylistError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -693,7 +693,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportRecommendError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -748,7 +748,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportChannelListError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -803,7 +803,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportTrendingError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -861,7 +861,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportStatsError(listener, throwable))
-                .doOnSuccess(dataw -> listener.onSuccess(dataw))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -912,7 +912,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportSearchError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -978,7 +978,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportPagedError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
