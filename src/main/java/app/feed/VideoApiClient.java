@@ -83,9 +83,9 @@ public class VideoApiClient {
     }
 
     public final String decodeResponse(String resp) {
-        int emptyStr = resp.length() - 33;
+        int end = resp.length() - 33;
         //去掉末尾33个字符，反转后再Base64解码
-        return new String(Base64.decode(new StringBuilder(resp.substring(0, emptyStr)).reverse().toString(), Base64.NO_WRAP));
+        return new String(Base64.decode(new StringBuilder(resp.substring(0, end)).reverse().toString(), Base64.NO_WRAP));
     }
 
     public static Map<String, String> extractParams() {
@@ -103,8 +103,8 @@ public class VideoApiClient {
     }
 
 
-    public Single<ResultData> loadFilteredVideos(@NotNull ResultCallback listener, String page, String pageSize, String orderBy, String type, String genre, String contryNo, String pubDate) {
-        return Single.fromCallable(() -> fetchFilteredVideos(page, pageSize, type, genre, contryNo, pubDate, orderBy))
+    public Single<ResultData> loadFilteredVideos(@NotNull ResultCallback listener, String page, String pageSize, String orderBy, String type, String genre, String country, String pubDate) {
+        return Single.fromCallable(() -> fetchFilteredVideos(page, pageSize, type, genre, country, pubDate, orderBy))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportSearchResultError(listener, throwable))
@@ -191,8 +191,8 @@ public class VideoApiClient {
                 .doOnDispose(() -> {});
     }
 
-    private List<VideoDetailInfo> searchVideos(String pageNum, String pageSize, String id) throws Exception {
-        AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + pageNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageSize + StringDecoder.decode(new byte[]{}, new byte[]{}) + id);
+    private List<VideoDetailInfo> searchVideos(String pageNum, String pageSize, String query) throws Exception {
+        AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + pageNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageSize + StringDecoder.decode(new byte[]{}, new byte[]{}) + query);
 
         List<VideoDetailInfo> videos = new ArrayList<>();
 
@@ -200,7 +200,7 @@ public class VideoApiClient {
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyPage, pageNum);
         formParams.put(StringTable.keyPageSize, pageSize);
-        formParams.put(StringTable.keyQuery, id);
+        formParams.put(StringTable.keyQuery, query);
         FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
@@ -397,8 +397,8 @@ public class VideoApiClient {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
                 if (content.length() > 33) {
-                    String body0 = decodeResponse(content);
-                    JsonObject json = JsonParser.object().from(body0);
+                    String decodedBody = decodeResponse(content);
+                    JsonObject json = JsonParser.object().from(decodedBody);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (JsonObject msg : array) {
@@ -408,33 +408,33 @@ public class VideoApiClient {
                             }
                             if (msg.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 AbstractCollection<JsonObject> seriesList = (AbstractCollection) msg.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                ArrayList<SeriesInfo> series1 = new ArrayList<>();
+                                ArrayList<SeriesInfo> seriesInfos = new ArrayList<>();
                                 for (JsonObject item : seriesList) {
-                                    SeriesInfo _series = new SeriesInfo();
+                                    SeriesInfo seriesInfo = new SeriesInfo();
                                     if (item.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                        _series.title = item.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        seriesInfo.title = item.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                     if (item.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                        _series.id = item.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        seriesInfo.id = item.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                     if (item.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         AbstractCollection<JsonObject> epsItemList = (AbstractCollection) item.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        ArrayList<EpisodeInfo> epsItemList1 = new ArrayList<>();
+                                        ArrayList<EpisodeInfo> episodeInfos = new ArrayList<>();
                                         for (JsonObject episode : epsItemList) {
-                                            EpisodeInfo _episode = new EpisodeInfo();
+                                            EpisodeInfo episodeInfo = new EpisodeInfo();
                                             if (episode.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                                _episode.id = String.valueOf(episode.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                                episodeInfo.id = String.valueOf(episode.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                                             }
                                             if (episode.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                                _episode.epsNum = episode.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                episodeInfo.epsNum = episode.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             }
-                                            epsItemList1.add(_episode);
+                                            episodeInfos.add(episodeInfo);
                                         }
-                                        _series.epsItemList = epsItemList1;
+                                        seriesInfo.epsItemList = episodeInfos;
                                     }
-                                    series1.add(_series);
+                                    seriesInfos.add(seriesInfo);
                                 }
-                                video.seriesList = series1;
+                                video.seriesList = seriesInfos;
                             }
                             videos.add(video);
                         }
