@@ -175,7 +175,7 @@ public class VideoApi {
     }
 
     public static List<SubtitleInfo> fetchItemList(VideoDetailInfo vodInfo) throws Exception {
-        List buildPwnage = new ArrayList();
+        List subtitles = new ArrayList();
         String endId = vodInfo.getBookType() == BookType.SERIES
                 ? vodInfo.getVideoChannel().episode.getId() : vodInfo.getVideoId();
 
@@ -215,12 +215,12 @@ public class VideoApi {
                             .parseDetail((JsonObject) o);
                     if (!TextUtil.isEmpty(subtitleInfo.getUrl())) {
                         subtitleInfo.setVideoId(endId);
-                        buildPwnage.add(subtitleInfo);
+                        subtitles.add(subtitleInfo);
                     }
                 }
             }
         }
-        return buildPwnage;
+        return subtitles;
     }
 
     // Same as fetchItemList, with checked exceptions rethrown undeclared
