@@ -88,8 +88,8 @@ class PR12AtAddAccount : PR12ActBase() {
         binding.done.setOnClickListener { onEditToggleClick(it) }
         binding.group.setOnClickListener { showAccountPicker(it) }
         binding.pwdShuffle.setOnClickListener { onGeneratePasswordClick(it) }
-        binding.copyAccount.setOnClickListener { onCopyPasswordClick(binding, it) }
-        binding.copyPwd.setOnClickListener { onCopyUsernameClick(binding, it) }
+        binding.copyAccount.setOnClickListener { onCopyAccountClick(binding, it) }
+        binding.copyPwd.setOnClickListener { onCopyPasswordClick(binding, it) }
 
         val tw = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -106,12 +106,12 @@ class PR12AtAddAccount : PR12ActBase() {
     // ---------------------------
 
     /** Copy the shown password to clipboard */
-    fun onCopyUsernameClick(binding: PasswordDetailBinding, v: View) {
+    fun onCopyPasswordClick(binding: PasswordDetailBinding, v: View) {
         UiUtils.copyToClipboard(this, binding.tvPwd.text.toString())
     }
 
     /** Copy the shown account to clipboard */
-    fun onCopyPasswordClick(binding: PasswordDetailBinding, v: View) {
+    fun onCopyAccountClick(binding: PasswordDetailBinding, v: View) {
         UiUtils.copyToClipboard(this, binding.tvAccount.text.toString())
     }
 
