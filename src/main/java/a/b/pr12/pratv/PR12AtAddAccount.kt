@@ -30,7 +30,7 @@ class PR12AtAddAccount : PR12ActBase() {
 
     private val binding by lazy { PasswordDetailBinding.inflate(layoutInflater) }
 
-    private var accounts: List<AccountGroup>? = null
+    private var groups: List<AccountGroup>? = null
 
     private var password: String = ""
     private var selectedId: Int = -1
@@ -42,7 +42,7 @@ class PR12AtAddAccount : PR12ActBase() {
     private var generatePasswordLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun loadIntentData() {
-        val accounts = loadAccounts()
+        val groups = loadGroups()
 
         intent.getSerializableExtra(EXTRA_ACCOUNT_ARGS)?.let {
             if (it is AccountArgs) {
@@ -54,9 +54,9 @@ class PR12AtAddAccount : PR12ActBase() {
             password = it.name
             selectedId = it.id
         } ?: run {
-            if (!accounts.isNullOrEmpty()) {
-                password = accounts[0].name
-                selectedId = accounts[0].id
+            if (!groups.isNullOrEmpty()) {
+                password = groups[0].name
+                selectedId = groups[0].id
             }
         }
 
@@ -138,14 +138,14 @@ class PR12AtAddAccount : PR12ActBase() {
         binding.groupName.setText(password)
     }
 
-    private fun loadAccounts(): List<AccountGroup>? {
-        if (accounts == null) {
-            accounts = PR12App.db?.historyDao()?.getAllGroups()
+    private fun loadGroups(): List<AccountGroup>? {
+        if (groups == null) {
+            groups = PR12App.db?.historyDao()?.getAllGroups()
         }
-        return accounts
+        return groups
     }
 
-    private fun findAccount(id: String): AccountGroup? {
+    private fun findGroup(id: String): AccountGroup? {
         try {
             return PR12App.db?.historyDao()?.findById(id.toInt())?.takeIf { it.isNotEmpty() }?.get(0)
         } catch (e: Exception) {
@@ -160,9 +160,9 @@ class PR12AtAddAccount : PR12ActBase() {
         binding.done.setText(R.string.ᄩ)
 
         accountArgs?.let { args ->
-            val account = findAccount(args.group)
-            password = account?.name ?: ""
-            selectedId = account?.id ?: 0
+            val group = findGroup(args.group)
+            password = group?.name ?: ""
+            selectedId = group?.id ?: 0
 
             binding.label.text = args.label
             binding.labelInput.setText(args.label)
@@ -242,10 +242,10 @@ class PR12AtAddAccount : PR12ActBase() {
 
     private fun showAccountPicker(view: View) {
         val dialog = AccountPickerDialog(this)
-        dialog.setSelection(selectedId, loadAccounts())
-        dialog.onAccountSelected = { account ->
-            password = account.name
-            selectedId = account.id
+        dialog.setSelection(selectedId, loadGroups())
+        dialog.onAccountSelected = { group ->
+            password = group.name
+            selectedId = group.id
 
             showPassword()
         }
