@@ -32,7 +32,7 @@ class PR12AtAddAccount : PR12ActBase() {
 
     private var groups: List<AccountGroup>? = null
 
-    private var password: String = ""
+    private var groupName: String = ""
     private var selectedId: Int = -1
 
     private var editing = false
@@ -51,17 +51,17 @@ class PR12AtAddAccount : PR12ActBase() {
         }
 
         (intent.getSerializableExtra(EXTRA_ACCOUNT_DRAFT) as? AccountDraft)?.let {
-            password = it.name
+            groupName = it.name
             selectedId = it.id
         } ?: run {
             if (!groups.isNullOrEmpty()) {
-                password = groups[0].name
+                groupName = groups[0].name
                 selectedId = groups[0].id
             }
         }
 
         setContentView(binding.root)
-        showPassword()
+        showGroupName()
 
         // Register password generator launcher
         generatePasswordLauncher = registerForActivityResult(
@@ -134,8 +134,8 @@ class PR12AtAddAccount : PR12ActBase() {
     // Private methods
     // ---------------------------
 
-    private fun showPassword() {
-        binding.groupName.setText(password)
+    private fun showGroupName() {
+        binding.groupName.setText(groupName)
     }
 
     private fun loadGroups(): List<AccountGroup>? {
@@ -161,7 +161,7 @@ class PR12AtAddAccount : PR12ActBase() {
 
         accountArgs?.let { args ->
             val group = findGroup(args.group)
-            password = group?.name ?: ""
+            groupName = group?.name ?: ""
             selectedId = group?.id ?: 0
 
             binding.label.text = args.label
@@ -170,8 +170,8 @@ class PR12AtAddAccount : PR12ActBase() {
             binding.accountInput.setText(args.account)
             binding.tvPwd.text = args.password
             binding.pwdInput.setText(args.password)
-            binding.groupName2.text = password
-            binding.groupName.setText(password)
+            binding.groupName2.text = groupName
+            binding.groupName.setText(groupName)
             binding.tvNote.text = args.note
             binding.noteInput.setText(args.note)
         }
@@ -244,10 +244,10 @@ class PR12AtAddAccount : PR12ActBase() {
         val dialog = AccountPickerDialog(this)
         dialog.setSelection(selectedId, loadGroups())
         dialog.onAccountSelected = { group ->
-            password = group.name
+            groupName = group.name
             selectedId = group.id
 
-            showPassword()
+            showGroupName()
         }
         dialog.show()
     }
