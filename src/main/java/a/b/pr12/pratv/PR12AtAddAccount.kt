@@ -196,14 +196,14 @@ class PR12AtAddAccount : PR12ActBase() {
         val db = PR12App.db?.itemDao() ?: return
         binding.done.isEnabled = false
 
-        val groupId = accountArgs?.id ?: 0
+        val accountId = accountArgs?.id ?: 0
         val label = binding.labelInput.text.toString().trim()
         val account = binding.accountInput.text.toString().trim()
         val pwd = binding.pwdInput.text.toString().trim()
         val note = binding.noteInput.text.toString().trim()
 
         val entity = AccountInfo(
-            groupId, label, account, pwd, selectedId.toString(), note, System.currentTimeMillis()
+            accountId, label, account, pwd, selectedId.toString(), note, System.currentTimeMillis()
         )
 
         val args = accountArgs
