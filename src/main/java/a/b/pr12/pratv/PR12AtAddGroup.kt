@@ -21,10 +21,10 @@ class PR12AtAddGroup : PR12ActBase() {
         binding.back.setOnClickListener { onCancelClick() }
         binding.nameInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
