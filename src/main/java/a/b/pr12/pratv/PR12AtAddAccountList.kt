@@ -53,8 +53,7 @@ class PR12AtAddAccountList : PR12ActBase() {
     }
 
     private fun loadAccounts() {
-        val db = PR12App.db
-        val dao = db?.itemDao() ?: return
+        val dao = PR12App.db?.itemDao() ?: return
         val list = dao.queryByGroup(groupExtra.id.toString())
         if (list.isEmpty()) {
             binding.emptyContent.visibility = View.VISIBLE; binding.recyclerView.visibility =

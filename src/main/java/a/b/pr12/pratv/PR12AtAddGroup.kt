@@ -45,8 +45,7 @@ class PR12AtAddGroup : PR12ActBase() {
     }
 
     private fun onSaveClick() {
-        val db = PR12App.db
-        val dao = db?.historyDao() ?: return
+        val dao = PR12App.db?.historyDao() ?: return
         val name = binding.nameInput.text.toString().trim()
         dao.insert(
             AccountGroup(
