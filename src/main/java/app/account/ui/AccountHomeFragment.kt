@@ -61,12 +61,11 @@ class AccountHomeFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        refreshAccounts()
+        refreshGroups()
     }
 
-    private fun refreshAccounts() {
-        val db = PR12App.db
-        db?.historyDao()?.let {
+    private fun refreshGroups() {
+        PR12App.db?.historyDao()?.let {
             adapter.setItems(it.getAllGroups())
             adapter.notifyDataSetChanged()
         }
