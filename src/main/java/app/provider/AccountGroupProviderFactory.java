@@ -5,39 +5,39 @@ import app.ads.AdCallback;
 public final class AccountGroupProviderFactory implements dagger.internal.Factory<AccountGroupRepository> {
     public final javax.inject.Provider<receiver.Receiver> firstProvider;
     public final javax.inject.Provider<receiver.Receiver> secondProvider;
-    public final javax.inject.Provider<AdCallback> entityProvider;
-    public final javax.inject.Provider<AccountConfig> queryProvider;
+    public final javax.inject.Provider<AdCallback> callbackProvider;
+    public final javax.inject.Provider<AccountConfig> configProvider;
     public final javax.inject.Provider<String> nameProvider;
 
     public AccountGroupProviderFactory(
             javax.inject.Provider<receiver.Receiver> firstProvider,
             javax.inject.Provider<receiver.Receiver> secondProvider,
-            javax.inject.Provider<AdCallback> entityProvider,
-            javax.inject.Provider<AccountConfig> queryProvider,
+            javax.inject.Provider<AdCallback> callbackProvider,
+            javax.inject.Provider<AccountConfig> configProvider,
             javax.inject.Provider<String> nameProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
-        this.entityProvider = entityProvider;
-        this.queryProvider = queryProvider;
+        this.callbackProvider = callbackProvider;
+        this.configProvider = configProvider;
         this.nameProvider = nameProvider;
     }
 
     public static AccountGroupProviderFactory create(
             javax.inject.Provider<receiver.Receiver> firstProvider,
             javax.inject.Provider<receiver.Receiver> secondProvider,
-            javax.inject.Provider<AdCallback> entityProvider,
-            javax.inject.Provider<AccountConfig> queryProvider,
+            javax.inject.Provider<AdCallback> callbackProvider,
+            javax.inject.Provider<AccountConfig> configProvider,
             javax.inject.Provider<String> nameProvider) {
-        return new AccountGroupProviderFactory(firstProvider, secondProvider, entityProvider, queryProvider, nameProvider);
+        return new AccountGroupProviderFactory(firstProvider, secondProvider, callbackProvider, configProvider, nameProvider);
     }
 
     public static AccountGroupRepository provideInstance(
             receiver.Receiver firstReceiver,
             receiver.Receiver secondReceiver,
-            Object entityUi,
-            Object transactionExecutor,
+            Object callback,
+            Object config,
             javax.inject.Provider<String> displayNameProvider) {
-        return new AccountGroupRepository(firstReceiver, secondReceiver, (AdCallback) entityUi, (AccountConfig) transactionExecutor, displayNameProvider);
+        return new AccountGroupRepository(firstReceiver, secondReceiver, (AdCallback) callback, (AccountConfig) config, displayNameProvider);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class AccountGroupProviderFactory implements dagger.internal.Factor
         return provideInstance(
                 firstProvider.get(),
                 secondProvider.get(),
-                entityProvider.get(),
-                queryProvider.get(),
+                callbackProvider.get(),
+                configProvider.get(),
                 nameProvider);
     }
 }
