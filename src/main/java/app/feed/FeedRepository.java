@@ -62,17 +62,17 @@ public class FeedRepository {
             .doOnDispose(new NoOpRunnable());
     }
 
-    public static List loadRecentGroups() throws Exception {
+    public static List loadAllDownloads() throws Exception {
         return AppInstance.getInstance().getDatabase().downloadInfoDao().findAll();
     }
 
     public FeedRepository() {
     }
 
-    public void loadRecentAsync(@NonNull ResultCallback rxCallback) {
+    public void loadDownloadsAsync(@NonNull ResultCallback rxCallback) {
         CompositeDisposable disposables = new CompositeDisposable();
         disposables.add(
-            Single.fromCallable(FeedRepository::loadRecentGroups)
+            Single.fromCallable(FeedRepository::loadAllDownloads)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(result -> {
@@ -158,7 +158,7 @@ public class FeedRepository {
 
     public static String currentApiUrl() throws Exception { return ApiConfig.getBaseUrl(); }
 
-    public static List loadAllEntries() throws Exception { return AppInstance.getInstance().getDatabase().downloadInfoDao().findCompletedByUpdateTime(); }
+    public static List loadCompletedDownloads() throws Exception { return AppInstance.getInstance().getDatabase().downloadInfoDao().findCompletedByUpdateTime(); }
 
     public static List loadAllRecords() throws Exception { return AppInstance.getInstance().getDatabase().episodeDao().findAll(); }
 
@@ -287,10 +287,10 @@ public class FeedRepository {
         l.onSuccess(list);
     }
 
-    public void loadHistoryAsync(@NonNull ResultCallback rxCallback) {
+    public void loadCompletedDownloadsAsync(@NonNull ResultCallback rxCallback) {
         CompositeDisposable disposables = new CompositeDisposable();
         disposables.add(
-            Single.fromCallable(FeedRepository::loadAllEntries)
+            Single.fromCallable(FeedRepository::loadCompletedDownloads)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(result -> {
@@ -353,17 +353,17 @@ public class FeedRepository {
         );
     }
 
-    public static List loadAllEntriesUnchecked() {
+    public static List loadCompletedDownloadsUnchecked() {
         try {
-            return loadAllEntries();
+            return loadCompletedDownloads();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public static List loadRecentGroupsUnchecked() {
+    public static List loadAllDownloadsUnchecked() {
         try {
-            return loadRecentGroups();
+            return loadAllDownloads();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

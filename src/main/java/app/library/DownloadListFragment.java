@@ -95,7 +95,7 @@ public class DownloadListFragment extends HomeFragment {
 
     public final void loadData() {
         final FeedRepository feedRepository = new FeedRepository();
-        feedRepository.loadRecentAsync(new ResultCallback() {
+        feedRepository.loadDownloadsAsync(new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 List<DownloadInfo> data = (List<DownloadInfo>) result;

@@ -137,7 +137,7 @@ public class PlayHistoryFragment extends HomeFragment {
 
     public final void loadData() {
         final FeedRepository feedRepository = new FeedRepository();
-        feedRepository.loadHistoryAsync(new ResultCallback() {
+        feedRepository.loadCompletedDownloadsAsync(new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 List<DownloadInfo> data = (List<DownloadInfo>) result;
