@@ -94,8 +94,7 @@ public class DownloadListFragment extends HomeFragment {
     }
 
     public final void loadData() {
-        final FeedRepository feedRepository = new FeedRepository();
-        feedRepository.loadDownloadsAsync(new ResultCallback() {
+        new FeedRepository().loadDownloadsAsync(new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 List<DownloadInfo> data = (List<DownloadInfo>) result;

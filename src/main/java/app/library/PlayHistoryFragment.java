@@ -136,8 +136,7 @@ public class PlayHistoryFragment extends HomeFragment {
 
 
     public final void loadData() {
-        final FeedRepository feedRepository = new FeedRepository();
-        feedRepository.loadCompletedDownloadsAsync(new ResultCallback() {
+        new FeedRepository().loadCompletedDownloadsAsync(new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 List<DownloadInfo> data = (List<DownloadInfo>) result;
