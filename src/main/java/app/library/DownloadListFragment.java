@@ -98,11 +98,11 @@ public class DownloadListFragment extends HomeFragment {
             @Override
             public void onSuccess(Object result) {
                 List<DownloadInfo> data = (List<DownloadInfo>) result;
-                for (DownloadInfo movieBean : data) {
+                for (DownloadInfo downloadInfo : data) {
                     for (DownloadInfo item : adapter.getItems()) {
-                        if (movieBean.getId() == item.getId()) {
-                            movieBean.setDelete(item.isDelete());
-                            movieBean.setSelectAll(item.isSelectAll());
+                        if (downloadInfo.getId() == item.getId()) {
+                            downloadInfo.setDelete(item.isDelete());
+                            downloadInfo.setSelectAll(item.isSelectAll());
                             break;
                         }
                     }
@@ -124,8 +124,8 @@ public class DownloadListFragment extends HomeFragment {
 
     public void showEditMode() {
         binding.bottomLayout.setVisibility(View.VISIBLE);
-        for (DownloadInfo movieBean : adapter.getItems()) {
-            movieBean.setSelectAll(true);
+        for (DownloadInfo downloadInfo : adapter.getItems()) {
+            downloadInfo.setSelectAll(true);
         }
         adapter.notifyDataChanged();
     }
@@ -154,15 +154,15 @@ public class DownloadListFragment extends HomeFragment {
     }
 
     private void onDeleteClick(View v) {
-        boolean isOk = false;
+        boolean anyRemoved = false;
         final List<DownloadInfo> items = adapter.getItems();
         for (DownloadInfo item : items) {
             if (item.isDelete()) {
                 AdPlacement.getInstance().removeTask(item);
-                isOk = true;
+                anyRemoved = true;
             }
         }
-        if (!isOk) {
+        if (!anyRemoved) {
             ToastUtils.showLayoutToast(getString(R.string.ࡂ), 0);
             return;
         }

@@ -142,35 +142,35 @@ public class PlayHistoryFragment extends HomeFragment {
                 List<DownloadInfo> data = (List<DownloadInfo>) result;
                 if (data != null && data.size() > 0) {
                     ArrayList<DownloadInfo> items = new ArrayList<>();
-                    for (DownloadInfo movieBean : data) {
-                        if (movieBean.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            items.add(movieBean);
+                    for (DownloadInfo downloadInfo : data) {
+                        if (downloadInfo.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            items.add(downloadInfo);
                         } else {
                             // Episodes of the same movie are merged into one entry
                             boolean isExist = false;
                             for (DownloadInfo item : items) {
-                                if (movieBean.getMovieId().equals(item.getMovieId())) {
+                                if (downloadInfo.getMovieId().equals(item.getMovieId())) {
                                     isExist = true;
                                     Long size = 0L;
                                     if (item.getSize() != null) {
                                         size += item.getSize();
                                     }
-                                    if (movieBean.getSize() != null) {
-                                        size += movieBean.getSize();
+                                    if (downloadInfo.getSize() != null) {
+                                        size += downloadInfo.getSize();
                                     }
                                     item.setSize(size);
                                     item.setEpsCount(item.getEpsCount() + 1);
                                 }
                             }
                             if (!isExist) {
-                                movieBean.setEpsCount(1);
-                                items.add(movieBean);
+                                downloadInfo.setEpsCount(1);
+                                items.add(downloadInfo);
                             }
                         }
                         for (DownloadInfo item : adapter.getItems()) {
-                            if (movieBean.getId() == item.getId()) {
-                                movieBean.setDelete(item.isDelete());
-                                movieBean.setSelectAll(item.isSelectAll());
+                            if (downloadInfo.getId() == item.getId()) {
+                                downloadInfo.setDelete(item.isDelete());
+                                downloadInfo.setSelectAll(item.isSelectAll());
                                 break;
                             }
                         }
@@ -192,8 +192,8 @@ public class PlayHistoryFragment extends HomeFragment {
 
     public void showEditMode() {
         binding.bottomLayout.setVisibility(View.VISIBLE);
-        for (DownloadInfo movieBean : adapter.getItems()) {
-            movieBean.setSelectAll(true);
+        for (DownloadInfo downloadInfo : adapter.getItems()) {
+            downloadInfo.setSelectAll(true);
         }
         adapter.notifyDataChanged();
     }
@@ -208,23 +208,23 @@ public class PlayHistoryFragment extends HomeFragment {
     }
 
     private void onDeleteClick(View v) {
-        boolean isOk = false;
+        boolean anyRemoved = false;
         final List<DownloadInfo> items = adapter.getItems();
         for (DownloadInfo item : items) {
             if (item.isDelete()) {
                 if (item.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdPlacement.getInstance().removeTask(item);
-                    isOk = true;
+                    anyRemoved = true;
                 } else {
                     List<DownloadInfo> data = AppInstance.getInstance().getDatabase().downloadInfoDao().findSeasonsByTvId(item.getMovieId());
                     for (DownloadInfo itemSub : data) {
                         AdPlacement.getInstance().removeTask(itemSub);
-                        isOk = true;
+                        anyRemoved = true;
                     }
                 }
             }
         }
-        if (!isOk) {
+        if (!anyRemoved) {
             ToastUtils.showLayoutToast(getString(R.string.ࡂ), 0);
             return;
         }
