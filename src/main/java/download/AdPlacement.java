@@ -450,7 +450,7 @@ public class AdPlacement {
         }
     }
 
-    public void deleteTasks(List<DownloadInfo> downloads) {
+    public void pauseTasks(List<DownloadInfo> downloads) {
         if (downloads != null) {
             for (DownloadInfo info : downloads) {
                 if (currentInfo != null && currentInfo.getPlayUri().equalsIgnoreCase(info.getPlayUri())) {

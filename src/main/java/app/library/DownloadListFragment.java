@@ -88,7 +88,7 @@ public class DownloadListFragment extends HomeFragment {
         }
 
         loadData();
-        binding.pauseButton.setOnClickListener(this::onRemoveSelectedClick);
+        binding.pauseButton.setOnClickListener(this::onPauseSelectedClick);
         binding.deleteAllButton.setOnClickListener(this::onSelectAllClick);
         binding.deleteButton.setOnClickListener(this::onDeleteClick);
     }
@@ -139,7 +139,7 @@ public class DownloadListFragment extends HomeFragment {
         adapter.notifyDataChanged();
     }
 
-    private void onRemoveSelectedClick(View v) {
+    private void onPauseSelectedClick(View v) {
         ArrayList<DownloadInfo> tasks = new ArrayList<>();
         final List<DownloadInfo> items = adapter.getItems();
         for (DownloadInfo item : items) {
@@ -148,7 +148,7 @@ public class DownloadListFragment extends HomeFragment {
             }
         }
         if (tasks.size() > 0) {
-            AdPlacement.getInstance().deleteTasks(tasks);
+            AdPlacement.getInstance().pauseTasks(tasks);
             loadData();
         }
     }
