@@ -72,7 +72,7 @@ public class DownloadEngine {
 
     public int enqueue(DownloadRequest request) {
         request.downloadId = sequence.incrementAndGet();
-        request.status = DownloadApi.FLAG_1;
+        request.status = DownloadApi.STATUS_PENDING;
         synchronized (requests) {
             requests.put(request.downloadId, request);
         }
@@ -83,7 +83,7 @@ public class DownloadEngine {
     public int queryStatus(int taskId) {
         synchronized (requests) {
             DownloadRequest request = requests.get(taskId);
-            return request != null ? request.status : DownloadApi.FLAG_64;
+            return request != null ? request.status : DownloadApi.STATUS_NOT_FOUND;
         }
     }
 
@@ -108,10 +108,10 @@ public class DownloadEngine {
             }
             request.paused = false;
             if (active.contains(request)) {
-                request.status = DownloadApi.FLAG_8;
+                request.status = DownloadApi.STATUS_RUNNING;
                 return 1;
             }
-            request.status = DownloadApi.FLAG_1;
+            request.status = DownloadApi.STATUS_PENDING;
             queue.add(request);
             return 1;
         }
@@ -153,8 +153,8 @@ public class DownloadEngine {
                 synchronized (requests) {
                     active.remove(request);
                     if (!request.cancelled && !request.paused
-                            && request.status != DownloadApi.FLAG_16 && request.status != DownloadApi.FLAG_32) {
-                        request.status = DownloadApi.FLAG_1;
+                            && request.status != DownloadApi.STATUS_SUCCESSFUL && request.status != DownloadApi.STATUS_FAILED) {
+                        request.status = DownloadApi.STATUS_PENDING;
                         queue.add(request);
                     }
                 }
@@ -163,7 +163,7 @@ public class DownloadEngine {
     }
 
     private void download(DownloadRequest request) {
-        request.status = DownloadApi.FLAG_4;
+        request.status = DownloadApi.STATUS_CONNECTING;
         HttpURLConnection conn = null;
         File target = new File(request.destinationUri.getPath());
         File partial = new File(target.getParentFile(), target.getName() + '~');
@@ -172,16 +172,16 @@ public class DownloadEngine {
             conn = (HttpURLConnection) new URL(request.uri.toString()).openConnection();
             int code = conn.getResponseCode();
             if (code != HttpURLConnection.HTTP_OK) {
-                deliverError(request, DownloadApi.ERROR_1002, String.valueOf(code));
+                deliverError(request, DownloadApi.ERROR_UNHANDLED_HTTP_CODE, String.valueOf(code));
                 return;
             }
             long total = conn.getContentLengthLong();
             File dir = target.getParentFile();
             if (dir != null && !dir.exists() && !dir.mkdirs()) {
-                deliverError(request, DownloadApi.ERROR_1001, dir.getPath());
+                deliverError(request, DownloadApi.ERROR_FILE_ERROR, dir.getPath());
                 return;
             }
-            request.status = DownloadApi.FLAG_8;
+            request.status = DownloadApi.STATUS_RUNNING;
             try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(partial)) {
                 byte[] buffer = new byte[8192];
                 int read;
@@ -200,10 +200,10 @@ public class DownloadEngine {
                 }
             }
             if (target.exists() && !target.delete() || !partial.renameTo(target)) {
-                deliverError(request, DownloadApi.ERROR_1001, target.getPath());
+                deliverError(request, DownloadApi.ERROR_FILE_ERROR, target.getPath());
                 return;
             }
-            request.status = DownloadApi.FLAG_16;
+            request.status = DownloadApi.STATUS_SUCCESSFUL;
             handler.post(() -> {
                 if (request.listener != null) {
                     request.listener.onComplete(request);
@@ -230,7 +230,7 @@ public class DownloadEngine {
     }
 
     private void deliverError(DownloadRequest request, int code, String message) {
-        request.status = DownloadApi.FLAG_32;
+        request.status = DownloadApi.STATUS_FAILED;
         handler.post(() -> {
             if (request.listener != null) {
                 request.listener.onError(request, code, message);

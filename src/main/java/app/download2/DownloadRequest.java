@@ -19,7 +19,7 @@ public class DownloadRequest implements Comparable<DownloadRequest> {
     public Priority priority = Priority.NORMAL;
     public DownloadListener listener;
     public int downloadId;
-    public volatile int status = DownloadApi.FLAG_1;
+    public volatile int status = DownloadApi.STATUS_PENDING;
     public volatile boolean cancelled = false;
     public volatile boolean paused = false;
 
