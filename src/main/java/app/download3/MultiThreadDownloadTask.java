@@ -201,7 +201,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
             this.lastPercent = 100.0F;
             this.finishTask();
         } else {
-            float percent = 1.0F * (float) totalDownloadedBytes * 100.0F / (float) this.fileSize;
+            float percent = 1.0F * totalDownloadedBytes * 100.0F / this.fileSize;
             if (!FileUtils2.isSamePercent(percent, this.lastPercent)) {
                 long time = System.currentTimeMillis();
                 if (this.downloadedBytes > this.lastNotifiedBytes && time > this.lastUpdateTime) {
