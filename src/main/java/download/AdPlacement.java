@@ -222,8 +222,8 @@ public class AdPlacement {
                 AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 return;
             }
-            for (DownloadInfo in : queue) {
-                if (info.getPlayUri().equals(in.getPlayUri())) {
+            for (DownloadInfo queued : queue) {
+                if (info.getPlayUri().equals(queued.getPlayUri())) {
                     AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     info.setStatus(CacheItem.STATE_PENDING);
                     AppInstance.getInstance().saveDownload(info);
@@ -276,8 +276,8 @@ public class AdPlacement {
 
     public void addVideo(VideoDetailInfo videoInfo) {
         if (videoInfo != null) {
-            DownloadInfo find = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoInfo.getId());
-            if (find == null) {
+            DownloadInfo existing = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoInfo.getId());
+            if (existing == null) {
                 DownloadInfo down = new DownloadInfo();
                 down.movieId = videoInfo.getId();
                 if (!TextUtil.isEmpty(videoInfo.getTitle())) {
@@ -306,7 +306,7 @@ public class AdPlacement {
                 down.updateTime = System.currentTimeMillis();
                 enqueueTask(down);
             } else {
-                if (find.getStatus() == CacheItem.STATE_SUCCESS) {
+                if (existing.getStatus() == CacheItem.STATE_SUCCESS) {
                     ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, videoInfo.getTitle()), 0);
                 } else {
                     ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, videoInfo.getTitle()), 0);
@@ -346,8 +346,8 @@ public class AdPlacement {
     }
 
     public void addEpisode(VideoDetailInfo videoInfo, EpisodeInfo episodeInfo) {
-        DownloadInfo find = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(episodeInfo.getTvId(), episodeInfo.getSeasonId(), episodeInfo.getId());
-        if (find == null) {
+        DownloadInfo existing = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(episodeInfo.getTvId(), episodeInfo.getSeasonId(), episodeInfo.getId());
+        if (existing == null) {
             DownloadInfo down = new DownloadInfo();
             down.movieId = episodeInfo.getTvId();
             if (!TextUtil.isEmpty(videoInfo.getTitle())) {
@@ -386,7 +386,7 @@ public class AdPlacement {
             down.updateTime = System.currentTimeMillis();
             enqueueTask(down);
         } else {
-            if (find.getStatus() == CacheItem.STATE_SUCCESS) {
+            if (existing.getStatus() == CacheItem.STATE_SUCCESS) {
                 ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, videoInfo.getTitle()), 0);
             } else {
                 ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, videoInfo.getTitle()), 0);
