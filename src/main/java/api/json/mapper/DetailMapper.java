@@ -95,8 +95,7 @@ public class DetailMapper {
             AbstractCollection collectionLinks = rootObject.getArray(StringTable.encodedString21);
             ArrayList<SubtitleInfo> subtitleInfoList = new ArrayList<>();
             for (JsonObject linkJson : (AbstractCollection<JsonObject>) collectionLinks) {
-                SubtitleInfo linkObj = LinkParser.parseLink(linkJson);
-                subtitleInfoList.add(linkObj);
+                subtitleInfoList.add(LinkParser.parseLink(linkJson));
             }
             episodeInfo.subtitleInfoList = subtitleInfoList;
         }

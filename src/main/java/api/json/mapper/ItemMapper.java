@@ -104,8 +104,7 @@ public class ItemMapper {
             ArrayList<VideoDetailInfo> eps = new ArrayList<>();
             book.status = ItemStatus.AVAILABLE;
             for (JsonObject chapObj : (AbstractCollection<JsonObject>) chaptersArray) {
-                VideoDetailInfo videoDetailInfo = ChapterParser.parseChapter(chapObj);
-                eps.add(videoDetailInfo);
+                eps.add(ChapterParser.parseChapter(chapObj));
             }
             book.episodes = eps;
         } else if (root.containsKey(StringTable.encodedString30)) {
@@ -113,8 +112,7 @@ public class ItemMapper {
             ArrayList<VideoDetailInfo> eps = new ArrayList<>();
             book.status = ItemStatus.AVAILABLE;
             for (JsonObject chapObj : (AbstractCollection<JsonObject>) chaptersArray) {
-                VideoDetailInfo videoDetailInfo = ChapterParser.parseChapter(chapObj);
-                eps.add(videoDetailInfo);
+                eps.add(ChapterParser.parseChapter(chapObj));
             }
             book.episodes = eps;
         }

@@ -100,8 +100,7 @@ public class SummaryMapper {
             ArrayList<VideoDetailInfo> videoInfoEntities = new ArrayList<>();
 
             for (JsonObject videoObj : (AbstractCollection<JsonObject>) videoArray) {
-                VideoDetailInfo videoDetailInfo = ChapterParser.parseChapter(videoObj);
-                videoInfoEntities.add(videoDetailInfo);
+                videoInfoEntities.add(ChapterParser.parseChapter(videoObj));
             }
             mediaList.videoDetailInfoList = videoInfoEntities;
         }
