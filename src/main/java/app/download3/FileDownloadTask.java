@@ -126,8 +126,7 @@ public class FileDownloadTask extends DownloadTask {
                     StringDecoder.decode(new byte[]{}, new byte[]{})
                     + from + StringDecoder.decode(new byte[]{}, new byte[]{}) + to);
         }
-        var res = HttpUtils.connectFollowingRedirects(url, headers, FileUtils2.getHttpConfig().getConnectOptions());
-        return res.getInputStream();
+        return HttpUtils.connectFollowingRedirects(url, headers, FileUtils2.getHttpConfig().getConnectOptions()).getInputStream();
     }
 
     public final void startDownload(long offset) {

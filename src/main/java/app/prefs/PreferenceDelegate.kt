@@ -41,8 +41,7 @@ internal class PreferenceDelegate<T : Any>(
         block(store.preferences)
 
     private fun edit(block: (SharedPreferences.Editor) -> Unit) {
-        val prefs = store.preferences
-        val editor = prefs.edit()
+        val editor = store.preferences.edit()
         block(editor)
         editor.apply()
     }
