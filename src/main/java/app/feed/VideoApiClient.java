@@ -107,7 +107,7 @@ public class VideoApiClient {
         return Single.fromCallable(() -> fetchFilteredVideos(page, pageSize, type, genre, country, pubDate, orderBy))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> reportSearchResultError(listener, throwable))
+                .doOnError(throwable -> reportFilteredError(listener, throwable))
                 .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
@@ -176,7 +176,7 @@ public class VideoApiClient {
         listener.onSuccess(rd);
     }
 
-    public static void reportSearchResultError(ResultCallback listener, Throwable throwable) throws Throwable {
+    public static void reportFilteredError(ResultCallback listener, Throwable throwable) throws Throwable {
         ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
@@ -186,7 +186,7 @@ public class VideoApiClient {
         return Single.fromCallable(() -> searchVideos(page, pageSize, query))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> reportRelatedError(listener, throwable))
+                .doOnError(throwable -> reportSearchError(listener, throwable))
                 .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
@@ -235,7 +235,7 @@ public class VideoApiClient {
 
     }
 
-    public static void reportRelatedError(ResultCallback listener, Throwable throwable) throws Throwable {
+    public static void reportSearchError(ResultCallback listener, Throwable throwable) throws Throwable {
         ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
@@ -911,7 +911,7 @@ public class VideoApiClient {
         return Single.fromCallable(() -> fetchSeasonItems(seasonItem, vid))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> reportSearchError(listener, throwable))
+                .doOnError(throwable -> reportSeasonItemsError(listener, throwable))
                 .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
@@ -963,7 +963,7 @@ public class VideoApiClient {
     public static void noopSeasonItems() throws Throwable {
     }
 
-    public static void reportSearchError(ResultCallback listener, Throwable throwable) throws Throwable {
+    public static void reportSeasonItemsError(ResultCallback listener, Throwable throwable) throws Throwable {
         ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
