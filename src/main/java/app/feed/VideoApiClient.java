@@ -303,7 +303,7 @@ public class VideoApiClient {
     }
 
     public Single<ResultData> loadSeasonVideos(@NotNull ResultCallback listener, String id, String topicTag, String page, String pageSize) {
-        return Single.fromCallable(() -> fetchSearchVideos(page, pageSize, id, topicTag))
+        return Single.fromCallable(() -> fetchSeasonVideos(page, pageSize, id, topicTag))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportSeasonError(listener, throwable))
@@ -311,7 +311,7 @@ public class VideoApiClient {
                 .doOnDispose(() -> {});
     }
 
-    private ResultData fetchSearchVideos(String pageNum, String pageSize, String id, String topicTag) throws Exception {
+    private ResultData fetchSeasonVideos(String pageNum, String pageSize, String id, String topicTag) throws Exception {
         ResultData rd = new ResultData();
 
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + pageNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageSize + StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + topicTag);
