@@ -157,8 +157,8 @@ public class VideoApiClient {
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ArrayList<VideoDetailInfo> videolists = new ArrayList<>();
-                        for (JsonObject series : array) {
-                            videolists.add(ChapterParser.parseChapter(series));
+                        for (JsonObject videoJson : array) {
+                            videolists.add(ChapterParser.parseChapter(videoJson));
                         }
                         rd.videolist = videolists;
                     }
@@ -221,8 +221,8 @@ public class VideoApiClient {
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        for (JsonObject series : array) {
-                            videos.add(ChapterParser.parseChapter(series));
+                        for (JsonObject videoJson : array) {
+                            videos.add(ChapterParser.parseChapter(videoJson));
                         }
                     }
                 }
@@ -280,8 +280,8 @@ public class VideoApiClient {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        JsonObject series = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        video = ChapterParser.parseChapter(series);
+                        JsonObject videoJson = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        video = ChapterParser.parseChapter(videoJson);
                     }
                 }
             }
@@ -343,8 +343,8 @@ public class VideoApiClient {
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ArrayList<VideoDetailInfo> videolists = new ArrayList<>();
-                        for (JsonObject series : array) {
-                            videolists.add(ChapterParser.parseChapter(series));
+                        for (JsonObject videoJson : array) {
+                            videolists.add(ChapterParser.parseChapter(videoJson));
                         }
                         rd.videolist = videolists;
                     }
@@ -494,8 +494,8 @@ public class VideoApiClient {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        JsonObject series = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        video = ChapterParser.parseChapter(series);
+                        JsonObject videoJson = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        video = ChapterParser.parseChapter(videoJson);
                     }
                 }
             }
@@ -833,8 +833,8 @@ public class VideoApiClient {
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        for (JsonObject series : array) {
-                            videos.add(ChapterParser.parseChapter(series));
+                        for (JsonObject videoJson : array) {
+                            videos.add(ChapterParser.parseChapter(videoJson));
                         }
                     }
                 }
