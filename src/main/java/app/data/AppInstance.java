@@ -83,9 +83,9 @@ public class AppInstance {
     public void saveSearchHistory(SearchHistoryInfo history) {
         try {
             // Replace any existing entry for the same query
-            SearchHistoryInfo lastData = this.database.searchHistoryDao().findByKeyword(history.getQuery());
-            if (lastData != null) {
-                this.database.searchHistoryDao().delete(lastData);
+            SearchHistoryInfo existing = this.database.searchHistoryDao().findByKeyword(history.getQuery());
+            if (existing != null) {
+                this.database.searchHistoryDao().delete(existing);
             }
             this.database.searchHistoryDao().insert(history);
         } catch (Exception e) {
