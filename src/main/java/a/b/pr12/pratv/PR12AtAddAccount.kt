@@ -193,7 +193,7 @@ class PR12AtAddAccount : PR12ActBase() {
     }
 
     private fun saveAccount() {
-        val db = PR12App.db?.itemDao() ?: return
+        val accountDao = PR12App.db?.itemDao() ?: return
         binding.done.isEnabled = false
 
         val accountId = accountArgs?.id ?: 0
@@ -211,15 +211,15 @@ class PR12AtAddAccount : PR12ActBase() {
         toUpdateCount.add(selectedId.toString())
 
         if (args == null) {
-            db.insert(entity)
+            accountDao.insert(entity)
         } else {
-            db.update(entity)
+            accountDao.update(entity)
             if (args.group != selectedId.toString()) toUpdateCount.add(args.group)
         }
 
         val groupDao = PR12App.db?.historyDao()
         for (idStr in toUpdateCount) {
-            val count = db.countByGroup(idStr)
+            val count = accountDao.countByGroup(idStr)
             groupDao?.updateCount(count, idStr.toInt())
         }
 
