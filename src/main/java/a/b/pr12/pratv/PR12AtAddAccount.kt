@@ -91,14 +91,14 @@ class PR12AtAddAccount : PR12ActBase() {
         binding.copyAccount.setOnClickListener { onCopyAccountClick(binding, it) }
         binding.copyPwd.setOnClickListener { onCopyPasswordClick(binding, it) }
 
-        val tw = object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) { updateSaveButton() }
         }
-        binding.labelInput.addTextChangedListener(tw)
-        binding.accountInput.addTextChangedListener(tw)
-        binding.pwdInput.addTextChangedListener(tw)
+        binding.labelInput.addTextChangedListener(watcher)
+        binding.accountInput.addTextChangedListener(watcher)
+        binding.pwdInput.addTextChangedListener(watcher)
     }
 
     // ---------------------------
