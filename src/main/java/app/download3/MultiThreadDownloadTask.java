@@ -190,9 +190,9 @@ public class MultiThreadDownloadTask extends DownloadTask {
         fail(e);
     }
 
-    public final void updateProgress(Map<Integer, Long> downloadedBytes) {
+    public final void updateProgress(Map<Integer, Long> bytesPerRange) {
         long totalDownloadedBytes = 0;
-        for (long value : downloadedBytes.values()) {
+        for (long value : bytesPerRange.values()) {
             totalDownloadedBytes += value;
         }
         this.downloadedBytes = totalDownloadedBytes;
@@ -212,7 +212,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
                 this.lastPercent = percent;
                 this.lastUpdateTime = time;
                 this.lastNotifiedBytes = this.downloadedBytes;
-                saveCache(downloadedBytes);
+                saveCache(bytesPerRange);
             }
         }
 
