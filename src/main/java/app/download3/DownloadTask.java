@@ -14,7 +14,7 @@ public abstract class DownloadTask {
     public final Object lock = new Object();
     public final String url;
     public String fileName;
-    public File targetFile;
+    public File targetDir;
     public Map<String, String> headers;
     public ThreadPoolExecutor executor;
     public volatile boolean completed = false;
@@ -37,12 +37,12 @@ public abstract class DownloadTask {
         this.headers = headers;
         this.url = taskItem.getUrl();
         this.fileName = FileUtils2.toFileName(taskItem.getSourceUrl());
-        this.targetFile = new File(FileUtils2.cacheSettings.getRootDir(), this.fileName);
+        this.targetDir = new File(FileUtils2.cacheSettings.getRootDir(), this.fileName);
 
-        if (!targetFile.exists()) {
-            targetFile.mkdir();
+        if (!targetDir.exists()) {
+            targetDir.mkdir();
         }
-        taskItem.setSavePath(targetFile.getAbsolutePath());
+        taskItem.setSavePath(targetDir.getAbsolutePath());
     }
 
 

@@ -30,7 +30,7 @@ public class FileDownloadTask extends DownloadTask {
     private void downloadFile() {
         File file;
         try {
-            file = new File(targetFile, fileName + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            file = new File(targetDir, fileName + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!file.exists()) {
                 file.createNewFile();
                 downloadedBytes = 0;

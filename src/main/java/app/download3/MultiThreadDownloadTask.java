@@ -66,7 +66,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
 
         ranges.clear();
         final List<Long> downloadedSizes = new ArrayList<>();
-        final RangeCache oldCache = FileUtils2.loadCache(targetFile);
+        final RangeCache oldCache = FileUtils2.loadCache(targetDir);
         if (oldCache == null) {
             final long chunkSize = fileSize / threadCount;
             // 分片区间：
@@ -96,7 +96,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
             threadProgress.put(rangeId, 0L);
             downloadStatus.put(rangeId, false);
 
-            RangeDownloader downloader = new RangeDownloader(url, headers, ranges.get(rangeId), fileSize, targetFile.getAbsolutePath());
+            RangeDownloader downloader = new RangeDownloader(url, headers, ranges.get(rangeId), fileSize, targetDir.getAbsolutePath());
             downloader.setHandler(handler);
             downloader.setRangeId(rangeId);
             downloader.setListener(new DownloadListener() {
@@ -177,7 +177,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
         cache.setEnds(ends);
         cache.setSizes(sizes);
 
-        FileUtils2.saveCache(cache, targetFile);
+        FileUtils2.saveCache(cache, targetDir);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class MultiThreadDownloadTaskTest {
         item.totalSize = 1000;
         task = new MultiThreadDownloadTask(item, null);
         task.setListener(QUIET);
-        new java.io.File(task.targetFile, FileUtils2.CACHE_FILE).delete();
+        new java.io.File(task.targetDir, FileUtils2.CACHE_FILE).delete();
 
         task.start();
 
