@@ -183,7 +183,7 @@ public class AdPlacement {
                         AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + item.toString() + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + DeviceUtils.formatFileSize(item.getDownloadedSize()));
                         DownloadInfo info = AppInstance.getInstance().getDatabase().downloadInfoDao().findByPlayUri(item.getUrl());
                         // Stored entries take over the engine's status, except for statuses 7 and 3
-                        if (info != null && item.getStatus() != 7 && item.getStatus() != 3) {
+                        if (info != null && item.getStatus() != CacheItem.STATE_PAUSE && item.getStatus() != CacheItem.STATE_DOWNLOADING) {
                             info.setStatus(item.getStatus());
                             AppInstance.getInstance().saveDownload(info);
                         }
@@ -206,7 +206,7 @@ public class AdPlacement {
         downloading = false;
         currentInfo = null;
         pr12.getInstance().stopDownload(info.getPlayUri());
-        info.setStatus(7);
+        info.setStatus(CacheItem.STATE_PAUSE);
         AppInstance.getInstance().saveDownload(info);
         startNext();
     }
@@ -222,16 +222,16 @@ public class AdPlacement {
                 AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 return;
             }
-            for (DownloadInfo in : queue) {
-                if (info.getPlayUri().equals(in.getPlayUri())) {
+            for (DownloadInfo queued : queue) {
+                if (info.getPlayUri().equals(queued.getPlayUri())) {
                     AppLog.info(AppLog.PREFIX_THROWABLE, info.getTitle() + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                    info.setStatus(-1);
+                    info.setStatus(CacheItem.STATE_PENDING);
                     AppInstance.getInstance().saveDownload(info);
                     return;
                 }
             }
             // Queued entries are saved with status -1
-            info.setStatus(-1);
+            info.setStatus(CacheItem.STATE_PENDING);
             AppInstance.getInstance().saveDownload(info);
             AppLog.info(AppLog.PREFIX_THROWABLE, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             queue.offer(info);
@@ -241,14 +241,14 @@ public class AdPlacement {
 
 
     public final synchronized void startTask(DownloadInfo info) {
-        DownloadInfo infos = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(info.getId());
-        if (TextUtil.isEmpty(info.getPlayUri()) || infos == null || infos.getStatus() == 7) {
+        DownloadInfo stored = AppInstance.getInstance().getDatabase().downloadInfoDao().findById(info.getId());
+        if (TextUtil.isEmpty(info.getPlayUri()) || stored == null || stored.getStatus() == CacheItem.STATE_PAUSE) {
             startNext();
         } else {
             downloading = true;
             currentInfo = info;
             CacheItem item = new CacheItem(info.getPlayUri(), info.getThumbnailUrl(), info.getTitle(), "");
-            info.setStatus(3);
+            info.setStatus(CacheItem.STATE_DOWNLOADING);
             AppInstance.getInstance().saveDownload(info);
             listener.setCurrentTask(info);
             pr12.getInstance().startDownload(item);
@@ -274,51 +274,51 @@ public class AdPlacement {
         }
     }
 
-    public void addVideo(VideoDetailInfo VideoInfo) {
-        if (VideoInfo != null) {
-            DownloadInfo find = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(VideoInfo.getId());
-            if (find == null) {
+    public void addVideo(VideoDetailInfo videoInfo) {
+        if (videoInfo != null) {
+            DownloadInfo existing = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoInfo.getId());
+            if (existing == null) {
                 DownloadInfo down = new DownloadInfo();
-                down.movieId = VideoInfo.getId();
-                if (!TextUtil.isEmpty(VideoInfo.getTitle())) {
-                    down.title = VideoInfo.getTitle();
+                down.movieId = videoInfo.getId();
+                if (!TextUtil.isEmpty(videoInfo.getTitle())) {
+                    down.title = videoInfo.getTitle();
                 }
-                if (!TextUtil.isEmpty(VideoInfo.getRate())) {
-                    down.rate = VideoInfo.getRate();
+                if (!TextUtil.isEmpty(videoInfo.getRate())) {
+                    down.rate = videoInfo.getRate();
                 }
-                if (!TextUtil.isEmpty(VideoInfo.getYear())) {
-                    down.year = VideoInfo.getYear();
+                if (!TextUtil.isEmpty(videoInfo.getYear())) {
+                    down.year = videoInfo.getYear();
                 }
-                if (VideoInfo.getCountries() != null && VideoInfo.getCountries().size() > 0) {
-                    down.country = (String) VideoInfo.getCountries().get(0);
+                if (videoInfo.getCountries() != null && videoInfo.getCountries().size() > 0) {
+                    down.country = (String) videoInfo.getCountries().get(0);
                 }
-                if (!TextUtil.isEmpty(VideoInfo.getPlayUri()) && !VideoInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    down.playUri = VideoInfo.getPlayUri();
+                if (!TextUtil.isEmpty(videoInfo.getPlayUri()) && !videoInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    down.playUri = videoInfo.getPlayUri();
                 }
-                if (!TextUtil.isEmpty(VideoInfo.getThumbnailUrl())) {
-                    down.thumbnailUrl = VideoInfo.getThumbnailUrl();
+                if (!TextUtil.isEmpty(videoInfo.getThumbnailUrl())) {
+                    down.thumbnailUrl = videoInfo.getThumbnailUrl();
                 }
                 down.dataType = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                down.status = 0;
-                if (!TextUtil.isEmpty(VideoInfo.getDescription())) {
-                    down.description = VideoInfo.getDescription();
+                down.status = CacheItem.STATE_DEFAULT;
+                if (!TextUtil.isEmpty(videoInfo.getDescription())) {
+                    down.description = videoInfo.getDescription();
                 }
                 down.updateTime = System.currentTimeMillis();
                 enqueueTask(down);
             } else {
-                if (find.getStatus() == 5) {
-                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
+                if (existing.getStatus() == CacheItem.STATE_SUCCESS) {
+                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, videoInfo.getTitle()), 0);
                 } else {
-                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
+                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, videoInfo.getTitle()), 0);
                 }
             }
         }
     }
 
-    public void addSeason(VideoDetailInfo VideoInfo, SeriesInfo SeriesInfo) {
-        if (SeriesInfo != null && SeriesInfo.getEpisodes() != null) {
-            for (EpisodeInfo info : SeriesInfo.getEpisodes()) {
-                addEpisode(VideoInfo, info);
+    public void addSeason(VideoDetailInfo videoInfo, SeriesInfo seriesInfo) {
+        if (seriesInfo != null && seriesInfo.getEpisodes() != null) {
+            for (EpisodeInfo info : seriesInfo.getEpisodes()) {
+                addEpisode(videoInfo, info);
             }
         }
     }
@@ -345,51 +345,51 @@ public class AdPlacement {
         }
     }
 
-    public void addEpisode(VideoDetailInfo VideoInfo, EpisodeInfo EpisodeInfo) {
-        DownloadInfo find = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(EpisodeInfo.getTvId(), EpisodeInfo.getSeasonId(), EpisodeInfo.getId());
-        if (find == null) {
+    public void addEpisode(VideoDetailInfo videoInfo, EpisodeInfo episodeInfo) {
+        DownloadInfo existing = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(episodeInfo.getTvId(), episodeInfo.getSeasonId(), episodeInfo.getId());
+        if (existing == null) {
             DownloadInfo down = new DownloadInfo();
-            down.movieId = EpisodeInfo.getTvId();
-            if (!TextUtil.isEmpty(VideoInfo.getTitle())) {
-                down.title = VideoInfo.getTitle();
+            down.movieId = episodeInfo.getTvId();
+            if (!TextUtil.isEmpty(videoInfo.getTitle())) {
+                down.title = videoInfo.getTitle();
             }
-            if (!TextUtil.isEmpty(VideoInfo.getRate())) {
-                down.rate = VideoInfo.getRate();
+            if (!TextUtil.isEmpty(videoInfo.getRate())) {
+                down.rate = videoInfo.getRate();
             }
-            if (!TextUtil.isEmpty(VideoInfo.getYear())) {
-                down.year = VideoInfo.getYear();
+            if (!TextUtil.isEmpty(videoInfo.getYear())) {
+                down.year = videoInfo.getYear();
             }
-            if (VideoInfo.getCountries() != null && VideoInfo.getCountries().size() > 0) {
-                down.country = (String) VideoInfo.getCountries().get(0);
+            if (videoInfo.getCountries() != null && videoInfo.getCountries().size() > 0) {
+                down.country = (String) videoInfo.getCountries().get(0);
             }
-            if (!TextUtil.isEmpty(EpisodeInfo.getPlayUri()) && !EpisodeInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                down.playUri = EpisodeInfo.getPlayUri();
+            if (!TextUtil.isEmpty(episodeInfo.getPlayUri()) && !episodeInfo.getPlayUri().startsWith(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                down.playUri = episodeInfo.getPlayUri();
             }
-            if (!TextUtil.isEmpty(VideoInfo.getThumbnailUrl())) {
-                down.thumbnailUrl = VideoInfo.getThumbnailUrl();
+            if (!TextUtil.isEmpty(videoInfo.getThumbnailUrl())) {
+                down.thumbnailUrl = videoInfo.getThumbnailUrl();
             }
             down.dataType = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            down.status = 0;
-            if (!TextUtil.isEmpty(VideoInfo.getDescription())) {
-                down.description = EpisodeInfo.getDescription();
+            down.status = CacheItem.STATE_DEFAULT;
+            if (!TextUtil.isEmpty(videoInfo.getDescription())) {
+                down.description = episodeInfo.getDescription();
             }
-            down.seasonId = EpisodeInfo.getSeasonId();
-            down.seasonName = EpisodeInfo.getSeasonName();
-            down.epsId = EpisodeInfo.getId();
-            if (!TextUtil.isEmpty(EpisodeInfo.getName())) {
-                down.epsName = EpisodeInfo.getName();
+            down.seasonId = episodeInfo.getSeasonId();
+            down.seasonName = episodeInfo.getSeasonName();
+            down.epsId = episodeInfo.getId();
+            if (!TextUtil.isEmpty(episodeInfo.getName())) {
+                down.epsName = episodeInfo.getName();
             }
-            if (!TextUtil.isEmpty(EpisodeInfo.getCover())) {
-                down.epsCover = EpisodeInfo.getCover();
+            if (!TextUtil.isEmpty(episodeInfo.getCover())) {
+                down.epsCover = episodeInfo.getCover();
             }
-            down.epsNumber = EpisodeInfo.getNumber();
+            down.epsNumber = episodeInfo.getNumber();
             down.updateTime = System.currentTimeMillis();
             enqueueTask(down);
         } else {
-            if (find.getStatus() == 5) {
-                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, VideoInfo.getTitle()), 0);
+            if (existing.getStatus() == CacheItem.STATE_SUCCESS) {
+                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, videoInfo.getTitle()), 0);
             } else {
-                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, VideoInfo.getTitle()), 0);
+                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, videoInfo.getTitle()), 0);
             }
         }
     }
@@ -420,13 +420,13 @@ public class AdPlacement {
             }
             // The first entry with status 3 goes first, then every entry not in status 5
             for (DownloadInfo info : allDownloads) {
-                if (info.getStatus() == 3) {
+                if (info.getStatus() == CacheItem.STATE_DOWNLOADING) {
                     enqueueTask(info);
                     break;
                 }
             }
             for (DownloadInfo info : allDownloads) {
-                if (info.getStatus() != 5) {
+                if (info.getStatus() != CacheItem.STATE_SUCCESS) {
                     enqueueTask(info);
                 }
             }
@@ -441,7 +441,7 @@ public class AdPlacement {
                 if (currentInfo != null && currentInfo.getPlayUri().equalsIgnoreCase(info.getPlayUri())) {
                     pr12.getInstance().stopDownload(info.getPlayUri());
                 }
-                info.setStatus(7);
+                info.setStatus(CacheItem.STATE_PAUSE);
                 AppInstance.getInstance().getDatabase().downloadInfoDao().insert(info);
             }
             queue.clear();
@@ -450,7 +450,7 @@ public class AdPlacement {
         }
     }
 
-    public void deleteTasks(List<DownloadInfo> downloads) {
+    public void pauseTasks(List<DownloadInfo> downloads) {
         if (downloads != null) {
             for (DownloadInfo info : downloads) {
                 if (currentInfo != null && currentInfo.getPlayUri().equalsIgnoreCase(info.getPlayUri())) {
@@ -459,7 +459,7 @@ public class AdPlacement {
                     pr12.getInstance().stopDownload(info.getPlayUri());
                 }
 
-                info.setStatus(7);
+                info.setStatus(CacheItem.STATE_PAUSE);
                 AppInstance.getInstance().getDatabase().downloadInfoDao().insert(info);
             }
             startNext();

@@ -71,8 +71,8 @@ public class SubtitleDownloader {
     public void loadSubtitleAsync(final SubtitleInfo subtitleInfo, final ResultCallback rxCallback) {
         String path = SubtitleManager.getInstance().getLocalPath(subtitleInfo);
         if (CacheManager.fileExists(path)) {
-            CompositeDisposable subscriptionBuilder = new CompositeDisposable();
-            subscriptionBuilder.add(Single.fromCallable(getSubtitles(subtitleInfo)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            CompositeDisposable disposables = new CompositeDisposable();
+            disposables.add(Single.fromCallable(getSubtitles(subtitleInfo)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnError(e -> handleErrorUnchecked(rxCallback, e))
                     .doOnSuccess(arg -> rxCallback.onSuccess(arg))
                     .doOnDispose(new NoOpRunnable())
@@ -88,14 +88,13 @@ public class SubtitleDownloader {
             public List call() throws Exception {
                 String filePath = SubtitleManager.getInstance().getLocalPath(subtitleInfo);
                 String fullPath = CacheManager.resolvePath(filePath);
-                List srtEntities = parser.parse(fullPath);
-                return srtEntities;
+                return parser.parse(fullPath);
             }
         };
     }
 
-    public static void notifyListReady(final ResultCallback rxCallback, final List listener) {
-        rxCallback.onSuccess(listener);
+    public static void notifyListReady(final ResultCallback rxCallback, final List list) {
+        rxCallback.onSuccess(list);
     }
 
     public static void handleError(final ResultCallback rxCallback, final Throwable throwable) throws Throwable {
@@ -112,8 +111,8 @@ public class SubtitleDownloader {
         }
     }
 
-    public static void notifyListSuccess(final ResultCallback rxCallback, final List listener) throws Throwable {
-        rxCallback.onSuccess(listener);
+    public static void notifyListSuccess(final ResultCallback rxCallback, final List list) throws Throwable {
+        rxCallback.onSuccess(list);
     }
 
     public static void prepare() {

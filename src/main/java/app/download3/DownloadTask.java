@@ -14,18 +14,18 @@ public abstract class DownloadTask {
     public final Object lock = new Object();
     public final String url;
     public String fileName;
-    public File targetFile;
+    public File targetDir;
     public Map<String, String> headers;
     public ThreadPoolExecutor executor;
     public volatile boolean completed = false;
-    public long lastNotifyTime = 0L;
+    public long lastNotifiedBytes = 0L;
     public long downloadedBytes = 0L;
     public long lastUpdateTime = 0L;
     public float speed = 0;
     public float lastPercent = 0;
     public static final int POOL_SIZE = 6;
 
-    public abstract void start2();
+    public abstract void start();
 
     public abstract void cancel();
 
@@ -37,16 +37,16 @@ public abstract class DownloadTask {
         this.headers = headers;
         this.url = taskItem.getUrl();
         this.fileName = FileUtils2.toFileName(taskItem.getSourceUrl());
-        this.targetFile = new File(FileUtils2.cacheSettings.getRootDir(), this.fileName);
+        this.targetDir = new File(FileUtils2.cacheSettings.getRootDir(), this.fileName);
 
-        if (!targetFile.exists()) {
-            targetFile.mkdir();
+        if (!targetDir.exists()) {
+            targetDir.mkdir();
         }
-        taskItem.setSavePath(targetFile.getAbsolutePath());
+        taskItem.setSavePath(targetDir.getAbsolutePath());
     }
 
 
-    public void notifyStart() {
+    public void notifyStopped() {
         if (listener != null) {
             listener.onStopped();
         }

@@ -30,7 +30,7 @@ public class FileDownloadTask extends DownloadTask {
     private void downloadFile() {
         File file;
         try {
-            file = new File(targetFile, fileName + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            file = new File(targetDir, fileName + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!file.exists()) {
                 file.createNewFile();
                 downloadedBytes = 0;
@@ -86,13 +86,13 @@ public class FileDownloadTask extends DownloadTask {
             return;
         }
         final var nowTime = System.currentTimeMillis();
-        if (downloadedBytes > lastNotifyTime && nowTime > lastUpdateTime) {
-            speed = (downloadedBytes - lastNotifyTime) * 1000L * 1.0f / (nowTime - lastUpdateTime);
+        if (downloadedBytes > lastNotifiedBytes && nowTime > lastUpdateTime) {
+            speed = (downloadedBytes - lastNotifiedBytes) * 1000L * 1.0f / (nowTime - lastUpdateTime);
         }
         listener.onProgress(progress, downloadedBytes, totalLength, speed);
         lastPercent = progress;
         lastUpdateTime = nowTime;
-        lastNotifyTime = downloadedBytes;
+        lastNotifiedBytes = downloadedBytes;
     }
 
 
@@ -101,7 +101,7 @@ public class FileDownloadTask extends DownloadTask {
     }
 
     @Override
-    public void start2() {
+    public void start() {
         listener.onStart(taskItem.getSourceUrl());
         startDownload(downloadedBytes);
     }
@@ -126,8 +126,7 @@ public class FileDownloadTask extends DownloadTask {
                     StringDecoder.decode(new byte[]{}, new byte[]{})
                     + from + StringDecoder.decode(new byte[]{}, new byte[]{}) + to);
         }
-        var res = HttpUtils.connectFollowingRedirects(url, headers, FileUtils2.getHttpConfig().shouldIgnoreCertErrors());
-        return res.getInputStream();
+        return HttpUtils.connectFollowingRedirects(url, headers, FileUtils2.getHttpConfig().shouldIgnoreCertErrors()).getInputStream();
     }
 
     public final void startDownload(long offset) {
@@ -152,7 +151,7 @@ public class FileDownloadTask extends DownloadTask {
     public void cancel() {
         if (executor != null && !executor.isShutdown()) {
             executor.shutdownNow();
-            notifyStart();
+            notifyStopped();
         }
     }
 

@@ -66,7 +66,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
 
         ranges.clear();
         final List<Long> downloadedSizes = new ArrayList<>();
-        final RangeCache oldCache = FileUtils2.loadCache(targetFile);
+        final RangeCache oldCache = FileUtils2.loadCache(targetDir);
         if (oldCache == null) {
             final long chunkSize = fileSize / threadCount;
             // 分片区间：
@@ -96,7 +96,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
             threadProgress.put(rangeId, 0L);
             downloadStatus.put(rangeId, false);
 
-            RangeDownloader downloader = new RangeDownloader(url, headers, ranges.get(rangeId), fileSize, targetFile.getAbsolutePath());
+            RangeDownloader downloader = new RangeDownloader(url, headers, ranges.get(rangeId), fileSize, targetDir.getAbsolutePath());
             downloader.setHandler(handler);
             downloader.setRangeId(rangeId);
             downloader.setListener(new DownloadListener() {
@@ -177,11 +177,11 @@ public class MultiThreadDownloadTask extends DownloadTask {
         cache.setEnds(ends);
         cache.setSizes(sizes);
 
-        FileUtils2.saveCache(cache, targetFile);
+        FileUtils2.saveCache(cache, targetDir);
     }
 
     @Override
-    public void start2() {
+    public void start() {
         listener.onStart(taskItem.getSourceUrl());
         startDownload();
     }
@@ -190,9 +190,9 @@ public class MultiThreadDownloadTask extends DownloadTask {
         fail(e);
     }
 
-    public final void updateProgress(Map<Integer, Long> downloadedBytes) {
+    public final void updateProgress(Map<Integer, Long> bytesPerRange) {
         long totalDownloadedBytes = 0;
-        for (long value : downloadedBytes.values()) {
+        for (long value : bytesPerRange.values()) {
             totalDownloadedBytes += value;
         }
         this.downloadedBytes = totalDownloadedBytes;
@@ -201,18 +201,18 @@ public class MultiThreadDownloadTask extends DownloadTask {
             this.lastPercent = 100.0F;
             this.finishTask();
         } else {
-            float percent = 1.0F * (float) totalDownloadedBytes * 100.0F / (float) this.fileSize;
+            float percent = 1.0F * totalDownloadedBytes * 100.0F / this.fileSize;
             if (!FileUtils2.isSamePercent(percent, this.lastPercent)) {
                 long time = System.currentTimeMillis();
-                if (this.downloadedBytes > this.lastNotifyTime && time > this.lastUpdateTime) {
-                    this.speed = 1000L * (this.downloadedBytes - this.lastNotifyTime) * 1.0F / (time - this.lastUpdateTime);
+                if (this.downloadedBytes > this.lastNotifiedBytes && time > this.lastUpdateTime) {
+                    this.speed = 1000L * (this.downloadedBytes - this.lastNotifiedBytes) * 1.0F / (time - this.lastUpdateTime);
                 }
 
                 this.listener.onProgress(percent, this.downloadedBytes, this.fileSize, this.speed);
                 this.lastPercent = percent;
                 this.lastUpdateTime = time;
-                this.lastNotifyTime = this.downloadedBytes;
-                saveCache(downloadedBytes);
+                this.lastNotifiedBytes = this.downloadedBytes;
+                saveCache(bytesPerRange);
             }
         }
 
@@ -223,7 +223,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
         if (executor != null) {
             if (!executor.isShutdown()) {
                 executor.shutdownNow();
-                notifyStart();
+                notifyStopped();
             }
         }
     }

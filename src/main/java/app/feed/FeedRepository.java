@@ -62,17 +62,17 @@ public class FeedRepository {
             .doOnDispose(new NoOpRunnable());
     }
 
-    public static List loadRecentGroups() throws Exception {
+    public static List loadAllDownloads() throws Exception {
         return AppInstance.getInstance().getDatabase().downloadInfoDao().findAll();
     }
 
     public FeedRepository() {
     }
 
-    public void loadRecentAsync(@NonNull ResultCallback rxCallback) {
+    public void loadDownloadsAsync(@NonNull ResultCallback rxCallback) {
         CompositeDisposable disposables = new CompositeDisposable();
         disposables.add(
-            Single.fromCallable(FeedRepository::loadRecentGroups)
+            Single.fromCallable(FeedRepository::loadAllDownloads)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(result -> {
@@ -149,7 +149,7 @@ public class FeedRepository {
             onSearchError(listener, e);
         })
         .doOnSuccess(result -> {
-            onSearchSuccess(listener, (List) result);
+            onSearchSuccess(listener, result);
         })
         .doOnDispose(new NoOpRunnable());
     }
@@ -158,19 +158,19 @@ public class FeedRepository {
 
     public static String currentApiUrl() throws Exception { return ApiConfig.getBaseUrl(); }
 
-    public static List loadAllEntries() throws Exception { return AppInstance.getInstance().getDatabase().downloadInfoDao().findCompletedByUpdateTime(); }
+    public static List loadCompletedDownloads() throws Exception { return AppInstance.getInstance().getDatabase().downloadInfoDao().findCompletedByUpdateTime(); }
 
     public static List loadAllRecords() throws Exception { return AppInstance.getInstance().getDatabase().episodeDao().findAll(); }
 
-    public static List fetchRecentPlays(int p) throws Exception { return AppInstance.getInstance().getRecentPlays(p); }
+    public static List fetchRecentPlays(int limit) throws Exception { return AppInstance.getInstance().getRecentPlays(limit); }
 
-    public static List groupByDate(int p) throws Exception {
-        List<RecentPlayInfo> recentPlays = AppInstance.getInstance().getRecentPlays(p);
+    public static List groupByDate(int limit) throws Exception {
+        List<RecentPlayInfo> recentPlays = AppInstance.getInstance().getRecentPlays(limit);
         List<RecentPlayGroup> result = new ArrayList<>();
         if (recentPlays != null && recentPlays.size() > 0) {
-            RecentPlayGroup item1 = new RecentPlayGroup();
-            RecentPlayGroup item2 = new RecentPlayGroup();
-            RecentPlayGroup item3 = new RecentPlayGroup();
+            RecentPlayGroup todayGroup = new RecentPlayGroup();
+            RecentPlayGroup yesterdayGroup = new RecentPlayGroup();
+            RecentPlayGroup earlierGroup = new RecentPlayGroup();
 
             Calendar c = Calendar.getInstance();
             c.set(Calendar.HOUR_OF_DAY, 0);
@@ -180,33 +180,33 @@ public class FeedRepository {
             long time = c.getTime().getTime();
             for (RecentPlayInfo recentPlayInfo : recentPlays) {
                 if (recentPlayInfo.getUpdateTime() >= time) {
-                    item1.recentPlayInfoList.add(recentPlayInfo);
+                    todayGroup.recentPlayInfoList.add(recentPlayInfo);
                 }else if (recentPlayInfo.getUpdateTime() >= time - (1000 * 60 * 60 * 24)) {
-                    item2.recentPlayInfoList.add(recentPlayInfo);
+                    yesterdayGroup.recentPlayInfoList.add(recentPlayInfo);
                 }else {
-                    item3.recentPlayInfoList.add(recentPlayInfo);
+                    earlierGroup.recentPlayInfoList.add(recentPlayInfo);
                 }
             }
 
-            if (item1.recentPlayInfoList.size() > 0) {
-                item1.groupName = PR12App.getInstance().getString(R.string.today);
-                result.add(item1);
+            if (todayGroup.recentPlayInfoList.size() > 0) {
+                todayGroup.groupName = PR12App.getInstance().getString(R.string.today);
+                result.add(todayGroup);
             }
-            if (item2.recentPlayInfoList.size() > 0) {
-                item2.groupName = PR12App.getInstance().getString(R.string.yesterday);
-                result.add(item2);
+            if (yesterdayGroup.recentPlayInfoList.size() > 0) {
+                yesterdayGroup.groupName = PR12App.getInstance().getString(R.string.yesterday);
+                result.add(yesterdayGroup);
             }
-            if (item3.recentPlayInfoList.size() > 0) {
-                item3.groupName = PR12App.getInstance().getString(R.string.earlier);
-                result.add(item3);
+            if (earlierGroup.recentPlayInfoList.size() > 0) {
+                earlierGroup.groupName = PR12App.getInstance().getString(R.string.earlier);
+                result.add(earlierGroup);
             }
         }
         return result;
     }
 
-    public static List searchImpl(String p) {
+    public static List searchImpl(String keyword) {
         try {
-            return fetchSearchResults(p);
+            return fetchSearchResults(keyword);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -219,8 +219,7 @@ public class FeedRepository {
                 + URLEncoder.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + URLEncoder.encode(keyword, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY);
-        OkHttpClient httpClient = clientBuilder.build();
+        OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).proxy(Proxy.NO_PROXY).build();
         Request request = new Request.Builder().url(str.toString()).get().build();
         Response response = httpClient.newCall(request).execute();
         try {
@@ -270,9 +269,7 @@ public class FeedRepository {
     }
 
     public static void onSearchError(ResultCallback l, Throwable e) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, e, tag, l, e);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), e, AppLog.TAG, l, e);
         AppLog.logThrowable(AppLog.TAG, e);
     }
 
@@ -290,10 +287,10 @@ public class FeedRepository {
         l.onSuccess(list);
     }
 
-    public void loadHistoryAsync(@NonNull ResultCallback rxCallback) {
+    public void loadCompletedDownloadsAsync(@NonNull ResultCallback rxCallback) {
         CompositeDisposable disposables = new CompositeDisposable();
         disposables.add(
-            Single.fromCallable(FeedRepository::loadAllEntries)
+            Single.fromCallable(FeedRepository::loadCompletedDownloads)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(result -> {
@@ -356,17 +353,17 @@ public class FeedRepository {
         );
     }
 
-    public static List loadAllEntriesUnchecked() {
+    public static List loadCompletedDownloadsUnchecked() {
         try {
-            return loadAllEntries();
+            return loadCompletedDownloads();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public static List loadRecentGroupsUnchecked() {
+    public static List loadAllDownloadsUnchecked() {
         try {
-            return loadRecentGroups();
+            return loadAllDownloads();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -380,17 +377,17 @@ public class FeedRepository {
         }
     }
 
-    public static List fetchRecentPlaysUnchecked(int p) {
+    public static List fetchRecentPlaysUnchecked(int limit) {
         try {
-            return fetchRecentPlays(p);
+            return fetchRecentPlays(limit);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public static List groupByDateUnchecked(int p) {
+    public static List groupByDateUnchecked(int limit) {
         try {
-            return groupByDate(p);
+            return groupByDate(limit);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

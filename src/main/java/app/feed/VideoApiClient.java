@@ -83,34 +83,32 @@ public class VideoApiClient {
     }
 
     public final String decodeResponse(String resp) {
-        int emptyStr = resp.length() - 33;
+        int end = resp.length() - 33;
         //去掉末尾33个字符，反转后再Base64解码
-        return new String(Base64.decode(new StringBuilder(resp.substring(0, emptyStr)).reverse().toString(), Base64.NO_WRAP));
+        return new String(Base64.decode(new StringBuilder(resp.substring(0, end)).reverse().toString(), Base64.NO_WRAP));
     }
 
     public static Map<String, String> extractParams() {
-        Map<String, String> map = new ArrayMap<String, String>();
-        return map;
+        return new ArrayMap<String, String>();
     }
 
     public static Headers buildRequestConfig() {
-        Headers headers = new Headers.Builder()
+        return new Headers.Builder()
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), PR12App.Companion.getInstance().fetchUserAgent())
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .build();
-        return headers;
     }
 
 
-    public Single<ResultData> loadFilteredVideos(@NotNull ResultCallback listener, String page, String pageSize, String orderBy, String type, String genre, String contryNo, String pubDate) {
-        return Single.fromCallable(() -> fetchFilteredVideos(page, pageSize, type, genre, contryNo, pubDate, orderBy))
+    public Single<ResultData> loadFilteredVideos(@NotNull ResultCallback listener, String page, String pageSize, String orderBy, String type, String genre, String country, String pubDate) {
+        return Single.fromCallable(() -> fetchFilteredVideos(page, pageSize, type, genre, country, pubDate, orderBy))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> reportSearchResultError(listener, throwable))
-                .doOnSuccess(seHist -> listener.onSuccess(seHist))
+                .doOnError(throwable -> reportFilteredError(listener, throwable))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -143,25 +141,24 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ArrayList<VideoDetailInfo> videolists = new ArrayList<>();
-                        for (JsonObject series : array) {
-                            videolists.add(ChapterParser.parseChapter(series));
+                        for (JsonObject videoJson : array) {
+                            videolists.add(ChapterParser.parseChapter(videoJson));
                         }
                         rd.videolist = videolists;
                     }
@@ -179,10 +176,8 @@ public class VideoApiClient {
         listener.onSuccess(rd);
     }
 
-    public static void reportSearchResultError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+    public static void reportFilteredError(ResultCallback listener, Throwable throwable) throws Throwable {
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -191,13 +186,13 @@ public class VideoApiClient {
         return Single.fromCallable(() -> searchVideos(page, pageSize, query))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> reportRelatedError(listener, throwable))
-                .doOnSuccess(dataw -> listener.onSuccess(dataw))
+                .doOnError(throwable -> reportSearchError(listener, throwable))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
-    private List<VideoDetailInfo> searchVideos(String pageNum, String pageSize, String id) throws Exception {
-        AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + pageNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageSize + StringDecoder.decode(new byte[]{}, new byte[]{}) + id);
+    private List<VideoDetailInfo> searchVideos(String pageNum, String pageSize, String query) throws Exception {
+        AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + pageNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageSize + StringDecoder.decode(new byte[]{}, new byte[]{}) + query);
 
         List<VideoDetailInfo> videos = new ArrayList<>();
 
@@ -205,30 +200,29 @@ public class VideoApiClient {
         Map<String, String> formParams = new ArrayMap<>();
         formParams.put(StringTable.keyPage, pageNum);
         formParams.put(StringTable.keyPageSize, pageSize);
-        formParams.put(StringTable.keyQuery, id);
+        formParams.put(StringTable.keyQuery, query);
         FormBody.Builder formBuilder = new FormBody.Builder();
         for (Map.Entry<String, String> kv : formParams.entrySet()) {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        for (JsonObject series : array) {
-                            videos.add(ChapterParser.parseChapter(series));
+                        for (JsonObject videoJson : array) {
+                            videos.add(ChapterParser.parseChapter(videoJson));
                         }
                     }
                 }
@@ -241,15 +235,13 @@ public class VideoApiClient {
 
     }
 
-    public static void reportRelatedError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+    public static void reportSearchError(ResultCallback listener, Throwable throwable) throws Throwable {
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
-    public static void deliverSearchResults(ResultCallback listener, List seHist) throws Throwable {
-        listener.onSuccess(seHist);
+    public static void deliverSearchResults(ResultCallback listener, List results) throws Throwable {
+        listener.onSuccess(results);
     }
 
     public Single<VideoDetailInfo> loadVideoDetail(@NotNull ResultCallback listener, String videoId) {
@@ -257,7 +249,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportVideoDetailError(listener, throwable))
-                .doOnSuccess(seHist -> listener.onSuccess(seHist))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -274,23 +266,22 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        JsonObject series = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        video = ChapterParser.parseChapter(series);
+                        JsonObject videoJson = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        video = ChapterParser.parseChapter(videoJson);
                     }
                 }
             }
@@ -303,9 +294,7 @@ public class VideoApiClient {
     }
 
     public static void reportVideoDetailError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -314,15 +303,15 @@ public class VideoApiClient {
     }
 
     public Single<ResultData> loadSeasonVideos(@NotNull ResultCallback listener, String id, String topicTag, String page, String pageSize) {
-        return Single.fromCallable(() -> fetchSearchVideos(page, pageSize, id, topicTag))
+        return Single.fromCallable(() -> fetchSeasonVideos(page, pageSize, id, topicTag))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportSeasonError(listener, throwable))
-                .doOnSuccess(dataw -> listener.onSuccess(dataw))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
-    private ResultData fetchSearchVideos(String pageNum, String pageSize, String id, String topicTag) throws Exception {
+    private ResultData fetchSeasonVideos(String pageNum, String pageSize, String id, String topicTag) throws Exception {
         ResultData rd = new ResultData();
 
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + pageNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageSize + StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + topicTag);
@@ -338,25 +327,24 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ArrayList<VideoDetailInfo> videolists = new ArrayList<>();
-                        for (JsonObject series : array) {
-                            videolists.add(ChapterParser.parseChapter(series));
+                        for (JsonObject videoJson : array) {
+                            videolists.add(ChapterParser.parseChapter(videoJson));
                         }
                         rd.videolist = videolists;
                     }
@@ -372,9 +360,7 @@ public class VideoApiClient {
 
 
     public static void reportSeasonError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -388,7 +374,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportVideosByIdsError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -399,10 +385,10 @@ public class VideoApiClient {
 
         String jsonBody = JsonWriter.string(JsonObject.builder().value(StringTable.keyVideoIds, ids).done());
 
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonBody);
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
@@ -410,10 +396,9 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
-                    String body0 = decodeResponse(content);
-                    JsonObject json = JsonParser.object().from(body0);
+                if (content.length() > 33) {
+                    String decodedBody = decodeResponse(content);
+                    JsonObject json = JsonParser.object().from(decodedBody);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         for (JsonObject msg : array) {
@@ -423,33 +408,33 @@ public class VideoApiClient {
                             }
                             if (msg.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 AbstractCollection<JsonObject> seriesList = (AbstractCollection) msg.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                ArrayList<SeriesInfo> series1 = new ArrayList<>();
+                                ArrayList<SeriesInfo> seriesInfos = new ArrayList<>();
                                 for (JsonObject item : seriesList) {
-                                    SeriesInfo _series = new SeriesInfo();
+                                    SeriesInfo seriesInfo = new SeriesInfo();
                                     if (item.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                        _series.title = item.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        seriesInfo.title = item.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                     if (item.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                        _series.id = item.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        seriesInfo.id = item.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                     if (item.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         AbstractCollection<JsonObject> epsItemList = (AbstractCollection) item.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        ArrayList<EpisodeInfo> epsItemList1 = new ArrayList<>();
+                                        ArrayList<EpisodeInfo> episodeInfos = new ArrayList<>();
                                         for (JsonObject episode : epsItemList) {
-                                            EpisodeInfo _episode = new EpisodeInfo();
+                                            EpisodeInfo episodeInfo = new EpisodeInfo();
                                             if (episode.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                                _episode.id = String.valueOf(episode.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                                episodeInfo.id = String.valueOf(episode.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                                             }
                                             if (episode.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                                _episode.epsNum = episode.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                episodeInfo.epsNum = episode.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             }
-                                            epsItemList1.add(_episode);
+                                            episodeInfos.add(episodeInfo);
                                         }
-                                        _series.epsItemList = epsItemList1;
+                                        seriesInfo.epsItemList = episodeInfos;
                                     }
-                                    series1.add(_series);
+                                    seriesInfos.add(seriesInfo);
                                 }
-                                video.seriesList = series1;
+                                video.seriesList = seriesInfos;
                             }
                             videos.add(video);
                         }
@@ -465,9 +450,7 @@ public class VideoApiClient {
     }
 
     public static void reportVideosByIdsError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -480,7 +463,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportVideoInfoError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -497,23 +480,22 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        JsonObject series = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        video = ChapterParser.parseChapter(series);
+                        JsonObject videoJson = json.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        video = ChapterParser.parseChapter(videoJson);
                     }
                 }
             }
@@ -526,9 +508,7 @@ public class VideoApiClient {
     }
 
     public static void reportVideoInfoError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -542,7 +522,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportHomeError(listener, throwable))
-                .doOnSuccess(seHist -> listener.onSuccess(seHist))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -554,18 +534,16 @@ public class VideoApiClient {
         String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -641,9 +619,7 @@ public class VideoApiClient {
     }
 
     public static void reportHomeError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -656,7 +632,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportPlaylistError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -673,18 +649,17 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -704,9 +679,7 @@ public class VideoApiClient {
     }
 
     public static void reportPlaylistError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -720,7 +693,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportRecommendError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -729,18 +702,16 @@ public class VideoApiClient {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -763,9 +734,7 @@ public class VideoApiClient {
     }
 
     public static void reportRecommendError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -779,7 +748,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportChannelListError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -788,18 +757,16 @@ public class VideoApiClient {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String url = VideoApiClient.queryPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -822,9 +789,7 @@ public class VideoApiClient {
     }
 
     public static void reportChannelListError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -838,7 +803,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportTrendingError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -853,24 +818,23 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(20L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .get().build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AbstractCollection<JsonObject> array = (AbstractCollection) json.getArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        for (JsonObject series : array) {
-                            videos.add(ChapterParser.parseChapter(series));
+                        for (JsonObject videoJson : array) {
+                            videos.add(ChapterParser.parseChapter(videoJson));
                         }
                     }
                 }
@@ -883,9 +847,7 @@ public class VideoApiClient {
     }
 
     public static void reportTrendingError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -899,7 +861,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportStatsError(listener, throwable))
-                .doOnSuccess(dataw -> listener.onSuccess(dataw))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -914,18 +876,17 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     decodeResponse(content);
                 }
             }
@@ -937,9 +898,7 @@ public class VideoApiClient {
     }
 
     public static void reportStatsError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -952,8 +911,8 @@ public class VideoApiClient {
         return Single.fromCallable(() -> fetchSeasonItems(seasonItem, vid))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> reportSearchError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnError(throwable -> reportSeasonItemsError(listener, throwable))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -972,18 +931,17 @@ public class VideoApiClient {
             formBuilder.add(kv.getKey(), kv.getValue());
         }
         //设置超时时间、代理
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
-        OkHttpClient client = builder.build();
+                .proxy(Proxy.NO_PROXY)
+                .build();
         //转为Request对象
         Response resp = client.newCall(new Request.Builder().url(url).headers(buildRequestConfig())
                 .post(formBuilder.build()).build()).execute();
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -1005,10 +963,8 @@ public class VideoApiClient {
     public static void noopSeasonItems() throws Throwable {
     }
 
-    public static void reportSearchError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+    public static void reportSeasonItemsError(ResultCallback listener, Throwable throwable) throws Throwable {
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 
@@ -1022,7 +978,7 @@ public class VideoApiClient {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> reportPagedError(listener, throwable))
-                .doOnSuccess(series -> listener.onSuccess(series))
+                .doOnSuccess(result -> listener.onSuccess(result))
                 .doOnDispose(() -> {});
     }
 
@@ -1050,8 +1006,7 @@ public class VideoApiClient {
         if (resp.code() == 200) {
             String content = resp.body().string();
             if (!TextUtil.isEmpty(content)) {
-                int reslen = content.length();
-                if (reslen > 33) {
+                if (content.length() > 33) {
                     String body = decodeResponse(content);
                     JsonObject json = JsonParser.object().from(body);
                     if (json.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -1070,9 +1025,7 @@ public class VideoApiClient {
     }
 
     public static void reportPagedError(ResultCallback listener, Throwable throwable) throws Throwable {
-        String tag = AppLog.TAG;
-        StringBuilder builder = new StringBuilder();
-        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, builder, throwable, tag, listener, throwable);
+        ErrorLogger.logAndReport(new byte[]{}, new byte[]{}, new StringBuilder(), throwable, AppLog.TAG, listener, throwable);
         AppLog.logThrowable(AppLog.TAG, throwable);
     }
 

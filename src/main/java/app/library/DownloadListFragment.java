@@ -88,22 +88,21 @@ public class DownloadListFragment extends HomeFragment {
         }
 
         loadData();
-        binding.pauseButton.setOnClickListener(this::onRemoveSelectedClick);
+        binding.pauseButton.setOnClickListener(this::onPauseSelectedClick);
         binding.deleteAllButton.setOnClickListener(this::onSelectAllClick);
         binding.deleteButton.setOnClickListener(this::onDeleteClick);
     }
 
     public final void loadData() {
-        final FeedRepository feedRepository = new FeedRepository();
-        feedRepository.loadRecentAsync(new ResultCallback() {
+        new FeedRepository().loadDownloadsAsync(new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 List<DownloadInfo> data = (List<DownloadInfo>) result;
-                for (DownloadInfo movieBean : data) {
+                for (DownloadInfo downloadInfo : data) {
                     for (DownloadInfo item : adapter.getItems()) {
-                        if (movieBean.getId() == item.getId()) {
-                            movieBean.setDelete(item.isDelete());
-                            movieBean.setSelectAll(item.isSelectAll());
+                        if (downloadInfo.getId() == item.getId()) {
+                            downloadInfo.setDelete(item.isDelete());
+                            downloadInfo.setSelectAll(item.isSelectAll());
                             break;
                         }
                     }
@@ -125,8 +124,8 @@ public class DownloadListFragment extends HomeFragment {
 
     public void showEditMode() {
         binding.bottomLayout.setVisibility(View.VISIBLE);
-        for (DownloadInfo movieBean : adapter.getItems()) {
-            movieBean.setSelectAll(true);
+        for (DownloadInfo downloadInfo : adapter.getItems()) {
+            downloadInfo.setSelectAll(true);
         }
         adapter.notifyDataChanged();
     }
@@ -140,7 +139,7 @@ public class DownloadListFragment extends HomeFragment {
         adapter.notifyDataChanged();
     }
 
-    private void onRemoveSelectedClick(View v) {
+    private void onPauseSelectedClick(View v) {
         ArrayList<DownloadInfo> tasks = new ArrayList<>();
         final List<DownloadInfo> items = adapter.getItems();
         for (DownloadInfo item : items) {
@@ -149,21 +148,21 @@ public class DownloadListFragment extends HomeFragment {
             }
         }
         if (tasks.size() > 0) {
-            AdPlacement.getInstance().deleteTasks(tasks);
+            AdPlacement.getInstance().pauseTasks(tasks);
             loadData();
         }
     }
 
     private void onDeleteClick(View v) {
-        boolean isOk = false;
+        boolean anyRemoved = false;
         final List<DownloadInfo> items = adapter.getItems();
         for (DownloadInfo item : items) {
             if (item.isDelete()) {
                 AdPlacement.getInstance().removeTask(item);
-                isOk = true;
+                anyRemoved = true;
             }
         }
-        if (!isOk) {
+        if (!anyRemoved) {
             ToastUtils.showLayoutToast(getString(R.string.ࡂ), 0);
             return;
         }

@@ -13,7 +13,7 @@ import app.common.AppLog;
 
 public class DetailMapper {
 
-    public static String readKind(JsonObject jsonObject) {
+    public static String readDescription(JsonObject jsonObject) {
         String description = "";
         try {
             if (jsonObject.containsKey(StringTable.encodedString38)) {
@@ -25,78 +25,77 @@ public class DetailMapper {
         return description;
     }
 
-    public static String readTitle(JsonObject jsonObject) {
-        String accessUrl = "";
+    public static String readPlayUrl(JsonObject jsonObject) {
+        String playUrl = "";
         try {
             if (jsonObject.containsKey(StringTable.encodedString20)) {
-                accessUrl = jsonObject.getString(StringTable.encodedString20);
+                playUrl = jsonObject.getString(StringTable.encodedString20);
             }
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
-        return accessUrl;
+        return playUrl;
     }
 
-    public static String readSlug(JsonObject jsonObject) {
-        String image = "";
+    public static String readCover(JsonObject jsonObject) {
+        String cover = "";
         try {
             if (jsonObject.containsKey(StringTable.encodedString03)) {
-                image = jsonObject.getString(StringTable.encodedString03);
+                cover = jsonObject.getString(StringTable.encodedString03);
             }
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
-        return image;
+        return cover;
     }
 
-    public static int readNumber(JsonObject jsonObject) {
-        int position = 0;
+    public static int readId(JsonObject jsonObject) {
+        int id = 0;
         try {
             if (jsonObject.containsKey(StringTable.encodedString01)) {
-                position = jsonObject.getInt(StringTable.encodedString01);
+                id = jsonObject.getInt(StringTable.encodedString01);
             }
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
-        return position;
+        return id;
     }
 
-    public static int readTotal(JsonObject jsonObject) {
-        int rows = 0;
+    public static int readEpsNum(JsonObject jsonObject) {
+        int epsNum = 0;
         try {
             if (jsonObject.containsKey(StringTable.encodedString06)) {
-                rows = jsonObject.getInt(StringTable.encodedString06);
+                epsNum = jsonObject.getInt(StringTable.encodedString06);
             }
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
-        return rows;
+        return epsNum;
     }
 
-    public static String readSource(JsonObject jsonObject) {
-        String video = "";
+    public static String readTitle(JsonObject jsonObject) {
+        String title = "";
         try {
-            video = jsonObject.getString(StringTable.encodedString14);
+            title = jsonObject.getString(StringTable.encodedString14);
         } catch (Exception e) {
             AppLog.logThrowable(AppLog.TAG, e);
         }
-        return video;
+        return title;
     }
 
     public static EpisodeInfo parseDetail(JsonObject rootObject) {
         EpisodeInfo episodeInfo = new EpisodeInfo();
-        episodeInfo.id = String.valueOf(readNumber(rootObject));
-        episodeInfo.title = readSource(rootObject);
-        episodeInfo.epsNum = readTotal(rootObject);
-        episodeInfo.playUrl = readTitle(rootObject);
-        episodeInfo.cover = readSlug(rootObject);
-        episodeInfo.description = readKind(rootObject);
+        episodeInfo.id = String.valueOf(readId(rootObject));
+        episodeInfo.title = readTitle(rootObject);
+        episodeInfo.epsNum = readEpsNum(rootObject);
+        episodeInfo.playUrl = readPlayUrl(rootObject);
+        episodeInfo.cover = readCover(rootObject);
+        episodeInfo.description = readDescription(rootObject);
         if (rootObject.containsKey(StringTable.encodedString21)) {
             AbstractCollection collectionLinks = rootObject.getArray(StringTable.encodedString21);
             ArrayList<SubtitleInfo> subtitleInfoList = new ArrayList<>();
             for (JsonObject linkJson : (AbstractCollection<JsonObject>) collectionLinks) {
-                SubtitleInfo linkObj = LinkParser.parseLink(linkJson);
-                subtitleInfoList.add(linkObj);
+                subtitleInfoList.add(LinkParser.parseLink(linkJson));
             }
             episodeInfo.subtitleInfoList = subtitleInfoList;
         }

@@ -30,9 +30,9 @@ class PR12AtAddAccount : PR12ActBase() {
 
     private val binding by lazy { PasswordDetailBinding.inflate(layoutInflater) }
 
-    private var accounts: List<AccountGroup>? = null
+    private var groups: List<AccountGroup>? = null
 
-    private var password: String = ""
+    private var groupName: String = ""
     private var selectedId: Int = -1
 
     private var editing = false
@@ -42,7 +42,7 @@ class PR12AtAddAccount : PR12ActBase() {
     private var generatePasswordLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun loadIntentData() {
-        val accounts = loadAccounts()
+        val groups = loadGroups()
 
         intent.getSerializableExtra(EXTRA_ACCOUNT_ARGS)?.let {
             if (it is AccountArgs) {
@@ -51,17 +51,17 @@ class PR12AtAddAccount : PR12ActBase() {
         }
 
         (intent.getSerializableExtra(EXTRA_ACCOUNT_DRAFT) as? AccountDraft)?.let {
-            password = it.name
+            groupName = it.name
             selectedId = it.id
         } ?: run {
-            if (!accounts.isNullOrEmpty()) {
-                password = accounts[0].name
-                selectedId = accounts[0].id
+            if (!groups.isNullOrEmpty()) {
+                groupName = groups[0].name
+                selectedId = groups[0].id
             }
         }
 
         setContentView(binding.root)
-        showPassword()
+        showGroupName()
 
         // Register password generator launcher
         generatePasswordLauncher = registerForActivityResult(
@@ -88,17 +88,17 @@ class PR12AtAddAccount : PR12ActBase() {
         binding.done.setOnClickListener { onEditToggleClick(it) }
         binding.group.setOnClickListener { showAccountPicker(it) }
         binding.pwdShuffle.setOnClickListener { onGeneratePasswordClick(it) }
-        binding.copyAccount.setOnClickListener { onCopyPasswordClick(binding, it) }
-        binding.copyPwd.setOnClickListener { onCopyUsernameClick(binding, it) }
+        binding.copyAccount.setOnClickListener { onCopyAccountClick(binding, it) }
+        binding.copyPwd.setOnClickListener { onCopyPasswordClick(binding, it) }
 
-        val tw = object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) { updateSaveButton() }
         }
-        binding.labelInput.addTextChangedListener(tw)
-        binding.accountInput.addTextChangedListener(tw)
-        binding.pwdInput.addTextChangedListener(tw)
+        binding.labelInput.addTextChangedListener(watcher)
+        binding.accountInput.addTextChangedListener(watcher)
+        binding.pwdInput.addTextChangedListener(watcher)
     }
 
     // ---------------------------
@@ -106,12 +106,12 @@ class PR12AtAddAccount : PR12ActBase() {
     // ---------------------------
 
     /** Copy the shown password to clipboard */
-    fun onCopyUsernameClick(binding: PasswordDetailBinding, v: View) {
+    fun onCopyPasswordClick(binding: PasswordDetailBinding, v: View) {
         UiUtils.copyToClipboard(this, binding.tvPwd.text.toString())
     }
 
     /** Copy the shown account to clipboard */
-    fun onCopyPasswordClick(binding: PasswordDetailBinding, v: View) {
+    fun onCopyAccountClick(binding: PasswordDetailBinding, v: View) {
         UiUtils.copyToClipboard(this, binding.tvAccount.text.toString())
     }
 
@@ -134,18 +134,18 @@ class PR12AtAddAccount : PR12ActBase() {
     // Private methods
     // ---------------------------
 
-    private fun showPassword() {
-        binding.groupName.setText(password)
+    private fun showGroupName() {
+        binding.groupName.setText(groupName)
     }
 
-    private fun loadAccounts(): List<AccountGroup>? {
-        if (accounts == null) {
-            accounts = PR12App.db?.historyDao()?.getAllGroups()
+    private fun loadGroups(): List<AccountGroup>? {
+        if (groups == null) {
+            groups = PR12App.db?.historyDao()?.getAllGroups()
         }
-        return accounts
+        return groups
     }
 
-    private fun findAccount(id: String): AccountGroup? {
+    private fun findGroup(id: String): AccountGroup? {
         try {
             return PR12App.db?.historyDao()?.findById(id.toInt())?.takeIf { it.isNotEmpty() }?.get(0)
         } catch (e: Exception) {
@@ -160,9 +160,9 @@ class PR12AtAddAccount : PR12ActBase() {
         binding.done.setText(R.string.ᄩ)
 
         accountArgs?.let { args ->
-            val account = findAccount(args.group)
-            password = account?.name ?: ""
-            selectedId = account?.id ?: 0
+            val group = findGroup(args.group)
+            groupName = group?.name ?: ""
+            selectedId = group?.id ?: 0
 
             binding.label.text = args.label
             binding.labelInput.setText(args.label)
@@ -170,8 +170,8 @@ class PR12AtAddAccount : PR12ActBase() {
             binding.accountInput.setText(args.account)
             binding.tvPwd.text = args.password
             binding.pwdInput.setText(args.password)
-            binding.groupName2.text = password
-            binding.groupName.setText(password)
+            binding.groupName2.text = groupName
+            binding.groupName.setText(groupName)
             binding.tvNote.text = args.note
             binding.noteInput.setText(args.note)
         }
@@ -193,17 +193,17 @@ class PR12AtAddAccount : PR12ActBase() {
     }
 
     private fun saveAccount() {
-        val db = PR12App.db?.itemDao() ?: return
+        val accountDao = PR12App.db?.itemDao() ?: return
         binding.done.isEnabled = false
 
-        val groupId = accountArgs?.id ?: 0
+        val accountId = accountArgs?.id ?: 0
         val label = binding.labelInput.text.toString().trim()
         val account = binding.accountInput.text.toString().trim()
         val pwd = binding.pwdInput.text.toString().trim()
         val note = binding.noteInput.text.toString().trim()
 
         val entity = AccountInfo(
-            groupId, label, account, pwd, selectedId.toString(), note, System.currentTimeMillis()
+            accountId, label, account, pwd, selectedId.toString(), note, System.currentTimeMillis()
         )
 
         val args = accountArgs
@@ -211,15 +211,15 @@ class PR12AtAddAccount : PR12ActBase() {
         toUpdateCount.add(selectedId.toString())
 
         if (args == null) {
-            db.insert(entity)
+            accountDao.insert(entity)
         } else {
-            db.update(entity)
+            accountDao.update(entity)
             if (args.group != selectedId.toString()) toUpdateCount.add(args.group)
         }
 
         val groupDao = PR12App.db?.historyDao()
         for (idStr in toUpdateCount) {
-            val count = db.countByGroup(idStr)
+            val count = accountDao.countByGroup(idStr)
             groupDao?.updateCount(count, idStr.toInt())
         }
 
@@ -242,12 +242,12 @@ class PR12AtAddAccount : PR12ActBase() {
 
     private fun showAccountPicker(view: View) {
         val dialog = AccountPickerDialog(this)
-        dialog.setSelection(selectedId, loadAccounts())
-        dialog.onAccountSelected = { account ->
-            password = account.name
-            selectedId = account.id
+        dialog.setSelection(selectedId, loadGroups())
+        dialog.onAccountSelected = { group ->
+            groupName = group.name
+            selectedId = group.id
 
-            showPassword()
+            showGroupName()
         }
         dialog.show()
     }

@@ -21,10 +21,10 @@ class PR12AtAddGroup : PR12ActBase() {
         binding.back.setOnClickListener { onCancelClick() }
         binding.nameInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
@@ -45,8 +45,7 @@ class PR12AtAddGroup : PR12ActBase() {
     }
 
     private fun onSaveClick() {
-        val db = PR12App.db
-        val dao = db?.historyDao() ?: return
+        val dao = PR12App.db?.historyDao() ?: return
         val name = binding.nameInput.text.toString().trim()
         dao.insert(
             AccountGroup(
