@@ -30,7 +30,7 @@ public class BillingFragmentTest {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
         a.binding.navigationSetting.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        BillingFragment settings = a.moreFragment;
+        BillingFragment settings = a.settingsFragment;
 
         settings.binding.aboutUs.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -47,7 +47,7 @@ public class BillingFragmentTest {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
         a.binding.navigationSetting.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        app.ui.binding.SettingsBinding b = a.moreFragment.binding;
+        app.ui.binding.SettingsBinding b = a.settingsFragment.binding;
         assertTrue(b.aboutUs.isShown());
         // the billing service answers no products here: the offer and its buttons go with the block
         assertFalse(b.chooseMore.isShown());

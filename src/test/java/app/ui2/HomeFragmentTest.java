@@ -37,7 +37,7 @@ public class HomeFragmentTest {
     @Test
     public void homeLoadsModulesOrEndsInItsErrorStateAndRetries() throws Exception {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
-        HomeFragment home = a.playFragment;
+        HomeFragment home = a.homeFragment;
         waitFor(() -> !home.loading);
         assertEquals(View.GONE, home.binding.loadingView.getVisibility());
         // the catalogue's address is hidden: the call ends in the code's error path, with no modules listed
@@ -59,8 +59,8 @@ public class HomeFragmentTest {
         app.media.RecentPlayGroup group = new app.media.RecentPlayGroup();
         group.groupName = "today";
         group.recentPlayInfoList.add(info);
-        a.homeFragment.adapter.setGroups(new java.util.ArrayList<>(java.util.Collections.singletonList(group)));
-        return a.homeFragment;
+        a.historyFragment.adapter.setGroups(new java.util.ArrayList<>(java.util.Collections.singletonList(group)));
+        return a.historyFragment;
     }
 
     @Test

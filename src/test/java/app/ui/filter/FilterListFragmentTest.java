@@ -35,7 +35,7 @@ public class FilterListFragmentTest {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
         a.binding.navigationMovies.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        FilterListFragment browse = a.mineFragment;
+        FilterListFragment browse = a.browseFragment;
 
         browse.status = "all";
         browse.ageGroup = "all";
@@ -74,7 +74,7 @@ public class FilterListFragmentTest {
     public void pullingTheListDownRefreshesFromTheFirstPage() throws Exception {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
         StartLauncher.tap(a, new String[]{"Browse"}, 900);
-        FilterListFragment browse = a.mineFragment;
+        FilterListFragment browse = a.browseFragment;
         browse.page = 3;
 
         StartLauncher.tap(a, new String[]{"PULL:scroll_view"}, 901);

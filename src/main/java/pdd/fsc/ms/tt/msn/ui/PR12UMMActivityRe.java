@@ -68,10 +68,10 @@ public class PR12UMMActivityRe extends BaseActi {
 
     public MainBinding binding;
     public int resumeCount = 0;
-    public HomeFragment playFragment;
-    public FilterListFragment mineFragment;
-    public BillingFragment moreFragment;
-    public VideoCacheFragment homeFragment;
+    public HomeFragment homeFragment;
+    public FilterListFragment browseFragment;
+    public BillingFragment settingsFragment;
+    public VideoCacheFragment historyFragment;
     public List<MediaList> topSearchModuleInfoList;
 
     @Override
@@ -136,8 +136,8 @@ public class PR12UMMActivityRe extends BaseActi {
         AppLog.info(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
         resumeCount++;
         maybeShowRateDialog();
-        if (playFragment != null && playFragment.isVisible()) {
-            playFragment.loadPlaylist();
+        if (homeFragment != null && homeFragment.isVisible()) {
+            homeFragment.loadPlaylist();
         }
     }
 
@@ -211,19 +211,19 @@ public class PR12UMMActivityRe extends BaseActi {
     }
 
     public final void initTabs() {
-        playFragment = new HomeFragment();
-        mineFragment = new FilterListFragment();
-        moreFragment = new BillingFragment();
-        homeFragment = new VideoCacheFragment();
+        homeFragment = new HomeFragment();
+        browseFragment = new FilterListFragment();
+        settingsFragment = new BillingFragment();
+        historyFragment = new VideoCacheFragment();
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.ຏ, playFragment)
-                .add(R.id.ຏ, mineFragment)
                 .add(R.id.ຏ, homeFragment)
-                .add(R.id.ຏ, moreFragment)
-                .show(playFragment)
-                .hide(mineFragment)
-                .hide(homeFragment)
-                .hide(moreFragment)
+                .add(R.id.ຏ, browseFragment)
+                .add(R.id.ຏ, historyFragment)
+                .add(R.id.ຏ, settingsFragment)
+                .show(homeFragment)
+                .hide(browseFragment)
+                .hide(historyFragment)
+                .hide(settingsFragment)
                 .commit();
         binding.navigationHome.setSelected(true);
         binding.navigationHome.setOnClickListener(v -> {
@@ -231,15 +231,15 @@ public class PR12UMMActivityRe extends BaseActi {
             binding.navigationMovies.setSelected(false);
             binding.navigationHistory.setSelected(false);
             binding.navigationSetting.setSelected(false);
-            playFragment.loadPlaylist();
-            getSupportFragmentManager().beginTransaction().show(playFragment).hide(mineFragment).hide(homeFragment).hide(moreFragment).commit();
+            homeFragment.loadPlaylist();
+            getSupportFragmentManager().beginTransaction().show(homeFragment).hide(browseFragment).hide(historyFragment).hide(settingsFragment).commit();
         });
         binding.navigationMovies.setOnClickListener(v -> {
             binding.navigationHome.setSelected(false);
             binding.navigationMovies.setSelected(true);
             binding.navigationSetting.setSelected(false);
             binding.navigationHistory.setSelected(false);
-            getSupportFragmentManager().beginTransaction().show(mineFragment).hide(playFragment).hide(homeFragment).hide(moreFragment).commit();
+            getSupportFragmentManager().beginTransaction().show(browseFragment).hide(homeFragment).hide(historyFragment).hide(settingsFragment).commit();
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.ಪ(new byte[]{}, new byte[]{}), StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
@@ -255,7 +255,7 @@ public class PR12UMMActivityRe extends BaseActi {
             binding.navigationHome.setSelected(false);
             binding.navigationMovies.setSelected(false);
             binding.navigationHistory.setSelected(false);
-            getSupportFragmentManager().beginTransaction().show(moreFragment).hide(playFragment).hide(mineFragment).hide(homeFragment).commit();
+            getSupportFragmentManager().beginTransaction().show(settingsFragment).hide(homeFragment).hide(browseFragment).hide(historyFragment).commit();
         });
     }
 
@@ -319,8 +319,8 @@ public class PR12UMMActivityRe extends BaseActi {
         binding.navigationMovies.setSelected(false);
         binding.navigationSetting.setSelected(false);
         binding.navigationHistory.setSelected(true);
-        homeFragment.setSource(source);
-        getSupportFragmentManager().beginTransaction().show(homeFragment).hide(mineFragment).hide(playFragment).hide(moreFragment).commit();
+        historyFragment.setSource(source);
+        getSupportFragmentManager().beginTransaction().show(historyFragment).hide(browseFragment).hide(homeFragment).hide(settingsFragment).commit();
 
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.ಪ(new byte[]{}, new byte[]{}), String.valueOf(source));

@@ -38,44 +38,44 @@ public class PR12UMMActivityReTest {
     public void bottomTabsSwitchFragments() {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(a.playFragment.isVisible());
+        assertTrue(a.homeFragment.isVisible());
 
         a.binding.navigationMovies.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(a.mineFragment.isVisible());
-        assertFalse(a.playFragment.isVisible());
+        assertTrue(a.browseFragment.isVisible());
+        assertFalse(a.homeFragment.isVisible());
 
         a.binding.navigationHistory.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(a.homeFragment.isVisible());
+        assertTrue(a.historyFragment.isVisible());
         assertTrue(a.binding.navigationHistory.isSelected());
-        assertFalse(a.mineFragment.isVisible());
+        assertFalse(a.browseFragment.isVisible());
 
         a.binding.navigationSetting.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(a.moreFragment.isVisible());
-        assertFalse(a.homeFragment.isVisible());
+        assertTrue(a.settingsFragment.isVisible());
+        assertFalse(a.historyFragment.isVisible());
 
         a.binding.navigationHome.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(a.playFragment.isVisible());
-        assertFalse(a.moreFragment.isVisible());
+        assertTrue(a.homeFragment.isVisible());
+        assertFalse(a.settingsFragment.isVisible());
     }
 
     @Test
     public void theTabsGoWithAListOpenedOverThemAndBackShowsTheTabAgain() {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        a.playFragment.binding.hottestViewAll.performClick();
+        a.homeFragment.binding.hottestViewAll.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(a.binding.navigationMovies.isShown());
 
         a.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(a.playFragment.getView().isShown());
+        assertTrue(a.homeFragment.getView().isShown());
         a.binding.navigationMovies.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(a.mineFragment.getView().isShown());
+        assertTrue(a.browseFragment.getView().isShown());
     }
 
     @Test
@@ -92,6 +92,6 @@ public class PR12UMMActivityReTest {
         PR12UMMActivityRe renewed = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(renewed, controller.get());
-        assertTrue(renewed.playFragment.isVisible());
+        assertTrue(renewed.homeFragment.isVisible());
     }
 }
