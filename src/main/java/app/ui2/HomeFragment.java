@@ -341,7 +341,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
-                activity.selectTab(1);
+                activity.showHistoryTab(1);
 
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

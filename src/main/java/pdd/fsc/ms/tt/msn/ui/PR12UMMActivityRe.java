@@ -245,7 +245,7 @@ public class PR12UMMActivityRe extends BaseActi {
             EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
         });
         binding.navigationHistory.setOnClickListener(v -> {
-            selectTab(2);
+            showHistoryTab(2);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.ಪ(new byte[]{}, new byte[]{}), StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
@@ -314,7 +314,7 @@ public class PR12UMMActivityRe extends BaseActi {
         }
     }
 
-    public void selectTab(int source) {
+    public void showHistoryTab(int source) {
         binding.navigationHome.setSelected(false);
         binding.navigationMovies.setSelected(false);
         binding.navigationSetting.setSelected(false);
