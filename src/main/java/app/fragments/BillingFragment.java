@@ -49,7 +49,7 @@ public class BillingFragment extends HomeFragment {
             setupListeners();
         }
         refreshPurchaseState();
-        ((PR12UMMActivityRe) getActivity()).setLoadingVisible(true);
+        ((PR12UMMActivityRe) getActivity()).setNavigationVisible(true);
         return binding.getRoot();
     }
 

@@ -104,7 +104,7 @@ public class HomeFragment extends BaseFragment {
         updateLoginView();
 
         PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
-        activity.setLoadingVisible(true);
+        activity.setNavigationVisible(true);
 
         return binding.getRoot();
     }

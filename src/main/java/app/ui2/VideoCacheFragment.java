@@ -94,7 +94,7 @@ public class VideoCacheFragment extends HomeFragment {
             initListeners();
         }
         updateLoginState();
-        ((PR12UMMActivityRe) getActivity()).setLoadingVisible(true);
+        ((PR12UMMActivityRe) getActivity()).setNavigationVisible(true);
         return binding.getRoot();
     }
 

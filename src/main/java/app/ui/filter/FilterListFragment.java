@@ -115,7 +115,7 @@ public class FilterListFragment extends HomeFragment {
         }
         updateEmptyView();
 
-        ((PR12UMMActivityRe) getActivity()).setLoadingVisible(true);
+        ((PR12UMMActivityRe) getActivity()).setNavigationVisible(true);
 
         AppLog.info(AppLog.TAG, StringDecoder.decode(
                 new byte[]{}, new byte[]{}

@@ -308,7 +308,7 @@ public class PR12UMMActivityRe extends BaseActi {
                 transaction.addToBackStack(null);
             }
             transaction.commit();
-            setLoadingVisible(false);
+            setNavigationVisible(false);
         } catch (Exception e) {
             AppLog.logThrowable(StringDecoder.ಪ(new byte[]{}, new byte[]{}), e);
         }
@@ -409,9 +409,9 @@ public class PR12UMMActivityRe extends BaseActi {
     }
 
 
-    public void setLoadingVisible(boolean isShow) {
+    public void setNavigationVisible(boolean visible) {
         if (binding != null) {
-            if (isShow) {
+            if (visible) {
                 binding.navView.setVisibility(View.VISIBLE);
             } else {
                 binding.navView.setVisibility(View.GONE);
