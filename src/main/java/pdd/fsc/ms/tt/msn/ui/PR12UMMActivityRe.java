@@ -295,7 +295,7 @@ public class PR12UMMActivityRe extends BaseActi {
         }
     }
 
-    public void showFragment(BaseFragment fragment, boolean addToBackStack, String logDesc) {
+    public void showFragment(BaseFragment fragment, boolean addToBackStack, String tag) {
         try {
             FragmentManager manager = getSupportFragmentManager();
             if (manager.isStateSaved()) {
@@ -303,7 +303,7 @@ public class PR12UMMActivityRe extends BaseActi {
                 return;
             }
             FragmentTransaction transaction = manager.beginTransaction();
-            transaction.replace(R.id.ຏ, fragment, logDesc);
+            transaction.replace(R.id.ຏ, fragment, tag);
             if (addToBackStack) {
                 transaction.addToBackStack(null);
             }
@@ -327,12 +327,12 @@ public class PR12UMMActivityRe extends BaseActi {
         EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
     }
 
-    public void showSearchResult(String keyword, int mode_type, int p) {
+    public void showSearchResult(String keyword, int mode, int page) {
         SearchFragment searchFragment = new SearchFragment();
         Bundle bundle = new Bundle();
         bundle.putString(SearchFragment.ARG_QUERY, keyword);
-        bundle.putInt(SearchFragment.ARG_MODE, mode_type);
-        bundle.putInt(SearchFragment.ARG_PAGE, p);
+        bundle.putInt(SearchFragment.ARG_MODE, mode);
+        bundle.putInt(SearchFragment.ARG_PAGE, page);
         searchFragment.setArguments(bundle);
         showFragment(searchFragment, true, TextConstants.TAG_SEARCH);
     }
