@@ -6,9 +6,9 @@ import com.lanlatec.box.R;
 
 import callback.ResultCallback;
 
-public class PR12UserPlayControlActivity$2 implements ResultCallback{
+public class SaveSuccessToastCallback implements ResultCallback{
     public final PR12UserPlayControlActivity activity;
-    public PR12UserPlayControlActivity$2(final PR12UserPlayControlActivity activity) {
+    public SaveSuccessToastCallback(final PR12UserPlayControlActivity activity) {
         this.activity = activity;
     }
 
