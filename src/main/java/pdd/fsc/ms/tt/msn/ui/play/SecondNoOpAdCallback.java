@@ -2,9 +2,9 @@ package pdd.fsc.ms.tt.msn.ui.play;
 
 import app.ads.AdCallback;
 
-public class PR12UserPlayControlActivity$7 extends AdCallback {
+public class SecondNoOpAdCallback extends AdCallback {
     public final PR12UserPlayControlActivity activity;
-    public PR12UserPlayControlActivity$7(final PR12UserPlayControlActivity activity) {
+    public SecondNoOpAdCallback(final PR12UserPlayControlActivity activity) {
         this.activity = activity;
     }
 
