@@ -696,14 +696,14 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
     }
 
-    private void onShareClick(View v) {
+    private void onSeasonMoreInfoClick(View v) {
         VideoDetailInfo info = VideoPlaybackManager.getInstance().getVideoDetail();
         if (info.getSeasons() != null && info.getSeasons().size() > 0 && info.getChannel() != null) {
             VideoSheets.showVideoDetailSheet(this, VideoPlaybackManager.getInstance().getVideoDetail());
         }
     }
 
-    private void onDownloadClick(View v) {
+    private void onRetryClick(View v) {
         resetControlsTimer();
         if (VideoPlaybackManager.getInstance().getVideoDetail() != null) {
             VideoPlaybackManager.getInstance().reloadPlayback(VideoPlaybackManager.getInstance().getVideoDetail());
@@ -727,7 +727,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
     }
 
-    private void onFavoriteClick(View v) {
+    private void onReminderClick(View v) {
         VideoDetailInfo info = VideoPlaybackManager.getInstance().getVideoDetail();
         new TaskRunner()
                 .execute(new VideoApi()
@@ -859,10 +859,10 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         binding.downloadLayout.setOnClickListener(this);
         binding.likeLayout.setOnClickListener(this);
 
-        binding.seasonMoreInfo.setOnClickListener(this::onShareClick);
-        binding.tvRetry.setOnClickListener(this::onDownloadClick);
+        binding.seasonMoreInfo.setOnClickListener(this::onSeasonMoreInfoClick);
+        binding.tvRetry.setOnClickListener(this::onRetryClick);
         binding.btnLandNext.setOnClickListener(this::onNextEpisodeClick);
-        binding.tvReminder.setOnClickListener(this::onFavoriteClick);
+        binding.tvReminder.setOnClickListener(this::onReminderClick);
         binding.icLandSwitchTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
