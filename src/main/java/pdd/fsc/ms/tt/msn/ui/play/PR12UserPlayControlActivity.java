@@ -1238,7 +1238,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     }
 
     @OptIn(markerClass = UnstableApi.class)
-    public final void enterPortraitFullScreen() {
+    public final void exitFullScreen() {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         binding.controlLayout.setVisibility(View.VISIBLE);
@@ -1655,7 +1655,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             case Configuration.ORIENTATION_PORTRAIT:
                 if (isScreenLocked) return;
                 showHalfControls = !showFullControls;
-                enterPortraitFullScreen();
+                exitFullScreen();
                 break;
         }
     }
