@@ -448,7 +448,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
 
 
 
-    public ActivityResultLauncher<Intent> loginLauncher = registerForActivityResult(
+    public ActivityResultLauncher<Intent> purchaseLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 /**
@@ -469,11 +469,11 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         if (value.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(this, PurcharseActivity.class);
             intent.putExtra(PurcharseActivity.EXTRA_SOURCE, source);
-            loginLauncher.launch(intent);
+            purchaseLauncher.launch(intent);
         } else {
             Intent intent = new Intent(this, PurcharseActivity2.class);
             intent.putExtra(PurcharseActivity2.EXTRA_SOURCE, source);
-            loginLauncher.launch(intent);
+            purchaseLauncher.launch(intent);
         }
 
     }
