@@ -779,14 +779,14 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                 new byte[]{}), b);
     }
 
-    public final View createSeasonTabView(SeriesInfo tab, TabLayout.Tab seasonTab) {
+    public final View createSeasonTabView(SeriesInfo season, TabLayout.Tab seasonTab) {
         IndicatorTitleBinding2 binding = IndicatorTitleBinding2.inflate(getLayoutInflater());
-        binding.title.setText(tab.getTitle());
+        binding.title.setText(season.getTitle());
         binding.root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 currentSeasonIndex = (Integer) seasonTab.getTag();
-                selectSeason(tab);
+                selectSeason(season);
 
             }
         });
@@ -964,8 +964,8 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         initGestures();
         binding.playerSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                if (b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
                     // Calculate the new position in milliseconds
                     // We assume seekbar goes from 0 to 100, so we normalize
                     long newPosition = (long) ((progress / 100f) * VideoPlaybackManager.getInstance().getDuration2());
@@ -990,8 +990,8 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         });
         binding.landPlayerSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                if (b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
                     // Calculate the new position in milliseconds
                     // We assume seekbar goes from 0 to 100, so we normalize
                     long newPosition = (long) ((progress / 100f) * VideoPlaybackManager.getInstance().getDuration2());
@@ -1127,19 +1127,19 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
     }
 
-    public final void updateTabStyle(TabLayout.Tab liftTab, boolean isSelect) {
+    public final void updateTabStyle(TabLayout.Tab tab, boolean isSelect) {
         if (isSelect) {
-            TextView liftTitleText = liftTab.getCustomView().findViewById(R.id.ມ);
-            liftTitleText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-            liftTitleText.setTextSize(12);
-            liftTitleText.setTextColor(getColor(R.color.ᇆ));
-            liftTab.getCustomView().findViewById(R.id.ᇧ).setVisibility(View.VISIBLE);
+            TextView titleText = tab.getCustomView().findViewById(R.id.ມ);
+            titleText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            titleText.setTextSize(12);
+            titleText.setTextColor(getColor(R.color.ᇆ));
+            tab.getCustomView().findViewById(R.id.ᇧ).setVisibility(View.VISIBLE);
         } else {
-            TextView liftTitleText = liftTab.getCustomView().findViewById(R.id.ມ);
-            liftTitleText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-            liftTitleText.setTextSize(12);
-            liftTitleText.setTextColor(getColor(R.color.ᆧ));
-            liftTab.getCustomView().findViewById(R.id.ᇧ).setVisibility(View.INVISIBLE);
+            TextView titleText = tab.getCustomView().findViewById(R.id.ມ);
+            titleText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            titleText.setTextSize(12);
+            titleText.setTextColor(getColor(R.color.ᆧ));
+            tab.getCustomView().findViewById(R.id.ᇧ).setVisibility(View.INVISIBLE);
 
         }
     }
