@@ -1144,7 +1144,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
     }
 
-    public final void loadEpisodes(String key, SeriesInfo seasonInfo) {
+    public final void loadEpisodes(String playId, SeriesInfo seasonInfo) {
         if (TextUtil.isEmpty(seasonInfo.getId())) {
             return;
         }
@@ -1167,7 +1167,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             public void onError(Throwable t) {
 
             }
-        }, key, seasonInfo).subscribe(result -> { }, error -> { }));
+        }, playId, seasonInfo).subscribe(result -> { }, error -> { }));
     }
 
 
@@ -1330,8 +1330,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + source);
                 }
             }
-            String success = info.getPlayUrl();
-            boolean isSuccess = !TextUtils.isEmpty(success);
+            boolean isSuccess = !TextUtils.isEmpty(info.getPlayUrl());
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
                     new byte[]{}), bundle);
