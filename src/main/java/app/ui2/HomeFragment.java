@@ -205,7 +205,7 @@ public class HomeFragment extends BaseFragment {
                         }
                         VideoPlaybackManager.getInstance().reloadPlayback(vd);
                         PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
-                        activity.openPlayControl(PR12UserPlayControlActivity.SEEK_STEP_SMALL);
+                        activity.openPlayControl(PR12UserPlayControlActivity.SOURCE_RECENT);
 
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -165,7 +165,7 @@ public class VideoCacheFragment extends HomeFragment {
                         }
                         msObj.setPlayType(Constants.DEFAULT_PLAY_TYPE);
                         VideoPlaybackManager.getInstance().reloadPlayback(msObj);
-                        ((PR12UMMActivityRe) getActivity()).openPlayControl(PR12UserPlayControlActivity.SEEK_STEP_SMALL);
+                        ((PR12UMMActivityRe) getActivity()).openPlayControl(PR12UserPlayControlActivity.SOURCE_RECENT);
                         //添加上报
 
                         Bundle rBundle = new Bundle();

@@ -563,7 +563,7 @@ public class VideoSheets {
             }
             detailInfo.source = Constants.SOURCE_RECENT;
             VideoPlaybackManager.getInstance().reloadPlayback(detailInfo);
-            ((PR12UMMActivityRe) context).openPlayControl(PR12UserPlayControlActivity.SEEK_STEP_SMALL);
+            ((PR12UMMActivityRe) context).openPlayControl(PR12UserPlayControlActivity.SOURCE_RECENT);
         }
         dialog.dismiss();
     }

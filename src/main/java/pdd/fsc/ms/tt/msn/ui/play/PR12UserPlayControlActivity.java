@@ -421,7 +421,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         super.onNewIntent(intent);
     }
 
-    public static int SEEK_STEP_SMALL = 3;
+    public static int SOURCE_RECENT = 3;
     public static int SEEK_STEP_LARGE = 12;
     public static int SOURCE_HISTORY = 6;
     public static int SOURCE_FAVORITE = 13;
