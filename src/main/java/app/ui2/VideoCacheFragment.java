@@ -141,16 +141,16 @@ public class VideoCacheFragment extends HomeFragment {
                 public void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder vh, int groupPosition, int childPosition) {
                     RecentPlayInfo playInfo = VideoCacheFragment.this.adapter.getGroups().get(groupPosition).getRecentPlayInfoList().get(childPosition);
                     if (playInfo != null) {
-                        VideoDetailInfo msObj = new VideoDetailInfo();
-                        msObj.setId(playInfo.getPlayId());
-                        msObj.setThumbnailUrl(playInfo.getThumbnailUrl());
-                        msObj.setTitle(playInfo.getTitle());
+                        VideoDetailInfo detailInfo = new VideoDetailInfo();
+                        detailInfo.setId(playInfo.getPlayId());
+                        detailInfo.setThumbnailUrl(playInfo.getThumbnailUrl());
+                        detailInfo.setTitle(playInfo.getTitle());
                         if (!TextUtil.isEmpty(playInfo.getDataType())) {
 
                             if (playInfo.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                msObj.setBookType(BookType.LOCAL);
+                                detailInfo.setBookType(BookType.LOCAL);
                             } else if (playInfo.getDataType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                msObj.setBookType(BookType.REMOTE);
+                                detailInfo.setBookType(BookType.REMOTE);
                                 if(!TextUtils.isEmpty(playInfo.getSeasonId()) && !TextUtils.isEmpty(playInfo.getEpsId())){
                                     VideoChannel videoChannel = new VideoChannel();
                                     EpisodeInfo episodeInfo = new EpisodeInfo();
@@ -159,12 +159,12 @@ public class VideoCacheFragment extends HomeFragment {
                                     episodeInfo.setSeasonName(playInfo.getSeasonName());
                                     episodeInfo.setId(playInfo.getEpsId());
                                     videoChannel.setEpisode(episodeInfo);
-                                    msObj.setChannel(videoChannel);
+                                    detailInfo.setChannel(videoChannel);
                                 }
                             }
                         }
-                        msObj.setPlayType(Constants.DEFAULT_PLAY_TYPE);
-                        VideoPlaybackManager.getInstance().reloadPlayback(msObj);
+                        detailInfo.setPlayType(Constants.DEFAULT_PLAY_TYPE);
+                        VideoPlaybackManager.getInstance().reloadPlayback(detailInfo);
                         ((PR12UMMActivityRe) getActivity()).openPlayControl(PR12UserPlayControlActivity.SOURCE_RECENT);
                         //添加上报
 
