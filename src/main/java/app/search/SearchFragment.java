@@ -129,7 +129,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             if (inputMethodManager != null) {
                 binding.searchEdit.postDelayed(new Runnable() {
                     public void run() {
-                        ((InputMethodManager) inputMethodManager).showSoftInput(binding.searchEdit, 0);
+                        inputMethodManager.showSoftInput(binding.searchEdit, 0);
                     }
                 }, 200);
             }
@@ -216,7 +216,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
         if (inputMethodManager != null) {
             binding.searchEdit.postDelayed(new Runnable() {
                 public void run() {
-                    ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getWindowToken(), 0);
+                    inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getWindowToken(), 0);
                 }
             }, 200);
         }
@@ -258,7 +258,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
                             public void run() {
-                                ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                                inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                             }
                         }, 200);
                     }
@@ -306,7 +306,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 if (inputMethodManager != null) {
                     binding.searchEdit.postDelayed(new Runnable() {
                         public void run() {
-                            ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                            inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                         }
                     }, 200);
                 }
@@ -372,7 +372,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                         if (inputMethodManager != null) {
                             binding.searchEdit.postDelayed(new Runnable() {
                                 public void run() {
-                                    ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                                    inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                                 }
                             }, 200);
                         }
@@ -525,7 +525,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 if (inputMethodManager != null) {
                     binding.searchEdit.postDelayed(new Runnable() {
                         public void run() {
-                            ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                            inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                         }
                     }, 200);
                 }
@@ -690,7 +690,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
                             public void run() {
-                                ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                                inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                             }
                         }, 200);
                     }
@@ -713,7 +713,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
                             public void run() {
-                                ((InputMethodManager) inputMethodManager).showSoftInput(binding.searchEdit, 0);
+                                inputMethodManager.showSoftInput(binding.searchEdit, 0);
                             }
                         }, 200);
                     }
@@ -733,7 +733,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 if (inputMethodManager != null) {
                     binding.searchEdit.postDelayed(new Runnable() {
                         public void run() {
-                            ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                            inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                         }
                     }, 200);
                 }
@@ -751,7 +751,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
                             public void run() {
-                                ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                                inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                             }
                         }, 200);
                     }
