@@ -289,16 +289,16 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 pagerAdapter.setItems(((PR12UMMActivityRe) getActivity()).getTopSearchModuleInfoList());
                 int tabCount = binding.searchHistoryLayout.tabs.getTabCount();
                 for (int i = 0; i < tabCount; i++) {
-                    TabLayout.Tab tab1 = binding.searchHistoryLayout.tabs.getTabAt(i);
-                    LinearLayout customView = (LinearLayout) tab1.getCustomView();
-                    TextView  tab_content = customView.findViewById(R.id.ມ);
+                    TabLayout.Tab tab = binding.searchHistoryLayout.tabs.getTabAt(i);
+                    LinearLayout customView = (LinearLayout) tab.getCustomView();
+                    TextView  tabTitle = customView.findViewById(R.id.ມ);
                     if (i ==0){
-                        tab_content.setTextSize(18);
+                        tabTitle.setTextSize(18);
                         customView.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
-                        tab_content.setTextColor(getContext().getColor(R.color.tab_text_selected));
+                        tabTitle.setTextColor(getContext().getColor(R.color.tab_text_selected));
                     }else {
-                        tab_content.setTextSize(14);
-                        tab_content.setTextColor(getContext().getColor(R.color.tab_text_normal));
+                        tabTitle.setTextSize(14);
+                        tabTitle.setTextColor(getContext().getColor(R.color.tab_text_normal));
                         customView.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
                     }
                 }
@@ -318,16 +318,16 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
                     int tabCount = binding.searchHistoryLayout.tabs.getTabCount();
                     for (int i = 0; i < tabCount; i++) {
-                        TabLayout.Tab tab1 = binding.searchHistoryLayout.tabs.getTabAt(i);
-                        LinearLayout customView = (LinearLayout) tab1.getCustomView();
-                        TextView tab_content = customView.findViewById(R.id.ມ);
+                        TabLayout.Tab tab = binding.searchHistoryLayout.tabs.getTabAt(i);
+                        LinearLayout customView = (LinearLayout) tab.getCustomView();
+                        TextView tabTitle = customView.findViewById(R.id.ມ);
                         if (position == i) {
-                            tab_content.setTextSize(18);
+                            tabTitle.setTextSize(18);
                             customView.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
-                            tab_content.setTextColor(getContext().getColor(R.color.tab_text_selected));
+                            tabTitle.setTextColor(getContext().getColor(R.color.tab_text_selected));
                         } else {
-                            tab_content.setTextSize(14);
-                            tab_content.setTextColor(getContext().getColor(R.color.tab_text_normal));
+                            tabTitle.setTextSize(14);
+                            tabTitle.setTextColor(getContext().getColor(R.color.tab_text_normal));
                             customView.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
                         }
                     }
@@ -356,16 +356,16 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                         pagerAdapter.setItems(((PR12UMMActivityRe) getActivity()).getTopSearchModuleInfoList());
                         int tabCount = binding.searchHistoryLayout.tabs.getTabCount();
                         for (int i = 0; i < tabCount; i++) {
-                            TabLayout.Tab tab1 = binding.searchHistoryLayout.tabs.getTabAt(i);
-                            LinearLayout customView = (LinearLayout) tab1.getCustomView();
-                            TextView tab_content = customView.findViewById(R.id.ມ);
+                            TabLayout.Tab tab = binding.searchHistoryLayout.tabs.getTabAt(i);
+                            LinearLayout customView = (LinearLayout) tab.getCustomView();
+                            TextView tabTitle = customView.findViewById(R.id.ມ);
                             if (i ==0){
-                                tab_content.setTextSize(18);
+                                tabTitle.setTextSize(18);
                                 customView.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
-                                tab_content.setTextColor(getContext().getColor(R.color.tab_text_selected));
+                                tabTitle.setTextColor(getContext().getColor(R.color.tab_text_selected));
                             }else {
-                                tab_content.setTextSize(14);
-                                tab_content.setTextColor(getContext().getColor(R.color.tab_text_normal));
+                                tabTitle.setTextSize(14);
+                                tabTitle.setTextColor(getContext().getColor(R.color.tab_text_normal));
                                 customView.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
                             }
                         }
