@@ -172,7 +172,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 showHome();
                 break;
             case 1:
-                showHistory();
+                showSuggestions();
                 break;
             case 2:
                 showResultsTab(index, false);
@@ -502,7 +502,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
         showSearchResults(searchQuery);
     }
 
-    public final void showHistory() {
+    public final void showSuggestions() {
         mode = 1;
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         binding.searchResultLayout.getRoot().setVisibility(View.GONE);
@@ -672,7 +672,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 } else {
                     binding.searchClear.setVisibility(View.VISIBLE);
                     if (!editable.toString().equals(lastQuery)) {
-                        showHistory();
+                        showSuggestions();
                     }
                 }
             }
