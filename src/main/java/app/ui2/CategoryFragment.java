@@ -47,7 +47,7 @@ public class CategoryFragment extends HomeFragment {
 
     public HomeListBinding binding;
 
-    public Book arguments;
+    public Book module;
 
     public LoadMoreAdapter2 adapter;
 
@@ -63,7 +63,7 @@ public class CategoryFragment extends HomeFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        arguments = requireArguments().getParcelable(argsKey);
+        module = requireArguments().getParcelable(argsKey);
     }
 
     @Nullable
@@ -92,8 +92,8 @@ public class CategoryFragment extends HomeFragment {
             }
         });
 
-        if(arguments != null) {
-            binding.headerTitle.setText(arguments.getTitle());
+        if(module != null) {
+            binding.headerTitle.setText(module.getTitle());
         }
 
         if (adapter == null) {
@@ -158,7 +158,7 @@ public class CategoryFragment extends HomeFragment {
     }
 
     public final void loadPage(boolean refresh) {
-        if (arguments == null) return;
+        if (module == null) return;
 
         if (refresh) {
             binding.refreshFooter.setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public class CategoryFragment extends HomeFragment {
                             }
                         }
                     }
-                }, arguments.getId(), arguments.getCategory(), String.valueOf(page), VideoApiClient.searchPrefix).subscribe());
+                }, module.getId(), module.getCategory(), String.valueOf(page), VideoApiClient.searchPrefix).subscribe());
     }
 
 }
