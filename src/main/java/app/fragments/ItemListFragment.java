@@ -96,9 +96,9 @@ public class ItemListFragment extends HomeFragment {
 
     public final void refreshPlayStates() {
         if (null != adapter && adapter.getItemCount() > 0) {
-            JsonArray tmpArr = new JsonArray();
+            JsonArray playIds = new JsonArray();
             for (UserLikeInfo item : adapter.getItems()) {
-                tmpArr.add(Integer.valueOf(item.getPlayId()));
+                playIds.add(Integer.valueOf(item.getPlayId()));
             }
             new TaskRunner().execute(new VideoApiClient().loadVideosByIds(new ResultCallback() {
                 @Override
@@ -108,10 +108,10 @@ public class ItemListFragment extends HomeFragment {
 
                 @Override
                 public void onSuccess(Object result) {
-                    List<VideoDetailInfo> mData = (List<VideoDetailInfo>) result;
-                    if (null != mData && mData.size() > 0) {
+                    List<VideoDetailInfo> videos = (List<VideoDetailInfo>) result;
+                    if (null != videos && videos.size() > 0) {
                         for (int i = 0; i < adapter.getItems().size(); i++) {
-                            for (VideoDetailInfo detailInfo : mData) {
+                            for (VideoDetailInfo detailInfo : videos) {
                                 if (adapter.getItems().get(i).getPlayId().equals(detailInfo.getPlayId())) {
                                     if (detailInfo.getSeriesList() != null && detailInfo.getSeriesList().size() > 0) {
                                         // Only the first season is compared with the stored episode number
@@ -128,7 +128,7 @@ public class ItemListFragment extends HomeFragment {
                         }
                     }
                 }
-            }, tmpArr).subscribe());
+            }, playIds).subscribe());
         }
     }
 
@@ -141,9 +141,9 @@ public class ItemListFragment extends HomeFragment {
 
             @Override
             public void onSuccess(Object result) {
-                List<UserLikeInfo> mData = (List<UserLikeInfo>) result;
-                if (null != mData && mData.size() > 0) {
-                    adapter.setItems(mData);
+                List<UserLikeInfo> likes = (List<UserLikeInfo>) result;
+                if (null != likes && likes.size() > 0) {
+                    adapter.setItems(likes);
                     refreshPlayStates();
                     binding.emptyLayout.getRoot().setVisibility(View.GONE);
                 } else {
