@@ -11,18 +11,18 @@ import app.ui.binding.ScrollerListBinding;
 
 public class HorizontalModuleHolder extends RecyclerView.ViewHolder {
 
-    public ScrollerListBinding itemView;
+    public ScrollerListBinding binding;
     public SeriesDetail moduleInfo;
     public Context context;
 
-    public HorizontalModuleHolder(@NonNull ScrollerListBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
+    public HorizontalModuleHolder(@NonNull ScrollerListBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
         this.context = context;
-        this.itemView = itemView;
+        this.binding = binding;
     }
 
     public void bindHorizontalModule(SeriesDetail item){
         this.moduleInfo = item;
-        itemView.list.setAdapter((RecyclerView.Adapter) moduleInfo.getType());
+        binding.list.setAdapter((RecyclerView.Adapter) moduleInfo.getType());
     }
 }

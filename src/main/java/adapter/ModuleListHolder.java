@@ -11,18 +11,18 @@ import app.ui.binding.TrashListBinding;
 
 public class ModuleListHolder extends RecyclerView.ViewHolder {
 
-    public TrashListBinding itemView;
+    public TrashListBinding binding;
     public MediaList moduleInfo;
     public Context context;
 
-    public ModuleListHolder(@NonNull TrashListBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
+    public ModuleListHolder(@NonNull TrashListBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
         this.context = context;
-        this.itemView = itemView;
+        this.binding = binding;
     }
 
     public void bindModuleList(MediaList item){
         this.moduleInfo = item;
-        itemView.recyclerView.setAdapter(moduleInfo.getItemAdapter());
+        binding.recyclerView.setAdapter(moduleInfo.getItemAdapter());
     }
 }

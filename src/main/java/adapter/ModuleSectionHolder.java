@@ -15,14 +15,14 @@ import app.ui.binding.SectionListBinding;
 
 public class ModuleSectionHolder extends RecyclerView.ViewHolder {
 
-    public SectionListBinding itemView;
+    public SectionListBinding binding;
     public Book moduleInfo;
     public Context context;
-    public ModuleSectionHolder(@NonNull SectionListBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
+    public ModuleSectionHolder(@NonNull SectionListBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
         this.context = context;
-        this.itemView = itemView;
-        itemView.viewAll.setOnClickListener(new View.OnClickListener() {
+        this.binding = binding;
+        binding.viewAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onItemClickListener.onItemClick(v,getAdapterPosition());
@@ -33,18 +33,18 @@ public class ModuleSectionHolder extends RecyclerView.ViewHolder {
     public void bindModule(Book item){
         this.moduleInfo = item;
         if(TextUtil.isEmpty(item.getTitle())){
-            itemView.title.setVisibility(View.GONE);
+            binding.title.setVisibility(View.GONE);
         }else{
-            itemView.title.setVisibility(View.VISIBLE);
-            itemView.title.setText(item.getTitle());
+            binding.title.setVisibility(View.VISIBLE);
+            binding.title.setText(item.getTitle());
         }
         if(!TextUtil.isEmpty(item.getViewAllUrl())){
-            itemView.viewAll.setVisibility(View.VISIBLE);
-            itemView.viewAll.setText(context.getText(R.string.view_all));
+            binding.viewAll.setVisibility(View.VISIBLE);
+            binding.viewAll.setText(context.getText(R.string.view_all));
         }else{
-            itemView.viewAll.setVisibility(View.GONE);
+            binding.viewAll.setVisibility(View.GONE);
         }
-        itemView.recycleView.setNestedScrollingEnabled(false);
-        itemView.recycleView.setAdapter(moduleInfo.getAdapter());
+        binding.recycleView.setNestedScrollingEnabled(false);
+        binding.recycleView.setAdapter(moduleInfo.getAdapter());
     }
 }

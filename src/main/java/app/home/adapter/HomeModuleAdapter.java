@@ -89,9 +89,9 @@ public class HomeModuleAdapter extends ItemListAdapter<Book, ModuleSectionHolder
 
     @Override
     public void onBindViewHolder(@NonNull ModuleSectionHolder holder, int position) {
-        ViewGroup.MarginLayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.itemView.getRoot().getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.binding.getRoot().getLayoutParams();
         layoutParams.bottomMargin = ScreenUtils.dpToPx(18.0F);
-        holder.itemView.getRoot().setLayoutParams(layoutParams);
+        holder.binding.getRoot().setLayoutParams(layoutParams);
         AppLog.info(AppLog.TAG, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
         holder.bindModule(getItem(position));
     }

@@ -86,14 +86,14 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
 
     @Override
     public void onBindViewHolder(@NonNull ModuleSectionHolder holder, int position) {
-        GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.itemView.getRoot().getLayoutParams();
+        GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.binding.getRoot().getLayoutParams();
         if (position == 0) {
             layoutParams.topMargin = ScreenUtils.dpToPx(0);
         } else {
             layoutParams.topMargin = 0;
         }
         layoutParams.bottomMargin = ScreenUtils.dpToPx(24);
-        holder.itemView.getRoot().setLayoutParams(layoutParams);
+        holder.binding.getRoot().setLayoutParams(layoutParams);
         AppLog.info(AppLog.TAG, decode(new byte[]{}, new byte[]{}) + position);
         holder.bindModule(getItem(position));
     }
