@@ -39,8 +39,8 @@ public class RankingCardHolder extends RecyclerView.ViewHolder {
         });
     }
 
-    public void bindRankingCard(VideoDetailInfo cardDate, int position) {
-        this.cardData = cardDate;
+    public void bindRankingCard(VideoDetailInfo card, int position) {
+        this.cardData = card;
         try {
             Glide.with(context).load(cardData.getCover()).timeout(60 * 1000)
                     .apply(new RequestOptions()
