@@ -21,9 +21,9 @@ public class EpisodeItemHolder extends RecyclerView.ViewHolder {
     public Context context;
     public EpisodeInfo epsItem;
 
-    public EpisodeItemHolder(@NonNull DownloadItemBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
-        binding = itemView;
+    public EpisodeItemHolder(@NonNull DownloadItemBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
+        this.binding = binding;
         this.context = context;
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

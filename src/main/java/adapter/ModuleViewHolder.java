@@ -16,10 +16,10 @@ public class ModuleViewHolder extends RecyclerView.ViewHolder {
     public MediaList item;
     public Context context;
 
-    public ModuleViewHolder(@NonNull ScrollerListBinding2 itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
+    public ModuleViewHolder(@NonNull ScrollerListBinding2 binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
         this.context = context;
-        this.binding = itemView;
+        this.binding = binding;
     }
 
     public void bind(MediaList moduleInfo) {

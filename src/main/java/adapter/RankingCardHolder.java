@@ -27,9 +27,9 @@ public class RankingCardHolder extends RecyclerView.ViewHolder {
     public VideoDetailInfo cardData;
     public Context context;
 
-    public RankingCardHolder(@NonNull MovieCardBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public RankingCardHolder(@NonNull MovieCardBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
+        this.binding = binding;
         this.context = context;
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,9 +29,9 @@ public class RecentPlayCompactHolder extends RecyclerView.ViewHolder {
     public RecentPlayInfo recentPlayInfo;
     public Context context;
 
-    public RecentPlayCompactHolder(@NonNull CoverDetailBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public RecentPlayCompactHolder(@NonNull CoverDetailBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
+        this.binding = binding;
         this.context = context;
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,9 +28,9 @@ public class RecentPlaySelectableHolder extends RecyclerView.ViewHolder {
     public RecentPlayInfo recentPlayInfo;
     public Context context;
 
-    public RecentPlaySelectableHolder(@NonNull EpisodeItemBinding2 itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public RecentPlaySelectableHolder(@NonNull EpisodeItemBinding2 binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
+        this.binding = binding;
         this.context = context;
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

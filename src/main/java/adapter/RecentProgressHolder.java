@@ -28,9 +28,9 @@ public class RecentProgressHolder extends RecyclerView.ViewHolder {
     public RecentPlayInfo recentPlayInfo;
     public Context context;
 
-    public RecentProgressHolder(@NonNull EpisodeCardBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public RecentProgressHolder(@NonNull EpisodeCardBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
+        this.binding = binding;
         this.context = context;
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,10 +21,10 @@ public class SearchResultHolder extends RecyclerView.ViewHolder implements Seria
     public Context context;
     public SearchSuggestionBinding binding;
 
-    public SearchResultHolder(@NonNull SearchSuggestionBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
+    public SearchResultHolder(@NonNull SearchSuggestionBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
         this.context = context;
-        binding = itemView;
+        this.binding = binding;
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

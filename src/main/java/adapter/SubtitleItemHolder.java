@@ -20,9 +20,9 @@ public class SubtitleItemHolder extends RecyclerView.ViewHolder {
     public Context context;
     public SubtitleInfo  subtitleInfo;
 
-    public SubtitleItemHolder(@NonNull TitleBarBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
-        binding = itemView;
+    public SubtitleItemHolder(@NonNull TitleBarBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
+        this.binding = binding;
         this.context = context;
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
 
