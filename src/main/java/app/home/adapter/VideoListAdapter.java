@@ -46,7 +46,7 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
         return 0;
     }
 
-    public final void handleItemClick(ConstraintListAdapter itemAdapter, Book youtubeModelData, int position) {
+    public final void handleItemClick(ConstraintListAdapter itemAdapter, Book module, int position) {
         VideoDetailInfo videoDetail = itemAdapter.getItem(position);
         if (videoDetail != null) {
             DataReporter reporter = VideoPlaybackManager.getInstance().getAttachPlayInfo();
@@ -98,27 +98,27 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
         holder.bindModule(getItem(position));
     }
 
-    public final ConstraintListAdapter createItemAdapter(Book youtubeModelData) {
+    public final ConstraintListAdapter createItemAdapter(Book module) {
         ConstraintListAdapter itemAdapter = new ConstraintListAdapter(getContext());
 
         itemAdapter.itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 if (itemAdapter != null && itemAdapter.getItems() != null && position != -1) {
-                    handleItemClick(itemAdapter, youtubeModelData, position);
+                    handleItemClick(itemAdapter, module, position);
                 }
             }
         };
-        itemAdapter.setItems(youtubeModelData.getEpisodes());
+        itemAdapter.setItems(module.getEpisodes());
         return itemAdapter;
     }
 
 
     @Override
-    public void appendItems(List<Book> items2) {
-        for (Book youtubeModelData : items2) {
-            youtubeModelData.setItemAdapter(createItemAdapter(youtubeModelData));
+    public void appendItems(List<Book> items) {
+        for (Book module : items) {
+            module.setItemAdapter(createItemAdapter(module));
         }
-        super.appendItems(items2);
+        super.appendItems(items);
     }
 }
