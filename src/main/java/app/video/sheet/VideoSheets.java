@@ -104,9 +104,9 @@ public class VideoSheets {
                     if (pos >= adapter.getItemCount()) {
                         return;
                     }
-                    EpisodeInfo epsItem1 = (EpisodeInfo) adapter.getItem(pos);
+                    EpisodeInfo episode = (EpisodeInfo) adapter.getItem(pos);
                     DownloadInfo downloadInfo =
-                            AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(epsItem1.getTvId(), epsItem1.getSeasonId(), epsItem1.getId());
+                            AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(episode.getTvId(), episode.getSeasonId(), episode.getId());
                     if (downloadInfo != null) {
                         switch (downloadInfo.getStatus()) {
                             case 5:
@@ -120,14 +120,14 @@ public class VideoSheets {
                                 break;
                         }
                     } else {
-                        queueEpisodeDownload(videoDetailInfo, epsItem1);
+                        queueEpisodeDownload(videoDetailInfo, episode);
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), videoDetailInfo.getId());
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), videoDetailInfo.getTitle());
-                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), epsItem1.getId());
-                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), epsItem1.getTitle());
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), episode.getId());
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), episode.getTitle());
                     EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
                 }
             };
@@ -489,8 +489,8 @@ public class VideoSheets {
         startDownload(videoDetailInfo);
     }
 
-    public static void queueEpisodeDownload(VideoDetailInfo videoDetailInfo, EpisodeInfo epsItem1) {
-        downloadEpisode(videoDetailInfo, epsItem1);
+    public static void queueEpisodeDownload(VideoDetailInfo videoDetailInfo, EpisodeInfo episode) {
+        downloadEpisode(videoDetailInfo, episode);
     }
 
     public static void onRecentPlayClick(RecentPlayInfo historyInfo, Context context, BottomSheetDialog dialog, View view) {
@@ -510,12 +510,12 @@ public class VideoSheets {
         dialog.dismiss();
     }
 
-    public static void downloadEpisode(VideoDetailInfo videoDetailInfo, EpisodeInfo epsItem1) {
+    public static void downloadEpisode(VideoDetailInfo videoDetailInfo, EpisodeInfo episode) {
         if (!NetworkUtils.isNetworkConnected(PR12App.getInstance())) {
             ToastUtils.showResLong(R.string.network_unavailable);
             return;
         }
-        download.AdPlacement.getInstance().addEpisode(videoDetailInfo, epsItem1);
+        download.AdPlacement.getInstance().addEpisode(videoDetailInfo, episode);
         OpenAdManager.getInstance().showInterstitial(AdKeys.keyFour, new AdCallback() {
             @Override
             public void onAdDisplayFailed() {
