@@ -92,7 +92,7 @@ public class DialogUtils {
         fetchVideos(dramaId, series, adapter);
     }
 
-    public static AlertDialog showPlaylistDialog(Context context, ConfirmListener callback) {
+    public static AlertDialog showSubtitleLanguageDialog(Context context, ConfirmListener callback) {
         ListHeaderBinding binding = ListHeaderBinding.inflate(LayoutInflater.from(context));
         AlertDialog dialog = new AlertDialog.Builder(context, R.style.DialogSide)
                 .setView(binding.getRoot())
@@ -131,7 +131,7 @@ public class DialogUtils {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                showAutoPlayDialog(context, new ConfirmListener() {
+                showSubtitleSettingsDialog(context, new ConfirmListener() {
                     @Override
                     public void onConfirm() {
 
@@ -443,7 +443,7 @@ public class DialogUtils {
         }
     }
 
-    public static AlertDialog showAutoPlayDialog(Context context, ConfirmListener callback) {
+    public static AlertDialog showSubtitleSettingsDialog(Context context, ConfirmListener callback) {
         SettingsBinding2 binding = SettingsBinding2.inflate(LayoutInflater.from(context));
         AlertDialog dialog = new AlertDialog.Builder(context, R.style.DialogSide)
                 .setView(binding.getRoot())
@@ -479,7 +479,7 @@ public class DialogUtils {
         binding.switchLanguageLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showPlaylistDialog(context, new ConfirmListener() {
+                showSubtitleLanguageDialog(context, new ConfirmListener() {
                     @Override
                     public void onConfirm() {
 

@@ -346,7 +346,7 @@ public class VideoSheets {
         });
     }
 
-    public static void showSelectionSheet(Context context, ConfirmListener clickListener) {
+    public static void showSubtitleLanguageSheet(Context context, ConfirmListener clickListener) {
         BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.BottomSheetDialogStyle);
         ToolbarListBinding toolbarListBinding =
                 ToolbarListBinding.inflate(LayoutInflater.from(context));
@@ -377,7 +377,7 @@ public class VideoSheets {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                showPlaybackSettings(context, new ConfirmListener() {
+                showSubtitleSettingsSheet(context, new ConfirmListener() {
                     @Override
                     public void onConfirm() {
 
@@ -586,7 +586,7 @@ public class VideoSheets {
         DialogUtils.currentDialog = dialog;
     }
 
-    public static void showPlaybackSettings(Context context, ConfirmListener clickListener) {
+    public static void showSubtitleSettingsSheet(Context context, ConfirmListener clickListener) {
         BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.BottomSheetDialogStyle);
         LanguageSwitchBinding switchBinding =
                 LanguageSwitchBinding.inflate(LayoutInflater.from(context));
@@ -611,7 +611,7 @@ public class VideoSheets {
         switchBinding.switchLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showSelectionSheet(context, new ConfirmListener() {
+                showSubtitleLanguageSheet(context, new ConfirmListener() {
                     @Override
                     public void onConfirm() {
 

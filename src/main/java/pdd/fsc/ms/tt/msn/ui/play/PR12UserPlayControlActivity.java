@@ -1440,7 +1440,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             }
         } else if (v.getId() == R.id.ܠ) {
             resetControlsTimer();
-            VideoSheets.showPlaybackSettings(this, new ConfirmListener() {
+            VideoSheets.showSubtitleSettingsSheet(this, new ConfirmListener() {
                 @Override
                 public void onConfirm() {
 
@@ -1453,7 +1453,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             });
         } else if (v.getId() == R.id.ӷ) {
             resetControlsTimer();
-            DialogUtils.showAutoPlayDialog(this, new ConfirmListener() {
+            DialogUtils.showSubtitleSettingsDialog(this, new ConfirmListener() {
                 @Override
                 public void onConfirm() {
 
