@@ -121,9 +121,9 @@ public class DialogUtils {
         };
         adapter.setItems(VideoPlaybackManager.getInstance().getVideoDetail().getSubtitleInfoList());
         // scroll to the current subtitle language
-        for (SubtitleInfo video : adapter.items) {
-            if (VideoPlaybackManager.getInstance().getSubtitleLanguage().equals(video.getUrl())) {
-                binding.recyclerView.scrollToPosition(adapter.items.indexOf(video));
+        for (SubtitleInfo subtitle : adapter.items) {
+            if (VideoPlaybackManager.getInstance().getSubtitleLanguage().equals(subtitle.getUrl())) {
+                binding.recyclerView.scrollToPosition(adapter.items.indexOf(subtitle));
                 break;
             }
         }
