@@ -418,7 +418,7 @@ public class DialogUtils {
                         final ReviewManager manager = ReviewManagerFactory.create(activity);
                         manager.requestReviewFlow().addOnCompleteListener(task -> {
                             if (task.isSuccessful()) {
-                                ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+                                ReviewInfo reviewInfo = task.getResult();
                                 manager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(
                                         new NoOpTaskCompleteListener()
                                 );
