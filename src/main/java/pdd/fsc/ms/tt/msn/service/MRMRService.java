@@ -51,7 +51,7 @@ public class MRMRService extends Service {
 		receiver = new ConnectivityReceiver();
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		ContextCompat.registerReceiver(this, receiver, filter, 2);
+		ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
 	}
 
 	public ConnectivityReceiver receiver;
