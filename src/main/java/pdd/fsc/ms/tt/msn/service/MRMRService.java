@@ -96,10 +96,10 @@ public class MRMRService extends Service {
 					}
 					ConnectivityManager cm =
 							(ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-					NetworkInfo activeNetInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-					NetworkInfo mobNetInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+					NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+					NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 					// Warn when only mobile data is available
-					if (!activeNetInfo.isConnected() && mobNetInfo.isConnected()) {
+					if (!wifiInfo.isConnected() && mobileInfo.isConnected()) {
 						ToastUtils.showResLong(R.string.mobileDataWarning);
 					}
 				} catch (Exception e) {
