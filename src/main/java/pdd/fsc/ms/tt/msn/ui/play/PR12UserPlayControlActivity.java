@@ -177,7 +177,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         public void onPlayerError(AnalyticsListener.EventTime eventTime, PlaybackException error) {
             // Handle timeout and network errors
             int errorCode = error.errorCode;
-            if ((errorCode == 1003 || errorCode == 2002 || errorCode == 2001) && binding != null) {
+            if ((errorCode == PlaybackException.ERROR_CODE_TIMEOUT || errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT || errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED) && binding != null) {
                 // show error UI
                 binding.netErrorLayout.setVisibility(View.VISIBLE);
                 binding.loadingLayout.setVisibility(View.GONE);
