@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -148,8 +149,8 @@ public class PR12UMMActivityRe extends BaseActi {
     }
 
     public final void requestNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this,
-                StringDecoder.ಪ(new byte[]{}, new byte[]{})) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this,
+                StringDecoder.ಪ(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             boolean shouldShow = shouldShowRequestPermissionRationale(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             if (!shouldShow) {
                 permissionLauncher.launch(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
