@@ -47,18 +47,18 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
     public final void playItem(DownloadSelector itemAdapter, SeriesDetail downloadTvSeasonInfo, int position) {
         DownloadInfo downloadInfo = itemAdapter.getItem(position);
         if (downloadInfo != null) {
-            VideoDetailInfo player = new VideoDetailInfo();
-            player.id = downloadInfo.getMovieId();
-            player.title = downloadInfo.getTitle();
-            player.thumbnailUrl = downloadInfo.getThumbnailUrl();
-            player.description = downloadInfo.getDescription();
+            VideoDetailInfo detailInfo = new VideoDetailInfo();
+            detailInfo.id = downloadInfo.getMovieId();
+            detailInfo.title = downloadInfo.getTitle();
+            detailInfo.thumbnailUrl = downloadInfo.getThumbnailUrl();
+            detailInfo.description = downloadInfo.getDescription();
 
-            player.rate = downloadInfo.getRate();
-            player.year = downloadInfo.getYear();
-            player.country = downloadInfo.getCountry();
+            detailInfo.rate = downloadInfo.getRate();
+            detailInfo.year = downloadInfo.getYear();
+            detailInfo.country = downloadInfo.getCountry();
 
-            player.type = BookType.SERIES;
-            player.source = Constants.SOURCE;
+            detailInfo.type = BookType.SERIES;
+            detailInfo.source = Constants.SOURCE;
 
             EpisodeInfo episodeInfo = new EpisodeInfo();
             episodeInfo.id = downloadInfo.getEpsId();
@@ -72,10 +72,10 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
             VideoChannel tvChannel = new VideoChannel();
             tvChannel.episode = episodeInfo;
 
-            player.videoChannel = tvChannel;
+            detailInfo.videoChannel = tvChannel;
 
             VideoPlaybackManager.getInstance().setAttachPlayInfo( new BundleReporter(PR12UserPlayControlActivity.DEFAULT_PLAY_SOURCE));
-            VideoPlaybackManager.getInstance().reloadPlayback(player);
+            VideoPlaybackManager.getInstance().reloadPlayback(detailInfo);
             Intent startIntent = new Intent(getContext(), PR12UserPlayControlActivity.class);
             getContext().startActivity(startIntent);
             OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
