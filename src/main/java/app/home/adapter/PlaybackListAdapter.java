@@ -76,8 +76,7 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
 
             VideoPlaybackManager.getInstance().setAttachPlayInfo( new BundleReporter(PR12UserPlayControlActivity.DEFAULT_PLAY_SOURCE));
             VideoPlaybackManager.getInstance().reloadPlayback(detailInfo);
-            Intent startIntent = new Intent(getContext(), PR12UserPlayControlActivity.class);
-            getContext().startActivity(startIntent);
+            getContext().startActivity(new Intent(getContext(), PR12UserPlayControlActivity.class));
             OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                 @Override
                 public void onAdReady() {
