@@ -179,8 +179,7 @@ public class PR12UMMActivityRe extends BaseActi {
 
     public void openPlayControl(int from) {
         VideoPlaybackManager.getInstance().setAttachPlayInfo(new BundleReporter(from));
-        Intent i = new Intent(this, PR12UserPlayControlActivity.class);
-        startActivity(i);
+        startActivity(new Intent(this, PR12UserPlayControlActivity.class));
     }
 
     public List<MediaList> getTopSearchModuleInfoList() {
@@ -356,8 +355,7 @@ public class PR12UMMActivityRe extends BaseActi {
                     AppLog.error(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}) + task.getException());
                     return;
                 }
-                String token = task.getResult();
-                PR12App.Companion.setInstallId(token);
+                PR12App.Companion.setInstallId(task.getResult());
                 AppLog.debug(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             }
         });
