@@ -1,5 +1,6 @@
 package app.video.sheet;
 
+import cache.CacheItem;
 import a.b.pr12.prapp.PR12App;
 
 import android.app.Activity;
@@ -81,7 +82,7 @@ public class VideoSheets {
             movieDownloadBinding.movieLayout.setVisibility(View.VISIBLE);
             DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
             if (downloadInfo != null) {
-                if (downloadInfo.getStatus() == 5) {
+                if (downloadInfo.getStatus() == CacheItem.STATE_SUCCESS) {
                     movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
                     movieDownloadBinding.ivDownloading.setVisibility(View.GONE);
                 } else {
@@ -109,10 +110,10 @@ public class VideoSheets {
                             AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(episode.getTvId(), episode.getSeasonId(), episode.getId());
                     if (downloadInfo != null) {
                         switch (downloadInfo.getStatus()) {
-                            case 5:
+                            case CacheItem.STATE_SUCCESS:
                                 confirmRemoveRecord(activity, downloadInfo);
                                 break;
-                            case 6:
+                            case CacheItem.STATE_ERROR:
                                 download.AdPlacement.getInstance().queueTask(downloadInfo);
                                 break;
                             default:
@@ -144,7 +145,7 @@ public class VideoSheets {
                             if (videoDetailInfo.getBookType() == BookType.MOVIE) {
                                 DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                                 if (downloadInfo != null) {
-                                    if (downloadInfo.getStatus() == 5) {
+                                    if (downloadInfo.getStatus() == CacheItem.STATE_SUCCESS) {
                                         movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
                                         movieDownloadBinding.ivDownloading.setVisibility(View.GONE);
                                     } else {
@@ -166,7 +167,7 @@ public class VideoSheets {
                     if (videoDetailInfo.getBookType() == BookType.MOVIE) {
                         DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                         if (downloadInfo != null) {
-                            if (downloadInfo.getStatus() == 5) {
+                            if (downloadInfo.getStatus() == CacheItem.STATE_SUCCESS) {
                                 movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
                                 movieDownloadBinding.ivDownloading.setVisibility(View.GONE);
                             } else {
@@ -194,7 +195,7 @@ public class VideoSheets {
                             if (videoDetailInfo.getBookType() == BookType.MOVIE) {
                                 DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                                 if (downloadInfo != null) {
-                                    if (downloadInfo.getStatus() == 5) {
+                                    if (downloadInfo.getStatus() == CacheItem.STATE_SUCCESS) {
                                         movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
                                         movieDownloadBinding.ivDownloading.setVisibility(View.GONE);
                                     } else {
@@ -216,7 +217,7 @@ public class VideoSheets {
                     if (videoDetailInfo.getBookType() == BookType.MOVIE) {
                         DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                         if (downloadInfo != null) {
-                            if (downloadInfo.getStatus() == 5) {
+                            if (downloadInfo.getStatus() == CacheItem.STATE_SUCCESS) {
                                 movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
                                 movieDownloadBinding.ivDownloading.setVisibility(View.GONE);
                             } else {
@@ -287,10 +288,10 @@ public class VideoSheets {
                     DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                     if (downloadInfo != null) {
                         switch (downloadInfo.getStatus()) {
-                            case 5:
+                            case CacheItem.STATE_SUCCESS:
                                 confirmRemoveRecord(activity, downloadInfo);
                                 break;
-                            case 6:
+                            case CacheItem.STATE_ERROR:
                                 download.AdPlacement.getInstance().queueTask(downloadInfo);
                                 break;
                             default:
