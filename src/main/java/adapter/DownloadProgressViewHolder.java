@@ -1,5 +1,6 @@
 package adapter;
 
+import cache.CacheItem;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -56,14 +57,14 @@ public class DownloadProgressViewHolder extends RecyclerView.ViewHolder {
 
     // Acts on the task according to its status code
     private void onActionClick(View view) {
-        if (item.getStatus() == 3) {
+        if (item.getStatus() == CacheItem.STATE_DOWNLOADING) {
             AdPlacement.getInstance().stopTask(item);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
-        } else if (item.getStatus() == 7) {
+        } else if (item.getStatus() == CacheItem.STATE_PAUSE) {
             AdPlacement.getInstance().requeueTask(item);
-        } else if (item.getStatus() == 6) {
+        } else if (item.getStatus() == CacheItem.STATE_ERROR) {
             AdPlacement.getInstance().queueTask(item);
         }
     }
@@ -110,16 +111,16 @@ public class DownloadProgressViewHolder extends RecyclerView.ViewHolder {
 
         binding.downloadProgress.setProgress((int) downloadInfo.getProgress());
 
-        if (downloadInfo.getStatus() == 3) {
+        if (downloadInfo.getStatus() == CacheItem.STATE_DOWNLOADING) {
             binding.downloadStatus.setText(FileUtils.formatSize((long) downloadInfo.getSpeed()) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             binding.downloadOperation.setImageResource(R.mipmap.લ);
-        } else if (downloadInfo.getStatus() == 0 || downloadInfo.getStatus() == -1) {
+        } else if (downloadInfo.getStatus() == CacheItem.STATE_DEFAULT || downloadInfo.getStatus() == CacheItem.STATE_PENDING) {
             binding.downloadStatus.setText(context.getString(R.string.ภ));
             binding.downloadOperation.setImageResource(R.mipmap.ת);
-        } else if (downloadInfo.getStatus() == 7) {
+        } else if (downloadInfo.getStatus() == CacheItem.STATE_PAUSE) {
             binding.downloadStatus.setText(context.getString(R.string.ਜ਼));
             binding.downloadOperation.setImageResource(R.mipmap.ࡂ);
-        } else if (downloadInfo.getStatus() == 6) {
+        } else if (downloadInfo.getStatus() == CacheItem.STATE_ERROR) {
             binding.downloadStatus.setText(context.getString(R.string.ᅞ));
             binding.downloadOperation.setImageResource(R.mipmap.ञ);
         } else {
