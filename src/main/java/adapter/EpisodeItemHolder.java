@@ -1,5 +1,6 @@
 package adapter;
 
+import cache.CacheItem;
 import android.content.Context;
 import android.view.View;
 
@@ -54,7 +55,7 @@ public class EpisodeItemHolder extends RecyclerView.ViewHolder {
         DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(epsItem.getTvId(),epsItem.getSeasonId(),epsItem.getId());
         if(downloadInfo != null){
             // 状态5表示已下载完成
-            if(downloadInfo.getStatus() == 5){
+            if(downloadInfo.getStatus() == CacheItem.STATE_SUCCESS){
                 binding.downloaded.setVisibility(View.VISIBLE);
                 binding.downloading.setVisibility(View.GONE);
             }else{
