@@ -168,7 +168,7 @@ public class HomeFragment extends BaseFragment {
             listAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View itemView, int position) {
-                    if (position == -1) return;
+                    if (position == RecyclerView.NO_POSITION) return;
                     RecentPlayInfo info = (RecentPlayInfo) listAdapter.getItem(position);
 
                     if (info != null) {
@@ -250,7 +250,7 @@ public class HomeFragment extends BaseFragment {
         shortcutAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
-                if (position == -1) return;
+                if (position == RecyclerView.NO_POSITION) return;
                 VideoDetailInfo info = shortcutAdapter.getItem(position);
 
                 VideoPlaybackManager.getInstance().reloadPlayback(info);
@@ -307,7 +307,7 @@ public class HomeFragment extends BaseFragment {
             topicAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View itemView, int position) {
-                    if (position == -1) return;
+                    if (position == RecyclerView.NO_POSITION) return;
                     Book book = topicAdapter.getItem(position);
 
                     PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
