@@ -118,7 +118,7 @@ public class CategoryFragment extends HomeFragment {
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    if (position == -1) {
+                    if (position == RecyclerView.NO_POSITION) {
                         return;
                     }
 
