@@ -117,7 +117,7 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
         adapter.itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
-                if (adapter.getItems() == null || position == -1) {
+                if (adapter.getItems() == null || position == RecyclerView.NO_POSITION) {
                     return;
                 }
                 playItem(adapter, downloadTvSeasonInfo, position);
