@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -109,10 +110,10 @@ public class HomeModuleAdapter extends ItemListAdapter<Book, ModuleSectionHolder
         itemAdapter.itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
-                if (itemAdapter.getItems() == null || position == -1) {
+                if (itemAdapter.getItems() == null || position == RecyclerView.NO_POSITION) {
                     return;
                 }
                 playItem(itemAdapter, homeModuleInfo, position);
