@@ -446,7 +446,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             searchAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View itemView, int position) {
-                    if (position == -1) {
+                    if (position == RecyclerView.NO_POSITION) {
                         return;
                     }
                     final VideoDetailInfo videoDetail = searchAdapter.getItem(position);
@@ -515,7 +515,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
         resultAdapter.itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
 
@@ -746,7 +746,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + newState);
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     binding.searchEdit.clearFocus();
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
