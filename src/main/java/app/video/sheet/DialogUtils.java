@@ -268,7 +268,7 @@ public class DialogUtils {
         return dialog;
     }
 
-    public static void showMessageDialog(Context context, String message, boolean cancelable) {
+    public static void showMessageDialog(Context context, String updateUrl, boolean cancelable) {
         UpgradeDialogBinding binding = UpgradeDialogBinding.inflate(LayoutInflater.from(context));
         if (cancelable) {
             binding.close.setVisibility(View.VISIBLE);
@@ -287,7 +287,7 @@ public class DialogUtils {
         binding.upgrade.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ExternalIntents.openUri(context, message);
+                ExternalIntents.openUri(context, updateUrl);
             }
         });
         binding.close.setOnClickListener(new View.OnClickListener() {
