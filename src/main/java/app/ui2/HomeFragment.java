@@ -92,8 +92,7 @@ public class HomeFragment extends BaseFragment {
             String version = RemoteConfigManager.getInstance().getVersionValue();
 
             if (version.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String filed = RemoteConfigManager.getInstance().getPreferredValue();
-                DialogUtils.showMessageDialog(getContext(), filed, version.equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                DialogUtils.showMessageDialog(getContext(), RemoteConfigManager.getInstance().getPreferredValue(), version.equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else if (version.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getActivity(), ForceUpdateActivity.class));
             } 
