@@ -326,8 +326,8 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             }
             if (volumeBrightnessController != null) {
                 binding.playerView.setUseController(true);
-                int p = (int) (VideoPlaybackManager.getInstance().getCurrentPosition2() * 100 / VideoPlaybackManager.getInstance().getDuration2());
-                volumeBrightnessController.onDown(binding.playerView.getWidth(), p);
+                int percent = (int) (VideoPlaybackManager.getInstance().getCurrentPosition2() * 100 / VideoPlaybackManager.getInstance().getDuration2());
+                volumeBrightnessController.onDown(binding.playerView.getWidth(), percent);
             }
             return super.onDown(e);
         }
@@ -525,12 +525,12 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
     }
 
-    public final void showSeasonTabs(String id, List<SeriesInfo> tabList) {
+    public final void showSeasonTabs(String id, List<SeriesInfo> seasons) {
         binding.seanTabLayout.setVisibility(View.VISIBLE);
-        for (int i = 0; i < tabList.size(); i++) {
+        for (int i = 0; i < seasons.size(); i++) {
             TabLayout.Tab tab = binding.seanTabs.newTab();
             tab.setTag(i);
-            tab.setCustomView(createSeasonTabView(tabList.get(i), tab));
+            tab.setCustomView(createSeasonTabView(seasons.get(i), tab));
             binding.seanTabs.addTab(tab);
         }
     }
