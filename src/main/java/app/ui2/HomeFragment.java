@@ -97,7 +97,7 @@ public class HomeFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), ForceUpdateActivity.class));
             } 
         } else {
-            loadPlaylist();
+            loadRecentPlays();
         }
 
         updateLoginView();
@@ -160,7 +160,7 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    public void loadPlaylist() {
+    public void loadRecentPlays() {
         if (listAdapter == null) {
             listAdapter = new MarginedGridAdapter(getContext());
             binding.historyRecyclerView.setAdapter(listAdapter);
@@ -425,7 +425,7 @@ public class HomeFragment extends BaseFragment {
                     binding.historyLayout.setVisibility(View.VISIBLE);
                 }
 
-                loadPlaylist();
+                loadRecentPlays();
 
                 List data = (List) result;
                 if (data != null && data.size() > 0) {

@@ -138,7 +138,7 @@ public class PR12UMMActivityRe extends BaseActi {
         resumeCount++;
         maybeShowRateDialog();
         if (homeFragment != null && homeFragment.isVisible()) {
-            homeFragment.loadPlaylist();
+            homeFragment.loadRecentPlays();
         }
     }
 
@@ -231,7 +231,7 @@ public class PR12UMMActivityRe extends BaseActi {
             binding.navigationMovies.setSelected(false);
             binding.navigationHistory.setSelected(false);
             binding.navigationSetting.setSelected(false);
-            homeFragment.loadPlaylist();
+            homeFragment.loadRecentPlays();
             getSupportFragmentManager().beginTransaction().show(homeFragment).hide(browseFragment).hide(historyFragment).hide(settingsFragment).commit();
         });
         binding.navigationMovies.setOnClickListener(v -> {
