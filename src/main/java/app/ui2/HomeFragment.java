@@ -64,7 +64,7 @@ public class HomeFragment extends BaseFragment {
 
     public ItemListAdapter listAdapter;
 
-    public HomeListAdapter shortcutAdapter;
+    public HomeListAdapter hottestAdapter;
 
     public HomeModuleAdapter topicAdapter;
 
@@ -245,12 +245,12 @@ public class HomeFragment extends BaseFragment {
         }, 9);
     }
 
-    public final void loadShortcuts() {
-        shortcutAdapter.setOnItemClickListener(new OnItemClickListener() {
+    public final void loadHottest() {
+        hottestAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
                 if (position == RecyclerView.NO_POSITION) return;
-                VideoDetailInfo info = shortcutAdapter.getItem(position);
+                VideoDetailInfo info = hottestAdapter.getItem(position);
 
                 VideoPlaybackManager.getInstance().reloadPlayback(info);
                 PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
@@ -277,7 +277,7 @@ public class HomeFragment extends BaseFragment {
             public void onSuccess(Object result) {
                 List data = (List) result;
                 if (data != null && data.size() > 0) {
-                    shortcutAdapter.setItems(data);
+                    hottestAdapter.setItems(data);
                     binding.hottestLayout.setVisibility(View.VISIBLE);
                 } else {
                     binding.hottestLayout.setVisibility(View.GONE);
@@ -294,9 +294,9 @@ public class HomeFragment extends BaseFragment {
         gridManager = new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false);
         binding.historyRecyclerView.setLayoutManager(gridManager);
 
-        shortcutAdapter = new HomeListAdapter(getContext(), true);
+        hottestAdapter = new HomeListAdapter(getContext(), true);
         binding.hottestRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2, RecyclerView.HORIZONTAL, false));
-        binding.hottestRecyclerView.setAdapter(shortcutAdapter);
+        binding.hottestRecyclerView.setAdapter(hottestAdapter);
 
         if (topicAdapter == null) {
             topicAdapter = new HomeModuleAdapter(getContext(), this);
@@ -397,7 +397,7 @@ public class HomeFragment extends BaseFragment {
     public final void loadData(boolean isRefresh) {
         if (loading) return;
 
-        loadShortcuts();
+        loadHottest();
 
         binding.loadingView.setVisibility(View.VISIBLE);
         binding.loadingView.playAnimation();
