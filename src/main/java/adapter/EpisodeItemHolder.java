@@ -1,5 +1,6 @@
 package adapter;
 
+import cache.CacheItem;
 import android.content.Context;
 import android.view.View;
 
@@ -21,9 +22,9 @@ public class EpisodeItemHolder extends RecyclerView.ViewHolder {
     public Context context;
     public EpisodeInfo epsItem;
 
-    public EpisodeItemHolder(@NonNull DownloadItemBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
-        binding = itemView;
+    public EpisodeItemHolder(@NonNull DownloadItemBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
+        this.binding = binding;
         this.context = context;
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +55,7 @@ public class EpisodeItemHolder extends RecyclerView.ViewHolder {
         DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(epsItem.getTvId(),epsItem.getSeasonId(),epsItem.getId());
         if(downloadInfo != null){
             // 状态5表示已下载完成
-            if(downloadInfo.getStatus() == 5){
+            if(downloadInfo.getStatus() == CacheItem.STATE_SUCCESS){
                 binding.downloaded.setVisibility(View.VISIBLE);
                 binding.downloading.setVisibility(View.GONE);
             }else{

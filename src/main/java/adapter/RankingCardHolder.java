@@ -27,9 +27,9 @@ public class RankingCardHolder extends RecyclerView.ViewHolder {
     public VideoDetailInfo cardData;
     public Context context;
 
-    public RankingCardHolder(@NonNull MovieCardBinding itemView, OnItemClickListener onItemClickListener, Context context) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public RankingCardHolder(@NonNull MovieCardBinding binding, OnItemClickListener onItemClickListener, Context context) {
+        super(binding.getRoot());
+        this.binding = binding;
         this.context = context;
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -39,8 +39,8 @@ public class RankingCardHolder extends RecyclerView.ViewHolder {
         });
     }
 
-    public void bindRankingCard(VideoDetailInfo cardDate, int position) {
-        this.cardData = cardDate;
+    public void bindRankingCard(VideoDetailInfo card, int position) {
+        this.cardData = card;
         try {
             Glide.with(context).load(cardData.getCover()).timeout(60 * 1000)
                     .apply(new RequestOptions()

@@ -129,7 +129,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             if (inputMethodManager != null) {
                 binding.searchEdit.postDelayed(new Runnable() {
                     public void run() {
-                        ((InputMethodManager) inputMethodManager).showSoftInput(binding.searchEdit, 0);
+                        inputMethodManager.showSoftInput(binding.searchEdit, 0);
                     }
                 }, 200);
             }
@@ -172,7 +172,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 showHome();
                 break;
             case 1:
-                showHistory();
+                showSuggestions();
                 break;
             case 2:
                 showResultsTab(index, false);
@@ -216,7 +216,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
         if (inputMethodManager != null) {
             binding.searchEdit.postDelayed(new Runnable() {
                 public void run() {
-                    ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getWindowToken(), 0);
+                    inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getWindowToken(), 0);
                 }
             }, 200);
         }
@@ -258,7 +258,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
                             public void run() {
-                                ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                                inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                             }
                         }, 200);
                     }
@@ -289,16 +289,16 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 pagerAdapter.setItems(((PR12UMMActivityRe) getActivity()).getTopSearchModuleInfoList());
                 int tabCount = binding.searchHistoryLayout.tabs.getTabCount();
                 for (int i = 0; i < tabCount; i++) {
-                    TabLayout.Tab tab1 = binding.searchHistoryLayout.tabs.getTabAt(i);
-                    LinearLayout customView = (LinearLayout) tab1.getCustomView();
-                    TextView  tab_content = customView.findViewById(R.id.ມ);
+                    TabLayout.Tab tab = binding.searchHistoryLayout.tabs.getTabAt(i);
+                    LinearLayout customView = (LinearLayout) tab.getCustomView();
+                    TextView  tabTitle = customView.findViewById(R.id.ມ);
                     if (i ==0){
-                        tab_content.setTextSize(18);
+                        tabTitle.setTextSize(18);
                         customView.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
-                        tab_content.setTextColor(getContext().getColor(R.color.tab_text_selected));
+                        tabTitle.setTextColor(getContext().getColor(R.color.tab_text_selected));
                     }else {
-                        tab_content.setTextSize(14);
-                        tab_content.setTextColor(getContext().getColor(R.color.tab_text_normal));
+                        tabTitle.setTextSize(14);
+                        tabTitle.setTextColor(getContext().getColor(R.color.tab_text_normal));
                         customView.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
                     }
                 }
@@ -306,7 +306,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 if (inputMethodManager != null) {
                     binding.searchEdit.postDelayed(new Runnable() {
                         public void run() {
-                            ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                            inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                         }
                     }, 200);
                 }
@@ -318,16 +318,16 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     AppLog.error(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
                     int tabCount = binding.searchHistoryLayout.tabs.getTabCount();
                     for (int i = 0; i < tabCount; i++) {
-                        TabLayout.Tab tab1 = binding.searchHistoryLayout.tabs.getTabAt(i);
-                        LinearLayout customView = (LinearLayout) tab1.getCustomView();
-                        TextView tab_content = customView.findViewById(R.id.ມ);
+                        TabLayout.Tab tab = binding.searchHistoryLayout.tabs.getTabAt(i);
+                        LinearLayout customView = (LinearLayout) tab.getCustomView();
+                        TextView tabTitle = customView.findViewById(R.id.ມ);
                         if (position == i) {
-                            tab_content.setTextSize(18);
+                            tabTitle.setTextSize(18);
                             customView.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
-                            tab_content.setTextColor(getContext().getColor(R.color.tab_text_selected));
+                            tabTitle.setTextColor(getContext().getColor(R.color.tab_text_selected));
                         } else {
-                            tab_content.setTextSize(14);
-                            tab_content.setTextColor(getContext().getColor(R.color.tab_text_normal));
+                            tabTitle.setTextSize(14);
+                            tabTitle.setTextColor(getContext().getColor(R.color.tab_text_normal));
                             customView.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
                         }
                     }
@@ -356,23 +356,23 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                         pagerAdapter.setItems(((PR12UMMActivityRe) getActivity()).getTopSearchModuleInfoList());
                         int tabCount = binding.searchHistoryLayout.tabs.getTabCount();
                         for (int i = 0; i < tabCount; i++) {
-                            TabLayout.Tab tab1 = binding.searchHistoryLayout.tabs.getTabAt(i);
-                            LinearLayout customView = (LinearLayout) tab1.getCustomView();
-                            TextView tab_content = customView.findViewById(R.id.ມ);
+                            TabLayout.Tab tab = binding.searchHistoryLayout.tabs.getTabAt(i);
+                            LinearLayout customView = (LinearLayout) tab.getCustomView();
+                            TextView tabTitle = customView.findViewById(R.id.ມ);
                             if (i ==0){
-                                tab_content.setTextSize(18);
+                                tabTitle.setTextSize(18);
                                 customView.findViewById(R.id.ᅶ).setVisibility(View.VISIBLE);
-                                tab_content.setTextColor(getContext().getColor(R.color.tab_text_selected));
+                                tabTitle.setTextColor(getContext().getColor(R.color.tab_text_selected));
                             }else {
-                                tab_content.setTextSize(14);
-                                tab_content.setTextColor(getContext().getColor(R.color.tab_text_normal));
+                                tabTitle.setTextSize(14);
+                                tabTitle.setTextColor(getContext().getColor(R.color.tab_text_normal));
                                 customView.findViewById(R.id.ᅶ).setVisibility(View.INVISIBLE);
                             }
                         }
                         if (inputMethodManager != null) {
                             binding.searchEdit.postDelayed(new Runnable() {
                                 public void run() {
-                                    ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                                    inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                                 }
                             }, 200);
                         }
@@ -446,7 +446,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             searchAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View itemView, int position) {
-                    if (position == -1) {
+                    if (position == RecyclerView.NO_POSITION) {
                         return;
                     }
                     final VideoDetailInfo videoDetail = searchAdapter.getItem(position);
@@ -502,7 +502,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
         showSearchResults(searchQuery);
     }
 
-    public final void showHistory() {
+    public final void showSuggestions() {
         mode = 1;
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         binding.searchResultLayout.getRoot().setVisibility(View.GONE);
@@ -515,7 +515,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
         resultAdapter.itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
 
@@ -525,7 +525,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 if (inputMethodManager != null) {
                     binding.searchEdit.postDelayed(new Runnable() {
                         public void run() {
-                            ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                            inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                         }
                     }, 200);
                 }
@@ -672,7 +672,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 } else {
                     binding.searchClear.setVisibility(View.VISIBLE);
                     if (!editable.toString().equals(lastQuery)) {
-                        showHistory();
+                        showSuggestions();
                     }
                 }
             }
@@ -690,7 +690,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
                             public void run() {
-                                ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                                inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                             }
                         }, 200);
                     }
@@ -713,7 +713,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
                             public void run() {
-                                ((InputMethodManager) inputMethodManager).showSoftInput(binding.searchEdit, 0);
+                                inputMethodManager.showSoftInput(binding.searchEdit, 0);
                             }
                         }, 200);
                     }
@@ -733,7 +733,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 if (inputMethodManager != null) {
                     binding.searchEdit.postDelayed(new Runnable() {
                         public void run() {
-                            ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                            inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                         }
                     }, 200);
                 }
@@ -746,12 +746,12 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + newState);
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     binding.searchEdit.clearFocus();
                     if (inputMethodManager != null) {
                         binding.searchEdit.postDelayed(new Runnable() {
                             public void run() {
-                                ((InputMethodManager) inputMethodManager).hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
+                                inputMethodManager.hideSoftInputFromWindow(binding.searchEdit.getApplicationWindowToken(), 0);
                             }
                         }, 200);
                     }

@@ -64,7 +64,7 @@ public class HomeFragment extends BaseFragment {
 
     public ItemListAdapter listAdapter;
 
-    public HomeListAdapter shortcutAdapter;
+    public HomeListAdapter hottestAdapter;
 
     public HomeModuleAdapter topicAdapter;
 
@@ -92,19 +92,18 @@ public class HomeFragment extends BaseFragment {
             String version = RemoteConfigManager.getInstance().getVersionValue();
 
             if (version.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String filed = RemoteConfigManager.getInstance().getPreferredValue();
-                DialogUtils.showMessageDialog(getContext(), filed, version.equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                DialogUtils.showMessageDialog(getContext(), RemoteConfigManager.getInstance().getPreferredValue(), version.equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else if (version.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getActivity(), ForceUpdateActivity.class));
             } 
         } else {
-            loadPlaylist();
+            loadRecentPlays();
         }
 
         updateLoginView();
 
         PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
-        activity.setLoadingVisible(true);
+        activity.setNavigationVisible(true);
 
         return binding.getRoot();
     }
@@ -161,14 +160,14 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    public void loadPlaylist() {
+    public void loadRecentPlays() {
         if (listAdapter == null) {
             listAdapter = new MarginedGridAdapter(getContext());
             binding.historyRecyclerView.setAdapter(listAdapter);
             listAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View itemView, int position) {
-                    if (position == -1) return;
+                    if (position == RecyclerView.NO_POSITION) return;
                     RecentPlayInfo info = (RecentPlayInfo) listAdapter.getItem(position);
 
                     if (info != null) {
@@ -205,7 +204,7 @@ public class HomeFragment extends BaseFragment {
                         }
                         VideoPlaybackManager.getInstance().reloadPlayback(vd);
                         PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
-                        activity.openPlayControl(PR12UserPlayControlActivity.SEEK_STEP_SMALL);
+                        activity.openPlayControl(PR12UserPlayControlActivity.SOURCE_RECENT);
 
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -246,12 +245,12 @@ public class HomeFragment extends BaseFragment {
         }, 9);
     }
 
-    public final void loadShortcuts() {
-        shortcutAdapter.setOnItemClickListener(new OnItemClickListener() {
+    public final void loadHottest() {
+        hottestAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
-                if (position == -1) return;
-                VideoDetailInfo info = shortcutAdapter.getItem(position);
+                if (position == RecyclerView.NO_POSITION) return;
+                VideoDetailInfo info = hottestAdapter.getItem(position);
 
                 VideoPlaybackManager.getInstance().reloadPlayback(info);
                 PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
@@ -278,7 +277,7 @@ public class HomeFragment extends BaseFragment {
             public void onSuccess(Object result) {
                 List data = (List) result;
                 if (data != null && data.size() > 0) {
-                    shortcutAdapter.setItems(data);
+                    hottestAdapter.setItems(data);
                     binding.hottestLayout.setVisibility(View.VISIBLE);
                 } else {
                     binding.hottestLayout.setVisibility(View.GONE);
@@ -295,9 +294,9 @@ public class HomeFragment extends BaseFragment {
         gridManager = new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false);
         binding.historyRecyclerView.setLayoutManager(gridManager);
 
-        shortcutAdapter = new HomeListAdapter(getContext(), true);
+        hottestAdapter = new HomeListAdapter(getContext(), true);
         binding.hottestRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2, RecyclerView.HORIZONTAL, false));
-        binding.hottestRecyclerView.setAdapter(shortcutAdapter);
+        binding.hottestRecyclerView.setAdapter(hottestAdapter);
 
         if (topicAdapter == null) {
             topicAdapter = new HomeModuleAdapter(getContext(), this);
@@ -307,7 +306,7 @@ public class HomeFragment extends BaseFragment {
             topicAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View itemView, int position) {
-                    if (position == -1) return;
+                    if (position == RecyclerView.NO_POSITION) return;
                     Book book = topicAdapter.getItem(position);
 
                     PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
@@ -341,7 +340,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 PR12UMMActivityRe activity = (PR12UMMActivityRe) getActivity();
-                activity.selectTab(1);
+                activity.showHistoryTab(1);
 
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -398,7 +397,7 @@ public class HomeFragment extends BaseFragment {
     public final void loadData(boolean isRefresh) {
         if (loading) return;
 
-        loadShortcuts();
+        loadHottest();
 
         binding.loadingView.setVisibility(View.VISIBLE);
         binding.loadingView.playAnimation();
@@ -426,7 +425,7 @@ public class HomeFragment extends BaseFragment {
                     binding.historyLayout.setVisibility(View.VISIBLE);
                 }
 
-                loadPlaylist();
+                loadRecentPlays();
 
                 List data = (List) result;
                 if (data != null && data.size() > 0) {

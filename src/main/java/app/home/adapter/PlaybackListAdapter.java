@@ -47,18 +47,18 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
     public final void playItem(DownloadSelector itemAdapter, SeriesDetail downloadTvSeasonInfo, int position) {
         DownloadInfo downloadInfo = itemAdapter.getItem(position);
         if (downloadInfo != null) {
-            VideoDetailInfo player = new VideoDetailInfo();
-            player.id = downloadInfo.getMovieId();
-            player.title = downloadInfo.getTitle();
-            player.thumbnailUrl = downloadInfo.getThumbnailUrl();
-            player.description = downloadInfo.getDescription();
+            VideoDetailInfo detailInfo = new VideoDetailInfo();
+            detailInfo.id = downloadInfo.getMovieId();
+            detailInfo.title = downloadInfo.getTitle();
+            detailInfo.thumbnailUrl = downloadInfo.getThumbnailUrl();
+            detailInfo.description = downloadInfo.getDescription();
 
-            player.rate = downloadInfo.getRate();
-            player.year = downloadInfo.getYear();
-            player.country = downloadInfo.getCountry();
+            detailInfo.rate = downloadInfo.getRate();
+            detailInfo.year = downloadInfo.getYear();
+            detailInfo.country = downloadInfo.getCountry();
 
-            player.type = BookType.SERIES;
-            player.source = Constants.SOURCE;
+            detailInfo.type = BookType.SERIES;
+            detailInfo.source = Constants.SOURCE;
 
             EpisodeInfo episodeInfo = new EpisodeInfo();
             episodeInfo.id = downloadInfo.getEpsId();
@@ -72,12 +72,11 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
             VideoChannel tvChannel = new VideoChannel();
             tvChannel.episode = episodeInfo;
 
-            player.videoChannel = tvChannel;
+            detailInfo.videoChannel = tvChannel;
 
             VideoPlaybackManager.getInstance().setPlayReporter( new BundleReporter(PR12UserPlayControlActivity.DEFAULT_PLAY_SOURCE));
-            VideoPlaybackManager.getInstance().reloadPlayback(player);
-            Intent startIntent = new Intent(getContext(), PR12UserPlayControlActivity.class);
-            getContext().startActivity(startIntent);
+            VideoPlaybackManager.getInstance().reloadPlayback(detailInfo);
+            getContext().startActivity(new Intent(getContext(), PR12UserPlayControlActivity.class));
             OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
                 @Override
                 public void onAdShown() {
@@ -118,7 +117,7 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
         adapter.itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
-                if (adapter.getItems() == null || position == -1) {
+                if (adapter.getItems() == null || position == RecyclerView.NO_POSITION) {
                     return;
                 }
                 playItem(adapter, downloadTvSeasonInfo, position);

@@ -46,7 +46,7 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
         return 0;
     }
 
-    public final void handleItemClick(ConstraintListAdapter itemAdapter, Book youtubeModelData, int position) {
+    public final void handleItemClick(ConstraintListAdapter itemAdapter, Book module, int position) {
         VideoDetailInfo videoDetail = itemAdapter.getItem(position);
         if (videoDetail != null) {
             DataReporter reporter = VideoPlaybackManager.getInstance().getPlayReporter();
@@ -86,39 +86,39 @@ public class VideoListAdapter extends ItemListAdapter<Book, ModuleSectionHolder>
 
     @Override
     public void onBindViewHolder(@NonNull ModuleSectionHolder holder, int position) {
-        GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.itemView.getRoot().getLayoutParams();
+        GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.binding.getRoot().getLayoutParams();
         if (position == 0) {
             layoutParams.topMargin = ScreenUtils.dpToPx(0);
         } else {
             layoutParams.topMargin = 0;
         }
         layoutParams.bottomMargin = ScreenUtils.dpToPx(24);
-        holder.itemView.getRoot().setLayoutParams(layoutParams);
+        holder.binding.getRoot().setLayoutParams(layoutParams);
         AppLog.info(AppLog.TAG, decode(new byte[]{}, new byte[]{}) + position);
         holder.bindModule(getItem(position));
     }
 
-    public final ConstraintListAdapter createItemAdapter(Book youtubeModelData) {
+    public final ConstraintListAdapter createItemAdapter(Book module) {
         ConstraintListAdapter itemAdapter = new ConstraintListAdapter(getContext());
 
         itemAdapter.itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 if (itemAdapter != null && itemAdapter.getItems() != null && position != -1) {
-                    handleItemClick(itemAdapter, youtubeModelData, position);
+                    handleItemClick(itemAdapter, module, position);
                 }
             }
         };
-        itemAdapter.setItems(youtubeModelData.getEpisodes());
+        itemAdapter.setItems(module.getEpisodes());
         return itemAdapter;
     }
 
 
     @Override
-    public void appendItems(List<Book> items2) {
-        for (Book youtubeModelData : items2) {
-            youtubeModelData.setItemAdapter(createItemAdapter(youtubeModelData));
+    public void appendItems(List<Book> items) {
+        for (Book module : items) {
+            module.setItemAdapter(createItemAdapter(module));
         }
-        super.appendItems(items2);
+        super.appendItems(items);
     }
 }

@@ -92,7 +92,7 @@ public class DialogUtils {
         fetchVideos(dramaId, series, adapter);
     }
 
-    public static AlertDialog showPlaylistDialog(Context context, ConfirmListener callback) {
+    public static AlertDialog showSubtitleLanguageDialog(Context context, ConfirmListener callback) {
         ListHeaderBinding binding = ListHeaderBinding.inflate(LayoutInflater.from(context));
         AlertDialog dialog = new AlertDialog.Builder(context, R.style.DialogSide)
                 .setView(binding.getRoot())
@@ -121,9 +121,9 @@ public class DialogUtils {
         };
         adapter.setItems(VideoPlaybackManager.getInstance().getVideoDetail().getSubtitleInfoList());
         // scroll to the current subtitle language
-        for (SubtitleInfo video : adapter.items) {
-            if (VideoPlaybackManager.getInstance().getSubtitleLanguage().equals(video.getUrl())) {
-                binding.recyclerView.scrollToPosition(adapter.items.indexOf(video));
+        for (SubtitleInfo subtitle : adapter.items) {
+            if (VideoPlaybackManager.getInstance().getSubtitleLanguage().equals(subtitle.getUrl())) {
+                binding.recyclerView.scrollToPosition(adapter.items.indexOf(subtitle));
                 break;
             }
         }
@@ -131,7 +131,7 @@ public class DialogUtils {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                showAutoPlayDialog(context, new ConfirmListener() {
+                showSubtitleSettingsDialog(context, new ConfirmListener() {
                     @Override
                     public void onConfirm() {
 
@@ -268,7 +268,7 @@ public class DialogUtils {
         return dialog;
     }
 
-    public static void showMessageDialog(Context context, String message, boolean cancelable) {
+    public static void showMessageDialog(Context context, String updateUrl, boolean cancelable) {
         UpgradeDialogBinding binding = UpgradeDialogBinding.inflate(LayoutInflater.from(context));
         if (cancelable) {
             binding.close.setVisibility(View.VISIBLE);
@@ -287,7 +287,7 @@ public class DialogUtils {
         binding.upgrade.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ExternalIntents.openUri(context, message);
+                ExternalIntents.openUri(context, updateUrl);
             }
         });
         binding.close.setOnClickListener(new View.OnClickListener() {
@@ -418,7 +418,7 @@ public class DialogUtils {
                         final ReviewManager manager = ReviewManagerFactory.create(activity);
                         manager.requestReviewFlow().addOnCompleteListener(task -> {
                             if (task.isSuccessful()) {
-                                ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+                                ReviewInfo reviewInfo = task.getResult();
                                 manager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(
                                         new NoOpTaskCompleteListener()
                                 );
@@ -443,7 +443,7 @@ public class DialogUtils {
         }
     }
 
-    public static AlertDialog showAutoPlayDialog(Context context, ConfirmListener callback) {
+    public static AlertDialog showSubtitleSettingsDialog(Context context, ConfirmListener callback) {
         SettingsBinding2 binding = SettingsBinding2.inflate(LayoutInflater.from(context));
         AlertDialog dialog = new AlertDialog.Builder(context, R.style.DialogSide)
                 .setView(binding.getRoot())
@@ -479,7 +479,7 @@ public class DialogUtils {
         binding.switchLanguageLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showPlaylistDialog(context, new ConfirmListener() {
+                showSubtitleLanguageDialog(context, new ConfirmListener() {
                     @Override
                     public void onConfirm() {
 

@@ -1,5 +1,6 @@
 package app.video.sheet;
 
+import cache.CacheItem;
 import a.b.pr12.prapp.PR12App;
 
 import android.app.Activity;
@@ -81,7 +82,7 @@ public class VideoSheets {
             movieDownloadBinding.movieLayout.setVisibility(View.VISIBLE);
             DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
             if (downloadInfo != null) {
-                if (downloadInfo.getStatus() == 5) {
+                if (downloadInfo.getStatus() == CacheItem.STATE_SUCCESS) {
                     movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
                     movieDownloadBinding.ivDownloading.setVisibility(View.GONE);
                 } else {
@@ -104,15 +105,15 @@ public class VideoSheets {
                     if (pos >= adapter.getItemCount()) {
                         return;
                     }
-                    EpisodeInfo epsItem1 = (EpisodeInfo) adapter.getItem(pos);
+                    EpisodeInfo episode = (EpisodeInfo) adapter.getItem(pos);
                     DownloadInfo downloadInfo =
-                            AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(epsItem1.getTvId(), epsItem1.getSeasonId(), epsItem1.getId());
+                            AppInstance.getInstance().getDatabase().downloadInfoDao().findByEpisode(episode.getTvId(), episode.getSeasonId(), episode.getId());
                     if (downloadInfo != null) {
                         switch (downloadInfo.getStatus()) {
-                            case 5:
+                            case CacheItem.STATE_SUCCESS:
                                 confirmRemoveRecord(activity, downloadInfo);
                                 break;
-                            case 6:
+                            case CacheItem.STATE_ERROR:
                                 download.AdPlacement.getInstance().queueTask(downloadInfo);
                                 break;
                             default:
@@ -120,14 +121,14 @@ public class VideoSheets {
                                 break;
                         }
                     } else {
-                        queueEpisodeDownload(videoDetailInfo, epsItem1);
+                        queueEpisodeDownload(videoDetailInfo, episode);
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), videoDetailInfo.getId());
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), videoDetailInfo.getTitle());
-                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), epsItem1.getId());
-                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), epsItem1.getTitle());
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), episode.getId());
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), episode.getTitle());
                     EventTracker.logAllEvents(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
                 }
             };
@@ -144,7 +145,7 @@ public class VideoSheets {
                             if (videoDetailInfo.getBookType() == BookType.MOVIE) {
                                 DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                                 if (downloadInfo != null) {
-                                    if (downloadInfo.getStatus() == 5) {
+                                    if (downloadInfo.getStatus() == CacheItem.STATE_SUCCESS) {
                                         movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
                                         movieDownloadBinding.ivDownloading.setVisibility(View.GONE);
                                     } else {
@@ -166,7 +167,7 @@ public class VideoSheets {
                     if (videoDetailInfo.getBookType() == BookType.MOVIE) {
                         DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                         if (downloadInfo != null) {
-                            if (downloadInfo.getStatus() == 5) {
+                            if (downloadInfo.getStatus() == CacheItem.STATE_SUCCESS) {
                                 movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
                                 movieDownloadBinding.ivDownloading.setVisibility(View.GONE);
                             } else {
@@ -194,7 +195,7 @@ public class VideoSheets {
                             if (videoDetailInfo.getBookType() == BookType.MOVIE) {
                                 DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                                 if (downloadInfo != null) {
-                                    if (downloadInfo.getStatus() == 5) {
+                                    if (downloadInfo.getStatus() == CacheItem.STATE_SUCCESS) {
                                         movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
                                         movieDownloadBinding.ivDownloading.setVisibility(View.GONE);
                                     } else {
@@ -216,7 +217,7 @@ public class VideoSheets {
                     if (videoDetailInfo.getBookType() == BookType.MOVIE) {
                         DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                         if (downloadInfo != null) {
-                            if (downloadInfo.getStatus() == 5) {
+                            if (downloadInfo.getStatus() == CacheItem.STATE_SUCCESS) {
                                 movieDownloadBinding.ivDownloaded.setVisibility(View.VISIBLE);
                                 movieDownloadBinding.ivDownloading.setVisibility(View.GONE);
                             } else {
@@ -287,10 +288,10 @@ public class VideoSheets {
                     DownloadInfo downloadInfo = AppInstance.getInstance().getDatabase().downloadInfoDao().findByMovieId(videoDetailInfo.getId());
                     if (downloadInfo != null) {
                         switch (downloadInfo.getStatus()) {
-                            case 5:
+                            case CacheItem.STATE_SUCCESS:
                                 confirmRemoveRecord(activity, downloadInfo);
                                 break;
-                            case 6:
+                            case CacheItem.STATE_ERROR:
                                 download.AdPlacement.getInstance().queueTask(downloadInfo);
                                 break;
                             default:
@@ -346,7 +347,7 @@ public class VideoSheets {
         });
     }
 
-    public static void showSelectionSheet(Context context, ConfirmListener clickListener) {
+    public static void showSubtitleLanguageSheet(Context context, ConfirmListener clickListener) {
         BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.BottomSheetDialogStyle);
         ToolbarListBinding toolbarListBinding =
                 ToolbarListBinding.inflate(LayoutInflater.from(context));
@@ -377,7 +378,7 @@ public class VideoSheets {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                showPlaybackSettings(context, new ConfirmListener() {
+                showSubtitleSettingsSheet(context, new ConfirmListener() {
                     @Override
                     public void onConfirm() {
 
@@ -489,8 +490,8 @@ public class VideoSheets {
         startDownload(videoDetailInfo);
     }
 
-    public static void queueEpisodeDownload(VideoDetailInfo videoDetailInfo, EpisodeInfo epsItem1) {
-        downloadEpisode(videoDetailInfo, epsItem1);
+    public static void queueEpisodeDownload(VideoDetailInfo videoDetailInfo, EpisodeInfo episode) {
+        downloadEpisode(videoDetailInfo, episode);
     }
 
     public static void onRecentPlayClick(RecentPlayInfo historyInfo, Context context, BottomSheetDialog dialog, View view) {
@@ -510,12 +511,12 @@ public class VideoSheets {
         dialog.dismiss();
     }
 
-    public static void downloadEpisode(VideoDetailInfo videoDetailInfo, EpisodeInfo epsItem1) {
+    public static void downloadEpisode(VideoDetailInfo videoDetailInfo, EpisodeInfo episode) {
         if (!NetworkUtils.isNetworkConnected(PR12App.getInstance())) {
             ToastUtils.showResLong(R.string.network_unavailable);
             return;
         }
-        download.AdPlacement.getInstance().addEpisode(videoDetailInfo, epsItem1);
+        download.AdPlacement.getInstance().addEpisode(videoDetailInfo, episode);
         OpenAdManager.getInstance().showInterstitial(AdKeys.keyFour, new AdCallback() {
             @Override
             public void onAdDisplayFailed() {
@@ -563,7 +564,7 @@ public class VideoSheets {
             }
             detailInfo.source = Constants.SOURCE_RECENT;
             VideoPlaybackManager.getInstance().reloadPlayback(detailInfo);
-            ((PR12UMMActivityRe) context).openPlayControl(PR12UserPlayControlActivity.SEEK_STEP_SMALL);
+            ((PR12UMMActivityRe) context).openPlayControl(PR12UserPlayControlActivity.SOURCE_RECENT);
         }
         dialog.dismiss();
     }
@@ -586,7 +587,7 @@ public class VideoSheets {
         DialogUtils.currentDialog = dialog;
     }
 
-    public static void showPlaybackSettings(Context context, ConfirmListener clickListener) {
+    public static void showSubtitleSettingsSheet(Context context, ConfirmListener clickListener) {
         BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.BottomSheetDialogStyle);
         LanguageSwitchBinding switchBinding =
                 LanguageSwitchBinding.inflate(LayoutInflater.from(context));
@@ -611,7 +612,7 @@ public class VideoSheets {
         switchBinding.switchLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showSelectionSheet(context, new ConfirmListener() {
+                showSubtitleLanguageSheet(context, new ConfirmListener() {
                     @Override
                     public void onConfirm() {
 

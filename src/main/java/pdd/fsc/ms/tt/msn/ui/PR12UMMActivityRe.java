@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -68,10 +69,10 @@ public class PR12UMMActivityRe extends BaseActi {
 
     public MainBinding binding;
     public int resumeCount = 0;
-    public HomeFragment playFragment;
-    public FilterListFragment mineFragment;
-    public BillingFragment moreFragment;
-    public VideoCacheFragment homeFragment;
+    public HomeFragment homeFragment;
+    public FilterListFragment browseFragment;
+    public BillingFragment settingsFragment;
+    public VideoCacheFragment historyFragment;
     public List<MediaList> topSearchModuleInfoList;
 
     @Override
@@ -136,8 +137,8 @@ public class PR12UMMActivityRe extends BaseActi {
         AppLog.info(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
         resumeCount++;
         maybeShowRateDialog();
-        if (playFragment != null && playFragment.isVisible()) {
-            playFragment.loadPlaylist();
+        if (homeFragment != null && homeFragment.isVisible()) {
+            homeFragment.loadRecentPlays();
         }
     }
 
@@ -148,8 +149,8 @@ public class PR12UMMActivityRe extends BaseActi {
     }
 
     public final void requestNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this,
-                StringDecoder.ಪ(new byte[]{}, new byte[]{})) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this,
+                StringDecoder.ಪ(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             boolean shouldShow = shouldShowRequestPermissionRationale(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             if (!shouldShow) {
                 permissionLauncher.launch(StringDecoder.ಪ(new byte[]{}, new byte[]{}));
@@ -178,8 +179,7 @@ public class PR12UMMActivityRe extends BaseActi {
 
     public void openPlayControl(int from) {
         VideoPlaybackManager.getInstance().setPlayReporter(new BundleReporter(from));
-        Intent i = new Intent(this, PR12UserPlayControlActivity.class);
-        startActivity(i);
+        startActivity(new Intent(this, PR12UserPlayControlActivity.class));
     }
 
     public List<MediaList> getTopSearchModuleInfoList() {
@@ -211,19 +211,19 @@ public class PR12UMMActivityRe extends BaseActi {
     }
 
     public final void initTabs() {
-        playFragment = new HomeFragment();
-        mineFragment = new FilterListFragment();
-        moreFragment = new BillingFragment();
-        homeFragment = new VideoCacheFragment();
+        homeFragment = new HomeFragment();
+        browseFragment = new FilterListFragment();
+        settingsFragment = new BillingFragment();
+        historyFragment = new VideoCacheFragment();
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.ຏ, playFragment)
-                .add(R.id.ຏ, mineFragment)
                 .add(R.id.ຏ, homeFragment)
-                .add(R.id.ຏ, moreFragment)
-                .show(playFragment)
-                .hide(mineFragment)
-                .hide(homeFragment)
-                .hide(moreFragment)
+                .add(R.id.ຏ, browseFragment)
+                .add(R.id.ຏ, historyFragment)
+                .add(R.id.ຏ, settingsFragment)
+                .show(homeFragment)
+                .hide(browseFragment)
+                .hide(historyFragment)
+                .hide(settingsFragment)
                 .commit();
         binding.navigationHome.setSelected(true);
         binding.navigationHome.setOnClickListener(v -> {
@@ -231,21 +231,21 @@ public class PR12UMMActivityRe extends BaseActi {
             binding.navigationMovies.setSelected(false);
             binding.navigationHistory.setSelected(false);
             binding.navigationSetting.setSelected(false);
-            playFragment.loadPlaylist();
-            getSupportFragmentManager().beginTransaction().show(playFragment).hide(mineFragment).hide(homeFragment).hide(moreFragment).commit();
+            homeFragment.loadRecentPlays();
+            getSupportFragmentManager().beginTransaction().show(homeFragment).hide(browseFragment).hide(historyFragment).hide(settingsFragment).commit();
         });
         binding.navigationMovies.setOnClickListener(v -> {
             binding.navigationHome.setSelected(false);
             binding.navigationMovies.setSelected(true);
             binding.navigationSetting.setSelected(false);
             binding.navigationHistory.setSelected(false);
-            getSupportFragmentManager().beginTransaction().show(mineFragment).hide(playFragment).hide(homeFragment).hide(moreFragment).commit();
+            getSupportFragmentManager().beginTransaction().show(browseFragment).hide(homeFragment).hide(historyFragment).hide(settingsFragment).commit();
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.ಪ(new byte[]{}, new byte[]{}), StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
         });
         binding.navigationHistory.setOnClickListener(v -> {
-            selectTab(2);
+            showHistoryTab(2);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.ಪ(new byte[]{}, new byte[]{}), StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
@@ -255,7 +255,7 @@ public class PR12UMMActivityRe extends BaseActi {
             binding.navigationHome.setSelected(false);
             binding.navigationMovies.setSelected(false);
             binding.navigationHistory.setSelected(false);
-            getSupportFragmentManager().beginTransaction().show(moreFragment).hide(playFragment).hide(mineFragment).hide(homeFragment).commit();
+            getSupportFragmentManager().beginTransaction().show(settingsFragment).hide(homeFragment).hide(browseFragment).hide(historyFragment).commit();
         });
     }
 
@@ -295,7 +295,7 @@ public class PR12UMMActivityRe extends BaseActi {
         }
     }
 
-    public void showFragment(BaseFragment fragment, boolean addToBackStack, String logDesc) {
+    public void showFragment(BaseFragment fragment, boolean addToBackStack, String tag) {
         try {
             FragmentManager manager = getSupportFragmentManager();
             if (manager.isStateSaved()) {
@@ -303,36 +303,36 @@ public class PR12UMMActivityRe extends BaseActi {
                 return;
             }
             FragmentTransaction transaction = manager.beginTransaction();
-            transaction.replace(R.id.ຏ, fragment, logDesc);
+            transaction.replace(R.id.ຏ, fragment, tag);
             if (addToBackStack) {
                 transaction.addToBackStack(null);
             }
             transaction.commit();
-            setLoadingVisible(false);
+            setNavigationVisible(false);
         } catch (Exception e) {
             AppLog.logThrowable(StringDecoder.ಪ(new byte[]{}, new byte[]{}), e);
         }
     }
 
-    public void selectTab(int source) {
+    public void showHistoryTab(int source) {
         binding.navigationHome.setSelected(false);
         binding.navigationMovies.setSelected(false);
         binding.navigationSetting.setSelected(false);
         binding.navigationHistory.setSelected(true);
-        homeFragment.setSource(source);
-        getSupportFragmentManager().beginTransaction().show(homeFragment).hide(mineFragment).hide(playFragment).hide(moreFragment).commit();
+        historyFragment.setSource(source);
+        getSupportFragmentManager().beginTransaction().show(historyFragment).hide(browseFragment).hide(homeFragment).hide(settingsFragment).commit();
 
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.ಪ(new byte[]{}, new byte[]{}), String.valueOf(source));
         EventTracker.logAllEvents(StringDecoder.ಪ(new byte[]{}, new byte[]{}), bundle);
     }
 
-    public void showSearchResult(String keyword, int mode_type, int p) {
+    public void showSearchResult(String keyword, int mode, int page) {
         SearchFragment searchFragment = new SearchFragment();
         Bundle bundle = new Bundle();
         bundle.putString(SearchFragment.ARG_QUERY, keyword);
-        bundle.putInt(SearchFragment.ARG_MODE, mode_type);
-        bundle.putInt(SearchFragment.ARG_PAGE, p);
+        bundle.putInt(SearchFragment.ARG_MODE, mode);
+        bundle.putInt(SearchFragment.ARG_PAGE, page);
         searchFragment.setArguments(bundle);
         showFragment(searchFragment, true, TextConstants.TAG_SEARCH);
     }
@@ -355,8 +355,7 @@ public class PR12UMMActivityRe extends BaseActi {
                     AppLog.error(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}) + task.getException());
                     return;
                 }
-                String token = task.getResult();
-                PR12App.Companion.setPushToken(token);
+                PR12App.Companion.setPushToken(task.getResult());
                 AppLog.debug(AppLog.TAG, StringDecoder.ಪ(new byte[]{}, new byte[]{}));
             }
         });
@@ -409,9 +408,9 @@ public class PR12UMMActivityRe extends BaseActi {
     }
 
 
-    public void setLoadingVisible(boolean isShow) {
+    public void setNavigationVisible(boolean visible) {
         if (binding != null) {
-            if (isShow) {
+            if (visible) {
                 binding.navView.setVisibility(View.VISIBLE);
             } else {
                 binding.navView.setVisibility(View.GONE);

@@ -177,7 +177,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         public void onPlayerError(AnalyticsListener.EventTime eventTime, PlaybackException error) {
             // Handle timeout and network errors
             int errorCode = error.errorCode;
-            if ((errorCode == 1003 || errorCode == 2002 || errorCode == 2001) && binding != null) {
+            if ((errorCode == PlaybackException.ERROR_CODE_TIMEOUT || errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT || errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED) && binding != null) {
                 // show error UI
                 binding.netErrorLayout.setVisibility(View.VISIBLE);
                 binding.loadingLayout.setVisibility(View.GONE);
@@ -326,8 +326,8 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             }
             if (volumeBrightnessController != null) {
                 binding.playerView.setUseController(true);
-                int p = (int) (VideoPlaybackManager.getInstance().getCurrentPosition() * 100 / VideoPlaybackManager.getInstance().getDuration());
-                volumeBrightnessController.onDown(binding.playerView.getWidth(), p);
+                int percent = (int) (VideoPlaybackManager.getInstance().getCurrentPosition() * 100 / VideoPlaybackManager.getInstance().getDuration());
+                volumeBrightnessController.onDown(binding.playerView.getWidth(), percent);
             }
             return super.onDown(e);
         }
@@ -421,7 +421,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         super.onNewIntent(intent);
     }
 
-    public static int SEEK_STEP_SMALL = 3;
+    public static int SOURCE_RECENT = 3;
     public static int SEEK_STEP_LARGE = 12;
     public static int SOURCE_HISTORY = 6;
     public static int SOURCE_FAVORITE = 13;
@@ -448,7 +448,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
 
 
 
-    public ActivityResultLauncher<Intent> loginLauncher = registerForActivityResult(
+    public ActivityResultLauncher<Intent> purchaseLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 /**
@@ -469,11 +469,11 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         if (value.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(this, PurcharseActivity.class);
             intent.putExtra(PurcharseActivity.EXTRA_SOURCE, source);
-            loginLauncher.launch(intent);
+            purchaseLauncher.launch(intent);
         } else {
             Intent intent = new Intent(this, PurcharseActivity2.class);
             intent.putExtra(PurcharseActivity2.EXTRA_SOURCE, source);
-            loginLauncher.launch(intent);
+            purchaseLauncher.launch(intent);
         }
 
     }
@@ -525,12 +525,12 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
     }
 
-    public final void showSeasonTabs(String id, List<SeriesInfo> tabList) {
+    public final void showSeasonTabs(String id, List<SeriesInfo> seasons) {
         binding.seanTabLayout.setVisibility(View.VISIBLE);
-        for (int i = 0; i < tabList.size(); i++) {
+        for (int i = 0; i < seasons.size(); i++) {
             TabLayout.Tab tab = binding.seanTabs.newTab();
             tab.setTag(i);
-            tab.setCustomView(createSeasonTabView(tabList.get(i), tab));
+            tab.setCustomView(createSeasonTabView(seasons.get(i), tab));
             binding.seanTabs.addTab(tab);
         }
     }
@@ -696,14 +696,14 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
     }
 
-    private void onShareClick(View v) {
+    private void onSeasonMoreInfoClick(View v) {
         VideoDetailInfo info = VideoPlaybackManager.getInstance().getVideoDetail();
         if (info.getSeasons() != null && info.getSeasons().size() > 0 && info.getChannel() != null) {
             VideoSheets.showVideoDetailSheet(this, VideoPlaybackManager.getInstance().getVideoDetail());
         }
     }
 
-    private void onDownloadClick(View v) {
+    private void onRetryClick(View v) {
         resetControlsTimer();
         if (VideoPlaybackManager.getInstance().getVideoDetail() != null) {
             VideoPlaybackManager.getInstance().reloadPlayback(VideoPlaybackManager.getInstance().getVideoDetail());
@@ -727,7 +727,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
     }
 
-    private void onFavoriteClick(View v) {
+    private void onReminderClick(View v) {
         VideoDetailInfo info = VideoPlaybackManager.getInstance().getVideoDetail();
         new TaskRunner()
                 .execute(new VideoApi()
@@ -779,14 +779,14 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                 new byte[]{}), b);
     }
 
-    public final View createSeasonTabView(SeriesInfo tab, TabLayout.Tab seasonTab) {
+    public final View createSeasonTabView(SeriesInfo season, TabLayout.Tab seasonTab) {
         IndicatorTitleBinding2 binding = IndicatorTitleBinding2.inflate(getLayoutInflater());
-        binding.title.setText(tab.getTitle());
+        binding.title.setText(season.getTitle());
         binding.root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 currentSeasonIndex = (Integer) seasonTab.getTag();
-                selectSeason(tab);
+                selectSeason(season);
 
             }
         });
@@ -859,10 +859,10 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         binding.downloadLayout.setOnClickListener(this);
         binding.likeLayout.setOnClickListener(this);
 
-        binding.seasonMoreInfo.setOnClickListener(this::onShareClick);
-        binding.tvRetry.setOnClickListener(this::onDownloadClick);
+        binding.seasonMoreInfo.setOnClickListener(this::onSeasonMoreInfoClick);
+        binding.tvRetry.setOnClickListener(this::onRetryClick);
         binding.btnLandNext.setOnClickListener(this::onNextEpisodeClick);
-        binding.tvReminder.setOnClickListener(this::onFavoriteClick);
+        binding.tvReminder.setOnClickListener(this::onReminderClick);
         binding.icLandSwitchTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -964,8 +964,8 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         initGestures();
         binding.playerSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                if (b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
                     // Calculate the new position in milliseconds
                     // We assume seekbar goes from 0 to 100, so we normalize
                     long newPosition = (long) ((progress / 100f) * VideoPlaybackManager.getInstance().getDuration());
@@ -990,8 +990,8 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         });
         binding.landPlayerSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                if (b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
                     // Calculate the new position in milliseconds
                     // We assume seekbar goes from 0 to 100, so we normalize
                     long newPosition = (long) ((progress / 100f) * VideoPlaybackManager.getInstance().getDuration());
@@ -1127,24 +1127,24 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
         }
     }
 
-    public final void updateTabStyle(TabLayout.Tab liftTab, boolean isSelect) {
+    public final void updateTabStyle(TabLayout.Tab tab, boolean isSelect) {
         if (isSelect) {
-            TextView liftTitleText = liftTab.getCustomView().findViewById(R.id.ມ);
-            liftTitleText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-            liftTitleText.setTextSize(12);
-            liftTitleText.setTextColor(getColor(R.color.ᇆ));
-            liftTab.getCustomView().findViewById(R.id.ᇧ).setVisibility(View.VISIBLE);
+            TextView titleText = tab.getCustomView().findViewById(R.id.ມ);
+            titleText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            titleText.setTextSize(12);
+            titleText.setTextColor(getColor(R.color.ᇆ));
+            tab.getCustomView().findViewById(R.id.ᇧ).setVisibility(View.VISIBLE);
         } else {
-            TextView liftTitleText = liftTab.getCustomView().findViewById(R.id.ມ);
-            liftTitleText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-            liftTitleText.setTextSize(12);
-            liftTitleText.setTextColor(getColor(R.color.ᆧ));
-            liftTab.getCustomView().findViewById(R.id.ᇧ).setVisibility(View.INVISIBLE);
+            TextView titleText = tab.getCustomView().findViewById(R.id.ມ);
+            titleText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            titleText.setTextSize(12);
+            titleText.setTextColor(getColor(R.color.ᆧ));
+            tab.getCustomView().findViewById(R.id.ᇧ).setVisibility(View.INVISIBLE);
 
         }
     }
 
-    public final void loadEpisodes(String key, SeriesInfo seasonInfo) {
+    public final void loadEpisodes(String playId, SeriesInfo seasonInfo) {
         if (TextUtil.isEmpty(seasonInfo.getId())) {
             return;
         }
@@ -1167,7 +1167,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             public void onError(Throwable t) {
 
             }
-        }, key, seasonInfo).subscribe(result -> { }, error -> { }));
+        }, playId, seasonInfo).subscribe(result -> { }, error -> { }));
     }
 
 
@@ -1238,7 +1238,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     }
 
     @OptIn(markerClass = UnstableApi.class)
-    public final void enterPortraitFullScreen() {
+    public final void exitFullScreen() {
         AppLog.info(AppLog.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         binding.controlLayout.setVisibility(View.VISIBLE);
@@ -1330,8 +1330,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
                     bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + source);
                 }
             }
-            String success = info.getPlayUrl();
-            boolean isSuccess = !TextUtils.isEmpty(success);
+            boolean isSuccess = !TextUtils.isEmpty(info.getPlayUrl());
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventTracker.logAllEvents(StringDecoder.decode(new byte[]{},
                     new byte[]{}), bundle);
@@ -1441,7 +1440,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             }
         } else if (v.getId() == R.id.ܠ) {
             resetControlsTimer();
-            VideoSheets.showPlaybackSettings(this, new ConfirmListener() {
+            VideoSheets.showSubtitleSettingsSheet(this, new ConfirmListener() {
                 @Override
                 public void onConfirm() {
 
@@ -1454,7 +1453,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             });
         } else if (v.getId() == R.id.ӷ) {
             resetControlsTimer();
-            DialogUtils.showAutoPlayDialog(this, new ConfirmListener() {
+            DialogUtils.showSubtitleSettingsDialog(this, new ConfirmListener() {
                 @Override
                 public void onConfirm() {
 
@@ -1655,7 +1654,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             case Configuration.ORIENTATION_PORTRAIT:
                 if (isScreenLocked) return;
                 showHalfControls = !showFullControls;
-                enterPortraitFullScreen();
+                exitFullScreen();
                 break;
         }
     }
