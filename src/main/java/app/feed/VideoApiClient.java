@@ -65,21 +65,21 @@ public class VideoApiClient {
     public static String apiKeyParam = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String queryPrefix = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    public static String channelPrefix = StringDecoder.decode(new byte[]{},
+    public static String defaultOrderBy = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    public static String playlistPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String searchPrefix = StringDecoder.decode(new byte[]{},
+    public static String defaultType = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String listPageSize = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public static String pageSize = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static String defaultLabelOne;
-    public static String defaultLabelTwo;
-    public static String defaultLabelThree;
+    public static String anyGenre;
+    public static String anyCountry;
+    public static String anyPubDate;
 
     static {
-        defaultLabelOne = PR12App.Companion.getInstance().getString(R.string.any_genre);
-        defaultLabelTwo = PR12App.Companion.getInstance().getString(R.string.any_country);
-        defaultLabelThree = PR12App.Companion.getInstance().getString(R.string.any_pub_date);
+        anyGenre = PR12App.Companion.getInstance().getString(R.string.any_genre);
+        anyCountry = PR12App.Companion.getInstance().getString(R.string.any_country);
+        anyPubDate = PR12App.Companion.getInstance().getString(R.string.any_pub_date);
     }
 
     public final String decodeResponse(String resp) {

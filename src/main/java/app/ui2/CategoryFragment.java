@@ -213,7 +213,7 @@ public class CategoryFragment extends HomeFragment {
                             }
                         }
                     }
-                }, module.getId(), module.getCategory(), String.valueOf(page), VideoApiClient.searchPrefix).subscribe());
+                }, module.getId(), module.getCategory(), String.valueOf(page), VideoApiClient.listPageSize).subscribe());
     }
 
 }

@@ -71,11 +71,11 @@ public class FilterListFragment extends HomeFragment {
 
     public ConsecutiveScrollerLayout.LayoutParams scrollLayoutParams;
 
-    public String genre = VideoApiClient.defaultLabelOne;
-    public String region = VideoApiClient.defaultLabelTwo;
-    public String pubDate = VideoApiClient.defaultLabelThree;
-    public String type = VideoApiClient.playlistPrefix;
-    public String orderBy = VideoApiClient.channelPrefix;
+    public String genre = VideoApiClient.anyGenre;
+    public String region = VideoApiClient.anyCountry;
+    public String pubDate = VideoApiClient.anyPubDate;
+    public String type = VideoApiClient.defaultType;
+    public String orderBy = VideoApiClient.defaultOrderBy;
     public long startTimeSeconds;
     public final String eventName = StringDecoder.decode(
             new byte[]{},
@@ -372,11 +372,11 @@ public class FilterListFragment extends HomeFragment {
             public void onRefresh() {
                 page = 1;
 
-                orderBy = VideoApiClient.channelPrefix;
-                type = VideoApiClient.playlistPrefix;
-                genre = VideoApiClient.defaultLabelOne;
-                region = VideoApiClient.defaultLabelTwo;
-                pubDate = VideoApiClient.defaultLabelThree;
+                orderBy = VideoApiClient.defaultOrderBy;
+                type = VideoApiClient.defaultType;
+                genre = VideoApiClient.anyGenre;
+                region = VideoApiClient.anyCountry;
+                pubDate = VideoApiClient.anyPubDate;
 
                 selectOrderByTab();
                 selectTypeTab();
@@ -672,7 +672,7 @@ public class FilterListFragment extends HomeFragment {
                         new byte[]{}
                 ), params);
             }
-        }, String.valueOf(page), VideoApiClient.searchPrefix, orderBy, type, genre, region, pubDate).subscribe());
+        }, String.valueOf(page), VideoApiClient.listPageSize, orderBy, type, genre, region, pubDate).subscribe());
     }
 
     public final void refreshIfNeeded() {
@@ -878,7 +878,7 @@ public class FilterListFragment extends HomeFragment {
                 public void onClick(View v) {
                     if (v.isSelected()) {
                         v.setSelected(false);
-                        genre = VideoApiClient.defaultLabelOne;
+                        genre = VideoApiClient.anyGenre;
                         binding.genreTabs.selectTab(binding.genreTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
@@ -917,7 +917,7 @@ public class FilterListFragment extends HomeFragment {
                 public void onClick(View v) {
                     if (v.isSelected()) {
                         v.setSelected(false);
-                        region = VideoApiClient.defaultLabelTwo;
+                        region = VideoApiClient.anyCountry;
                         binding.countryTabs.selectTab(binding.countryTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
@@ -956,7 +956,7 @@ public class FilterListFragment extends HomeFragment {
                 public void onClick(View v) {
                     if (v.isSelected()) {
                         v.setSelected(false);
-                        pubDate = VideoApiClient.defaultLabelThree;
+                        pubDate = VideoApiClient.anyPubDate;
                         binding.pubdateTabs.selectTab(binding.pubdateTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);
