@@ -18,7 +18,7 @@ object TabLoader {
         if (!PrefsHolder.enabled) {
             PrefsHolder.enabled = true
             val db = PR12App.db ?: return
-            val accountGroupDao = db.historyDao()
+            val accountGroupDao = db.accountGroupDao()
             val currentTime = System.currentTimeMillis()
             val accountGroup1 = AccountGroup(0, context.getString(R.string.group_name_first),
                 TabColors.tabFirstColors.value, 0 , currentTime)

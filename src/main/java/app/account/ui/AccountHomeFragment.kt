@@ -65,7 +65,7 @@ class AccountHomeFragment : BaseFragment() {
     }
 
     private fun refreshGroups() {
-        PR12App.db?.historyDao()?.let {
+        PR12App.db?.accountGroupDao()?.let {
             adapter.setItems(it.getAllGroups())
             adapter.notifyDataSetChanged()
         }

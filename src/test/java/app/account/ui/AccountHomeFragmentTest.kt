@@ -32,7 +32,7 @@ class AccountHomeFragmentTest {
         TabLoader.load(RuntimeEnvironment.getApplication())
         assertTrue(PrefsHolder.enabled)
         val db = PR12App.db
-        val stored = db?.historyDao()?.getAllGroups()?.size ?: 0
+        val stored = db?.accountGroupDao()?.getAllGroups()?.size ?: 0
         // The tables come from hidden SQL: without a database the grid stays empty
         if (db != null) assertEquals(6, stored)
 

@@ -140,14 +140,14 @@ class PR12AtAddAccount : PR12ActBase() {
 
     private fun loadGroups(): List<AccountGroup>? {
         if (groups == null) {
-            groups = PR12App.db?.historyDao()?.getAllGroups()
+            groups = PR12App.db?.accountGroupDao()?.getAllGroups()
         }
         return groups
     }
 
     private fun findGroup(id: String): AccountGroup? {
         try {
-            return PR12App.db?.historyDao()?.findById(id.toInt())?.takeIf { it.isNotEmpty() }?.get(0)
+            return PR12App.db?.accountGroupDao()?.findById(id.toInt())?.takeIf { it.isNotEmpty() }?.get(0)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -217,7 +217,7 @@ class PR12AtAddAccount : PR12ActBase() {
             if (args.group != selectedId.toString()) toUpdateCount.add(args.group)
         }
 
-        val groupDao = PR12App.db?.historyDao()
+        val groupDao = PR12App.db?.accountGroupDao()
         for (idStr in toUpdateCount) {
             val count = accountDao.countByGroup(idStr)
             groupDao?.updateCount(count, idStr.toInt())

@@ -45,7 +45,7 @@ class PR12AtAddGroup : PR12ActBase() {
     }
 
     private fun onSaveClick() {
-        val dao = PR12App.db?.historyDao() ?: return
+        val dao = PR12App.db?.accountGroupDao() ?: return
         val name = binding.nameInput.text.toString().trim()
         dao.insert(
             AccountGroup(

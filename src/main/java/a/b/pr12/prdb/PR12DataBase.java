@@ -20,7 +20,7 @@ import TextDecoders.StringDecoder;
 public abstract class PR12DataBase extends RoomDatabase {
     public abstract AccountInfoDao itemDao();
 
-    public abstract AccountGroupDao historyDao();
+    public abstract AccountGroupDao accountGroupDao();
 
     /** Builds and opens the account database; null when it cannot be opened (every caller reads it as nullable). */
     @Nullable

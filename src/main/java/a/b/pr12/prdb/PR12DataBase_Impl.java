@@ -186,7 +186,7 @@ public final class PR12DataBase_Impl extends PR12DataBase {
   }
 
   @Override
-  public AccountGroupDao historyDao() {
+  public AccountGroupDao accountGroupDao() {
     if (accountGroupDao != null) {
       return accountGroupDao;
     } else {

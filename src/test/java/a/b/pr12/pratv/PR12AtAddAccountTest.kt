@@ -51,7 +51,7 @@ class PR12AtAddAccountTest {
         assertEquals(db != null, add.isFinishing)
         if (db != null) {
             assertEquals(1, db.itemDao().queryByGroup("3").size)
-            assertEquals(1, db.historyDao().findById(3)[0].accountCount)
+            assertEquals(1, db.accountGroupDao().findById(3)[0].accountCount)
         }
     }
 

@@ -25,7 +25,7 @@ class PR12AtAddGroupTest {
         binding.nameInput.setText("Bank")
         assertTrue(binding.done.isEnabled)
 
-        val dao = PR12App.db?.historyDao()
+        val dao = PR12App.db?.accountGroupDao()
         val before = dao?.getAllGroups()?.size ?: 0
         binding.done.performClick()
         // The tables come from hidden SQL: without a database the screen stays open and nothing is stored
