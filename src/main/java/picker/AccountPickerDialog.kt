@@ -6,7 +6,7 @@ import app.account.AccountGroup
 
 /** Lets the user pick the group of an account; the current group is checked. */
 class AccountPickerDialog(private val context: Context) {
-    var onAccountSelected: ((AccountGroup) -> Unit)? = null
+    var onGroupSelected: ((AccountGroup) -> Unit)? = null
     private var selectedId = -1
     private var groups: List<AccountGroup> = emptyList()
 
@@ -19,7 +19,7 @@ class AccountPickerDialog(private val context: Context) {
         val names = groups.map { it.name }.toTypedArray()
         AlertDialog.Builder(context)
             .setSingleChoiceItems(names, groups.indexOfFirst { it.id == selectedId }) { dialog, which ->
-                onAccountSelected?.invoke(groups[which])
+                onGroupSelected?.invoke(groups[which])
                 dialog.dismiss()
             }
             .show()

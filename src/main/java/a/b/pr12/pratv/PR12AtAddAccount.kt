@@ -243,7 +243,7 @@ class PR12AtAddAccount : PR12ActBase() {
     private fun showAccountPicker(view: View) {
         val dialog = AccountPickerDialog(this)
         dialog.setSelection(selectedId, loadGroups())
-        dialog.onAccountSelected = { group ->
+        dialog.onGroupSelected = { group ->
             groupName = group.name
             selectedId = group.id
 
