@@ -23,6 +23,6 @@ public class HorizontalModuleHolder extends RecyclerView.ViewHolder {
 
     public void bindHorizontalModule(SeriesDetail item){
         this.moduleInfo = item;
-        binding.list.setAdapter((RecyclerView.Adapter) moduleInfo.getType());
+        binding.list.setAdapter(moduleInfo.getAdapter());
     }
 }

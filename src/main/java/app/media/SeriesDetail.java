@@ -13,7 +13,7 @@ public class SeriesDetail {
     public String seasonName;
     public List<DownloadInfo> videoList = new ArrayList<>();
     // the list adapter that shows the season
-    public DownloadSelector type;
+    public DownloadSelector adapter;
 
     public String getTvId() {
         return tvId;
@@ -31,11 +31,11 @@ public class SeriesDetail {
         return videoList;
     }
 
-    public DownloadSelector getType() {
-        return type;
+    public DownloadSelector getAdapter() {
+        return adapter;
     }
 
-    public void setType(DownloadSelector type) {
-        this.type = type;
+    public void setAdapter(DownloadSelector adapter) {
+        this.adapter = adapter;
     }
 }

@@ -106,7 +106,7 @@ public class PlaybackListAdapter extends ItemListAdapter<SeriesDetail, Horizonta
     @Override
     public void appendItems(List<SeriesDetail> items) {
         for(SeriesDetail info:items){
-            info.setType(createItemAdapter(info));
+            info.setAdapter(createItemAdapter(info));
 
         }
         super.appendItems(items);

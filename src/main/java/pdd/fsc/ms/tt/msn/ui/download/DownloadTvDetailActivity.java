@@ -123,7 +123,7 @@ public class DownloadTvDetailActivity extends BaseActi {
                     return;
                 }
                 currentPage = position;
-                selector = pagerAdapter.getItem(position).getType();
+                selector = pagerAdapter.getItem(position).getAdapter();
                 int count = binding.tabs.getTabCount();
 
                 for (int i = 0; i < count; i++) {
