@@ -3,6 +3,7 @@ package download;
 import a.b.pr12.prapp.PR12App;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.lanlatec.box.R;
 
@@ -307,9 +308,9 @@ public class AdPlacement {
                 enqueueTask(down);
             } else {
                 if (existing.getStatus() == CacheItem.STATE_SUCCESS) {
-                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, videoInfo.getTitle()), 0);
+                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, videoInfo.getTitle()), Toast.LENGTH_SHORT);
                 } else {
-                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, videoInfo.getTitle()), 0);
+                    ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, videoInfo.getTitle()), Toast.LENGTH_SHORT);
                 }
             }
         }
@@ -387,9 +388,9 @@ public class AdPlacement {
             enqueueTask(down);
         } else {
             if (existing.getStatus() == CacheItem.STATE_SUCCESS) {
-                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, videoInfo.getTitle()), 0);
+                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloaded, videoInfo.getTitle()), Toast.LENGTH_SHORT);
             } else {
-                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, videoInfo.getTitle()), 0);
+                ToastUtils.showLayoutToast(PR12App.getInstance().getString(R.string.already_downloading, videoInfo.getTitle()), Toast.LENGTH_SHORT);
             }
         }
     }

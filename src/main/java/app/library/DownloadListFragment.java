@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -163,7 +164,7 @@ public class DownloadListFragment extends HomeFragment {
             }
         }
         if (!anyRemoved) {
-            ToastUtils.showLayoutToast(getString(R.string.ࡂ), 0);
+            ToastUtils.showLayoutToast(getString(R.string.ࡂ), Toast.LENGTH_SHORT);
             return;
         }
         binding.bottomLayout.setVisibility(View.GONE);

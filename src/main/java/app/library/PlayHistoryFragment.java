@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -225,7 +226,7 @@ public class PlayHistoryFragment extends HomeFragment {
             }
         }
         if (!anyRemoved) {
-            ToastUtils.showLayoutToast(getString(R.string.ࡂ), 0);
+            ToastUtils.showLayoutToast(getString(R.string.ࡂ), Toast.LENGTH_SHORT);
             return;
         }
         binding.bottomLayout.setVisibility(View.GONE);
