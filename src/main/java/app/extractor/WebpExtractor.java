@@ -41,11 +41,11 @@ public final class WebpExtractor implements Extractor {
         // A RIFF header whose form type after the size field is WEBP
         scratch.reset(FIELD_SIZE);
         input.peekFully(scratch.getData(), 0, FIELD_SIZE);
-        if (scratch.readLittleEndianUnsignedInt() != RIFF_MAGIC) return false;
+        if (scratch.readUnsignedInt() != RIFF_MAGIC) return false;
         input.advancePeekPosition(FIELD_SIZE);
         scratch.reset(FIELD_SIZE);
         input.peekFully(scratch.getData(), 0, FIELD_SIZE);
-        return scratch.readLittleEndianUnsignedInt() == WEBP_MAGIC;
+        return scratch.readUnsignedInt() == WEBP_MAGIC;
     }
 
     @Override
