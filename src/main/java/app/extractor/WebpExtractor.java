@@ -8,6 +8,7 @@ import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.PositionHolder;
 
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.util.ParsableByteArray;
 
@@ -19,7 +20,7 @@ public final class WebpExtractor implements Extractor {
     public static final int WEBP_MAGIC = 0x57454250;
 
     public final ParsableByteArray scratch = new ParsableByteArray(FIELD_SIZE);
-    public final SingleSampleExtractor reader = new SingleSampleExtractor(-1, -1, "");
+    public final SingleSampleExtractor reader = new SingleSampleExtractor(-1, -1, MimeTypes.IMAGE_WEBP);
 
     @Override
     public void release() {
