@@ -85,6 +85,17 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void aPlaySavedBeforeItsLengthWasKnownListsAtOnePercent() throws Exception {
+        app.episode.RecentPlayInfo info = new app.episode.RecentPlayInfo();
+        VideoCacheFragment history = historyWith(info);
+        info.setDuration(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.TextView percent = history.binding.recyclerView.findViewHolderForAdapterPosition(1)
+                .itemView.findViewById(com.lanlatec.box.R.id.ᅍ);
+        assertTrue(percent.getText().toString().startsWith("1"));
+    }
+
+    @Test
     public void aCoverFromALocalFileReachesItsCardThroughGlide() throws Exception {
         java.io.File cover = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "cover.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", cover);

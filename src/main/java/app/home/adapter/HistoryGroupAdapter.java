@@ -101,7 +101,7 @@ public class HistoryGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         holder.setText(R.id.ມ, playInfo.getTitle());
         // Watched percentage, shown as at least 1
-        int progress = (int) (playInfo.getPosition() * 100L / playInfo.getDuration());
+        int progress = playInfo.getDuration() > 0 ? (int) (playInfo.getPosition() * 100L / playInfo.getDuration()) : 0;
         if (progress < 1) {
             progress = 1;
         }
