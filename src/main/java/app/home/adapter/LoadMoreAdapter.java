@@ -45,8 +45,9 @@ public class LoadMoreAdapter extends ItemListAdapter<UserLikeInfo, RecyclerView.
         }
 
         holder.itemView.setLayoutParams(layoutParams);
-
-
+        if (position >= getItemCount() - 1 && loadMoreListener != null) {
+            loadMoreListener.onLoadMore();
+        }
     }
 
     @Override
