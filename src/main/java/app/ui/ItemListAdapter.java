@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -90,7 +89,7 @@ public abstract class ItemListAdapter<T, HolderType extends RecyclerView.ViewHol
   }
 
   public void moveItem(int fromPosition, int toPosition) {
-    Collections.swap(getItems(), fromPosition, toPosition);
+    getItems().add(toPosition, getItems().remove(fromPosition));
     notifyItemMoved(fromPosition, toPosition);
   }
 
