@@ -60,7 +60,7 @@ public class DetailCardViewHolder extends RecyclerView.ViewHolder {
         if (TextUtil.isEmpty(item.getEpsInfo())) {
             binding.epsLayout.setVisibility(View.GONE);
         } else {
-            binding.epsLayout.setVisibility(View.GONE);
+            binding.epsLayout.setVisibility(View.VISIBLE);
             binding.epsInfo.setText(item.getEpsInfo());
         }
 

@@ -47,6 +47,23 @@ public class HomeFragmentTest {
         }
     }
 
+    @Test
+    public void aHomeCardWithEpisodeInfoShowsIt() throws Exception {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        HomeFragment home = a.homeFragment;
+        waitFor(() -> !home.loading);
+        app.media.VideoDetailInfo video = new app.media.VideoDetailInfo();
+        video.title = "first";
+        video.epsInfo = "EP 3";
+        app.media.Book row = new app.media.Book();
+        row.episodes = new java.util.ArrayList<>(java.util.Collections.singletonList(video));
+        home.topicAdapter.setItems(java.util.Collections.singletonList(row));
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.ModuleSectionHolder shown = (adapter.ModuleSectionHolder) home.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        adapter.DetailCardViewHolder card = (adapter.DetailCardViewHolder) shown.binding.recycleView.findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, card.binding.epsLayout.getVisibility());
+    }
+
     /** The history tab, listing one play (the database's tables are hidden SQL: the list is handed in). */
     static VideoCacheFragment historyWith(app.episode.RecentPlayInfo info) {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
