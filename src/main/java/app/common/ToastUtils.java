@@ -250,7 +250,7 @@ public class ToastUtils {
     }
 
     public static void showSequenceAlt(final CharSequence text, final int duration, final int yOffset) {
-        handler.post(() -> showSequenceToastAlt(text, duration));
+        handler.post(() -> showSequenceToastAlt(text, duration, yOffset));
     }
 
     public static void showSequenceToast(CharSequence text, final int duration) {
@@ -322,7 +322,7 @@ public class ToastUtils {
         toast.show();
     }
 
-    public static void showSequenceToastAlt(CharSequence text, final int duration) {
+    public static void showSequenceToastAlt(CharSequence text, final int duration, final int yOffset) {
         cancelToast();
         toast = Toast.makeText(PR12App.Companion.getInstance(),
                 text, duration);
