@@ -300,12 +300,12 @@ public class AdManager {
                 AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 rewardedInterstitialAd = rewardedInterstitialAdLoaded;
                 callback.onAdLoaded(rewardedInterstitialAdLoaded);
-                rewardedInterstitialAd.setOnPaidEventListener(new OnPaidEventListener() {
+                rewardedInterstitialAdLoaded.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(@NonNull AdValue mAdValue) {
                         if (mAdValue != null) {
                             AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + mAdValue.getValueMicros());
-                            AdapterResponseInfo adapterResponseInfo = rewardedInterstitialAd.getResponseInfo().getLoadedAdapterResponseInfo();
+                            AdapterResponseInfo adapterResponseInfo = rewardedInterstitialAdLoaded.getResponseInfo().getLoadedAdapterResponseInfo();
                             if (adapterResponseInfo != null) {
                                 String adNetwork = adapterResponseInfo.getAdSourceName();
                                 LogHelper.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), adNetwork, AppLog.PREFIX_ERROR);

@@ -8,12 +8,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import a.b.pr12.prapp.PR12App;
 
 import com.anythink.splashad.api.ATSplashAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdapterResponseInfo;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import com.grack.nanojson.JsonStringWriter;
 import com.grack.nanojson.JsonWriter;
 
@@ -23,6 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.lang.reflect.Constructor;
 
 import app.common.AppPrefs;
 import app.video.sheet.BillingManager;
@@ -167,5 +183,64 @@ public class OpenAdManagerTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("splash-1", started.getStringExtra(ToponSplashAdShowActivity.EXTRA_PLACEMENT_ID));
+    }
+
+    /** Keeps the load callback that the app hands to the SDK's rewarded-interstitial load. */
+    @Implements(RewardedInterstitialAd.class)
+    public static class RewardedInterstitialLoadCatcher {
+        static RewardedInterstitialAdLoadCallback loadCallback;
+
+        @Implementation
+        protected static void load(Context context, String adUnitId, AdRequest request, RewardedInterstitialAdLoadCallback callback) {
+            loadCallback = callback;
+        }
+    }
+
+    /** A value of the SDK whose constructor only the SDK calls. */
+    private static <T> T sdkValue(Class<T> type, Object... args) throws Exception {
+        Constructor<?> constructor = type.getDeclaredConstructors()[0];
+        constructor.setAccessible(true);
+        return type.cast(constructor.newInstance(args));
+    }
+
+    @Test
+    @Config(shadows = RewardedInterstitialLoadCatcher.class)
+    public void aRewardedInterstitialsRevenueKeepsItsSourceAfterAnotherLoadFails() throws Exception {
+        ResponseInfo response = sdkValue(ResponseInfo.class, sdkValue(AdapterResponseInfo.class, "source-1"));
+        OnPaidEventListener[] paidListener = {null};
+        String[] platform = {null};
+        AdManager google = new AdManager();
+        AdCallback callback = new AdCallback() {
+            @Override
+            public void onRevenuePaid(String source, String network, double revenue, String currencyCode, int precisionType, String adType, String sdkVersion) {
+                platform[0] = network;
+            }
+        };
+        google.loadRewardedInterstitialAd("unit-1", callback);
+        RewardedInterstitialLoadCatcher.loadCallback.onAdLoaded(new RewardedInterstitialAd() {
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback contentCallback) {
+            }
+
+            @Override
+            public void setOnPaidEventListener(OnPaidEventListener listener) {
+                paidListener[0] = listener;
+            }
+
+            @Override
+            public ResponseInfo getResponseInfo() {
+                return response;
+            }
+
+            @Override
+            public void show(Activity activity, OnUserEarnedRewardListener listener) {
+            }
+        });
+        google.loadRewardedInterstitialAd("unit-1", callback);
+        RewardedInterstitialLoadCatcher.loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill.", "test"));
+
+        paidListener[0].onPaidEvent(sdkValue(AdValue.class, 0, "USD", 1500L));
+
+        assertEquals("source-1", platform[0]);
     }
 }
