@@ -128,6 +128,10 @@ public class OpenAdManager {
 
                         isShowingAd = false;
                         adShowing=false;
+                        if (isPlaying) {
+                            VideoPlaybackManager.getInstance().play();
+                        }
+                        listener.onAdClosed();
                     }
 
                     @Override

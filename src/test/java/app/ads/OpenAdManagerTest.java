@@ -41,6 +41,7 @@ import org.robolectric.annotation.Implements;
 import java.lang.reflect.Constructor;
 
 import app.common.AppPrefs;
+import app.report.VideoPlaybackManager;
 import app.video.sheet.BillingManager;
 import pdd.fsc.ms.tt.msn.bestad.ToponSplashAdShowActivity;
 
@@ -60,6 +61,10 @@ public class OpenAdManagerTest {
     @After
     public void tearDown() {
         BillingManager.getInstance().setVip(false);
+        if (VideoPlaybackManager.instance != null) {
+            VideoPlaybackManager.instance.getPlayer().release();
+            VideoPlaybackManager.instance = null;
+        }
     }
 
     /** One waterfall entry per network, weights falling in the order given. */
@@ -183,6 +188,38 @@ public class OpenAdManagerTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("splash-1", started.getStringExtra(ToponSplashAdShowActivity.EXTRA_PLACEMENT_ID));
+    }
+
+    @Test
+    public void aClosedOpenAdResumesTheVideoAndTellsTheCaller() {
+        writeConfig(LogStrings.openAdPositionId, entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadSplashAd("));
+        OpenAdManager manager = OpenAdManager.getInstance();
+        manager.loadOpenAd(AdKeys.keyOne);
+        AdPlacement slot = manager.openAdLoader;
+        slot.anythinkLoader.splashAd = new ATSplashAd(null, "splash-1", null) {
+            @Override
+            public boolean isAdReady() {
+                return true;
+            }
+        };
+        // what the splash listener hands on once the ad is filled
+        slot.onAdLoaded(slot.anythinkLoader.splashAd);
+        VideoPlaybackManager video = VideoPlaybackManager.getInstance();
+        video.play();
+        boolean[] closed = {false};
+        manager.showOpenAd(AdKeys.keyOne, new AdCallback() {
+            @Override
+            public void onAdClosed() {
+                closed[0] = true;
+            }
+        });
+        assertFalse(video.isPlaying());
+
+        // the splash screen's dismissal, as ToponSplashAdShowActivity.onAdDismiss reports it
+        AdListenerHolder.getInstance().getAdListener().onAdClosed();
+
+        assertTrue(closed[0]);
+        assertTrue(video.isPlaying());
     }
 
     /** Keeps the load callback that the app hands to the SDK's rewarded-interstitial load. */
