@@ -195,9 +195,6 @@ public class MaxAdManager {
                     ConfigStrings.tertiaryKey,
                     TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
             );
-        });
-        // Replaces the revenue listener set just above
-        nativeAdLoader.setRevenueListener(ad -> {
             AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
             AppLog.info(AppLog.PREFIX_INFO, TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getRevenue());
             callback.onAdShown();

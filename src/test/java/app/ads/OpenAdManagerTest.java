@@ -15,6 +15,10 @@ import android.os.Looper;
 import a.b.pr12.prapp.PR12App;
 
 import com.anythink.splashad.api.ATSplashAd;
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdapterResponseInfo;
@@ -279,5 +283,54 @@ public class OpenAdManagerTest {
         paidListener[0].onPaidEvent(sdkValue(AdValue.class, 0, "USD", 1500L));
 
         assertEquals("source-1", platform[0]);
+    }
+
+    /** Keeps the revenue listener that the app hands to the SDK's native loader. */
+    @Implements(MaxNativeAdLoader.class)
+    public static class NativeRevenueCatcher {
+        static MaxAdRevenueListener revenueListener;
+
+        @Implementation
+        protected void setRevenueListener(MaxAdRevenueListener listener) {
+            revenueListener = listener;
+        }
+    }
+
+    @Test
+    @Config(shadows = NativeRevenueCatcher.class)
+    public void aMaxNativeAdReportsItsRevenueWhenShown() {
+        double[] paid = {0};
+        boolean[] shown = {false};
+        new MaxAdManager().loadNativeAd(PR12App.getCurrentActivity(), null, "native-1", new AdCallback() {
+            @Override
+            public void onAdShown() {
+                shown[0] = true;
+            }
+
+            @Override
+            public void onRevenuePaid(String source, String network, double revenue, String currencyCode, int precisionType, String adType, String sdkVersion) {
+                paid[0] = revenue;
+            }
+        });
+
+        NativeRevenueCatcher.revenueListener.onAdRevenuePaid(new MaxAd() {
+            @Override
+            public String getNetworkName() {
+                return "network-1";
+            }
+
+            @Override
+            public double getRevenue() {
+                return 0.002;
+            }
+
+            @Override
+            public MaxNativeAd getNativeAd() {
+                return null;
+            }
+        });
+
+        assertEquals(2000, paid[0], 0.001);
+        assertTrue(shown[0]);
     }
 }
