@@ -28,6 +28,7 @@ import pdd.fsc.ms.tt.msn.bestad.ToponSplashAdShowActivity;
 
 public class PlayPart {
     public ATNative nativeAd;
+    public AdCallback nativeAdListener;
     public ATSplashAd splashAd;
     public ATBannerView bannerView;
     public ATInterstitial interstitialAd;
@@ -354,7 +355,8 @@ public class PlayPart {
     }
 
     public void loadNativeAd(final Context context, final String placementId, final AdCallback adListener) {
-        if (this.nativeAd == null) {
+        if (this.nativeAd == null || this.nativeAdListener != adListener) {
+            this.nativeAdListener = adListener;
             this.nativeAd = new ATNative(context, placementId, new ATNativeNetworkListener() { 
                 @Override
                 public void onNativeAdLoadFail(AdError adError) {

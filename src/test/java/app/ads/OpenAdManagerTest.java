@@ -226,6 +226,30 @@ public class OpenAdManagerTest {
         assertTrue(video.isPlaying());
     }
 
+    @Test
+    public void aSecondNativeLoadAnswersItsOwnCallback() {
+        PlayPart part = new PlayPart();
+        int[] errors = {0, 0};
+        part.loadNativeAd(PR12App.getInstance(), "native-1", new AdCallback() {
+            @Override
+            public void onAdError(int errorCode) {
+                errors[0]++;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        part.loadNativeAd(PR12App.getInstance(), "native-1", new AdCallback() {
+            @Override
+            public void onAdError(int errorCode) {
+                errors[1]++;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, errors[0]);
+        assertEquals(1, errors[1]);
+    }
+
     /** Keeps the load callback that the app hands to the SDK's rewarded-interstitial load. */
     @Implements(RewardedInterstitialAd.class)
     public static class RewardedInterstitialLoadCatcher {
