@@ -8,12 +8,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import a.b.pr12.prapp.PR12App;
 
 import com.anythink.splashad.api.ATSplashAd;
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdapterResponseInfo;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import com.grack.nanojson.JsonStringWriter;
 import com.grack.nanojson.JsonWriter;
 
@@ -23,8 +38,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.lang.reflect.Constructor;
 
 import app.common.AppPrefs;
+import app.report.VideoPlaybackManager;
 import app.video.sheet.BillingManager;
 import pdd.fsc.ms.tt.msn.bestad.ToponSplashAdShowActivity;
 
@@ -44,6 +65,10 @@ public class OpenAdManagerTest {
     @After
     public void tearDown() {
         BillingManager.getInstance().setVip(false);
+        if (VideoPlaybackManager.instance != null) {
+            VideoPlaybackManager.instance.getPlayer().release();
+            VideoPlaybackManager.instance = null;
+        }
     }
 
     /** One waterfall entry per network, weights falling in the order given. */
@@ -167,5 +192,169 @@ public class OpenAdManagerTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("splash-1", started.getStringExtra(ToponSplashAdShowActivity.EXTRA_PLACEMENT_ID));
+    }
+
+    @Test
+    public void aClosedOpenAdResumesTheVideoAndTellsTheCaller() {
+        writeConfig(LogStrings.openAdPositionId, entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadSplashAd("));
+        OpenAdManager manager = OpenAdManager.getInstance();
+        manager.loadOpenAd(AdKeys.keyOne);
+        AdPlacement slot = manager.openAdLoader;
+        slot.anythinkLoader.splashAd = new ATSplashAd(null, "splash-1", null) {
+            @Override
+            public boolean isAdReady() {
+                return true;
+            }
+        };
+        // what the splash listener hands on once the ad is filled
+        slot.onAdLoaded(slot.anythinkLoader.splashAd);
+        VideoPlaybackManager video = VideoPlaybackManager.getInstance();
+        video.play();
+        boolean[] closed = {false};
+        manager.showOpenAd(AdKeys.keyOne, new AdCallback() {
+            @Override
+            public void onAdClosed() {
+                closed[0] = true;
+            }
+        });
+        assertFalse(video.isPlaying());
+
+        // the splash screen's dismissal, as ToponSplashAdShowActivity.onAdDismiss reports it
+        AdListenerHolder.getInstance().getAdListener().onAdClosed();
+
+        assertTrue(closed[0]);
+        assertTrue(video.isPlaying());
+    }
+
+    @Test
+    public void aSecondNativeLoadAnswersItsOwnCallback() {
+        PlayPart part = new PlayPart();
+        int[] errors = {0, 0};
+        part.loadNativeAd(PR12App.getInstance(), "native-1", new AdCallback() {
+            @Override
+            public void onAdError(int errorCode) {
+                errors[0]++;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        part.loadNativeAd(PR12App.getInstance(), "native-1", new AdCallback() {
+            @Override
+            public void onAdError(int errorCode) {
+                errors[1]++;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, errors[0]);
+        assertEquals(1, errors[1]);
+    }
+
+    /** Keeps the load callback that the app hands to the SDK's rewarded-interstitial load. */
+    @Implements(RewardedInterstitialAd.class)
+    public static class RewardedInterstitialLoadCatcher {
+        static RewardedInterstitialAdLoadCallback loadCallback;
+
+        @Implementation
+        protected static void load(Context context, String adUnitId, AdRequest request, RewardedInterstitialAdLoadCallback callback) {
+            loadCallback = callback;
+        }
+    }
+
+    /** A value of the SDK whose constructor only the SDK calls. */
+    private static <T> T sdkValue(Class<T> type, Object... args) throws Exception {
+        Constructor<?> constructor = type.getDeclaredConstructors()[0];
+        constructor.setAccessible(true);
+        return type.cast(constructor.newInstance(args));
+    }
+
+    @Test
+    @Config(shadows = RewardedInterstitialLoadCatcher.class)
+    public void aRewardedInterstitialsRevenueKeepsItsSourceAfterAnotherLoadFails() throws Exception {
+        ResponseInfo response = sdkValue(ResponseInfo.class, sdkValue(AdapterResponseInfo.class, "source-1"));
+        OnPaidEventListener[] paidListener = {null};
+        String[] platform = {null};
+        AdManager google = new AdManager();
+        AdCallback callback = new AdCallback() {
+            @Override
+            public void onRevenuePaid(String source, String network, double revenue, String currencyCode, int precisionType, String adType, String sdkVersion) {
+                platform[0] = network;
+            }
+        };
+        google.loadRewardedInterstitialAd("unit-1", callback);
+        RewardedInterstitialLoadCatcher.loadCallback.onAdLoaded(new RewardedInterstitialAd() {
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback contentCallback) {
+            }
+
+            @Override
+            public void setOnPaidEventListener(OnPaidEventListener listener) {
+                paidListener[0] = listener;
+            }
+
+            @Override
+            public ResponseInfo getResponseInfo() {
+                return response;
+            }
+
+            @Override
+            public void show(Activity activity, OnUserEarnedRewardListener listener) {
+            }
+        });
+        google.loadRewardedInterstitialAd("unit-1", callback);
+        RewardedInterstitialLoadCatcher.loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill.", "test"));
+
+        paidListener[0].onPaidEvent(sdkValue(AdValue.class, 0, "USD", 1500L));
+
+        assertEquals("source-1", platform[0]);
+    }
+
+    /** Keeps the revenue listener that the app hands to the SDK's native loader. */
+    @Implements(MaxNativeAdLoader.class)
+    public static class NativeRevenueCatcher {
+        static MaxAdRevenueListener revenueListener;
+
+        @Implementation
+        protected void setRevenueListener(MaxAdRevenueListener listener) {
+            revenueListener = listener;
+        }
+    }
+
+    @Test
+    @Config(shadows = NativeRevenueCatcher.class)
+    public void aMaxNativeAdReportsItsRevenueWhenShown() {
+        double[] paid = {0};
+        boolean[] shown = {false};
+        new MaxAdManager().loadNativeAd(PR12App.getCurrentActivity(), null, "native-1", new AdCallback() {
+            @Override
+            public void onAdShown() {
+                shown[0] = true;
+            }
+
+            @Override
+            public void onRevenuePaid(String source, String network, double revenue, String currencyCode, int precisionType, String adType, String sdkVersion) {
+                paid[0] = revenue;
+            }
+        });
+
+        NativeRevenueCatcher.revenueListener.onAdRevenuePaid(new MaxAd() {
+            @Override
+            public String getNetworkName() {
+                return "network-1";
+            }
+
+            @Override
+            public double getRevenue() {
+                return 0.002;
+            }
+
+            @Override
+            public MaxNativeAd getNativeAd() {
+                return null;
+            }
+        });
+
+        assertEquals(2000, paid[0], 0.001);
+        assertTrue(shown[0]);
     }
 }
