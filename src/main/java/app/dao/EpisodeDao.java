@@ -4,13 +4,14 @@ import java.util.List;
 
 import app.episode.UserLikeInfo;
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Query;
 import androidx.room.Upsert;
 
 @Dao
 public interface EpisodeDao {
 
-    @Upsert
+    @Delete
     void insert(UserLikeInfo info);
 
     @Query("DELETE from user_like_info")

@@ -250,8 +250,7 @@ public final class EpisodeDaoImpl implements EpisodeDao {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      // insert stores the like (deleteAdapter is the delete-by-_id statement)
-      upsertAdapter.upsert(info);
+      deleteAdapter.handle(info);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
