@@ -55,7 +55,7 @@ public class RecentProgressHolder extends RecyclerView.ViewHolder {
             AppLog.logThrowable(AppLog.TAG,e);
         }
         binding.title.setText(playInfo.getTitle());
-        int progress = (int) (playInfo.getPosition()*100L/playInfo.getDuration());
+        int progress = playInfo.getDuration() > 0 ? (int) (playInfo.getPosition()*100L/playInfo.getDuration()) : 0;
         if (progress < 1){
             progress = 1;
         }

@@ -64,6 +64,20 @@ public class HomeFragmentTest {
         assertEquals(View.VISIBLE, card.binding.epsLayout.getVisibility());
     }
 
+    @Test
+    public void aRecentPlayWithNoLengthShowsOnTheHomeRowAtOnePercent() throws Exception {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        HomeFragment home = a.homeFragment;
+        waitFor(() -> !home.loading);
+        home.loadRecentPlays();
+        app.episode.RecentPlayInfo info = new app.episode.RecentPlayInfo();
+        info.setTitle("first");
+        home.listAdapter.setItems(new java.util.ArrayList<>(java.util.Collections.singletonList(info)));
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = home.listAdapter.createViewHolder(home.binding.historyRecyclerView, 0);
+        home.listAdapter.bindViewHolder(row, 0);
+        assertEquals(1, ((adapter.RecentProgressHolder) row).binding.progress.getProgress());
+    }
+
     /** The history tab, listing one play (the database's tables are hidden SQL: the list is handed in). */
     static VideoCacheFragment historyWith(app.episode.RecentPlayInfo info) {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
