@@ -29,6 +29,8 @@ public class MultiThreadDownloadTask extends DownloadTask {
     public Handler handler;
     public HandlerThread handlerThread;
     public List<Range> ranges;
+    /** 各段本次开始时已下载的字节数（续传时即缓存里的累计大小）。 */
+    public List<Long> resumedSizes = new ArrayList<>();
 
     public MultiThreadDownloadTask(CacheItem taskItem, Map<String, String> headers) {
         super(taskItem, headers);
@@ -66,6 +68,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
 
         ranges.clear();
         final List<Long> downloadedSizes = new ArrayList<>();
+        resumedSizes = downloadedSizes;
         final RangeCache oldCache = FileUtils2.loadCache(targetDir);
         if (oldCache == null) {
             final long chunkSize = fileSize / threadCount;
@@ -158,7 +161,8 @@ public class MultiThreadDownloadTask extends DownloadTask {
         List<Long> starts = new ArrayList<>();
         List<Long> ends = new ArrayList<>();
         for (Range range : ranges) {
-            starts.add(range.getStart());
+            // 大小是累计的，所以存本段原起点：去掉本次开始时已下载的部分
+            starts.add(range.getStart() - resumedSizes.get(starts.size()));
             ends.add(range.getEnd());
         }
 
