@@ -341,7 +341,7 @@ public class AdPlacement {
                 break;
             }
         }
-        if (queue.size() == 0) {
+        if (queue.size() == 0 && currentInfo == null) {
             downloading = false;
         }
     }

@@ -156,4 +156,23 @@ public class AdPlacementTest {
 
         assertEquals(1, requests.get());
     }
+
+    @Test
+    public void aVideoQueuedAfterTheLastQueuedOneIsRemovedWaitsForTheRunningDownload() throws Exception {
+        VideoDetailInfo running = new VideoDetailInfo();
+        running.setId("movie-1");
+        running.setUrl(url);
+        VideoDetailInfo queued = new VideoDetailInfo();
+        queued.setId("movie-2");
+        queued.setUrl(url + "?second");
+        AdPlacement queue = AdPlacement.getInstance();
+        queue.addVideo(running);
+        queue.addVideo(queued);
+
+        queue.removeTask(rows.get(1));
+        queue.addVideo(queued);
+
+        assertEquals(1, AdPlacement.queue.size());
+        assertEquals(url, queue.currentInfo.getPlayUri());
+    }
 }
