@@ -1150,6 +1150,7 @@ public class VideoPlaybackManager {
             getPlayer().stop();
 
             stopped = true;
+            playing = false;
 
             PlaybackStateCompat mPlaybackState = new PlaybackStateCompat.Builder()
                     .setState(PlaybackStateCompat.STATE_STOPPED, getCurrentPosition(),

@@ -98,6 +98,23 @@ public class VideoPlaybackManagerTest {
     }
 
     @Test
+    public void stoppingAPlayingFileLeavesItNotPlaying() throws Exception {
+        File file = writeWav(RuntimeEnvironment.getApplication().getFilesDir());
+        VideoDetailInfo info = new VideoDetailInfo();
+        info.setId("clip");
+        info.setUrl(file.getAbsolutePath());
+        info.setVideoType(Constants.SERIES);
+        VideoPlaybackManager manager = VideoPlaybackManager.getInstance();
+        manager.reloadPlayback(info);
+        waitForReady(manager.getPlayer());
+        assertTrue(manager.isPlaying());
+
+        manager.stop();
+
+        assertTrue(!manager.isPlaying());
+    }
+
+    @Test
     public void aDownloadedVideoPlaysFromItsLocalFile() throws Exception {
         File file = writeWav(RuntimeEnvironment.getApplication().getFilesDir());
         String remote = "http://127.0.0.1:9/movie.mp4";
