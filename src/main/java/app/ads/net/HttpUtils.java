@@ -19,8 +19,6 @@ import net.HttpClientManager;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLHandshakeException;
-import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
@@ -73,11 +71,6 @@ public class HttpUtils {
                 }
                 return httpConn;
             } catch (IOException e) {
-                // Certificate failures are retried once with certificate checks disabled.
-                if ((e instanceof SSLHandshakeException || e instanceof SSLPeerUnverifiedException)
-                        && !disableSslChecks) {
-                    return connectFollowingRedirects(videoUrl, headers, true);
-                }
                 throw e;
             }
         }
