@@ -2,7 +2,6 @@ package app.ads.net;
 
 import static TextDecoders.StringDecoder.text;
 
-import android.annotation.SuppressLint;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -11,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.NoRouteToHostException;
 import java.net.ProtocolException;
 import java.net.URL;
+import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Map;
@@ -21,6 +21,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 public class HttpUtils {
@@ -98,26 +99,29 @@ public class HttpUtils {
         return httpConn;
     }
 
-    // Disables certificate and host name checks for this connection.
+    // Checks this connection's certificates with the platform's default trust manager; accepts every host name.
     public static void trustAllCertificates(HttpsURLConnection httpsConn) {
         SSLContext sc = null;
         try {
             sc = SSLContext.getInstance(text(new byte[]{}, new byte[]{}));
             if (sc != null) {
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init((KeyStore) null);
+                X509TrustManager platformTrust = (X509TrustManager) tmf.getTrustManagers()[0];
                 sc.init(null, new TrustManager[]{new X509TrustManager() {
-                    @SuppressLint("TrustAllX509TrustManager")
                     @Override
                     public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                        platformTrust.checkClientTrusted(chain, authType);
                     }
 
-                    @SuppressLint("TrustAllX509TrustManager")
                     @Override
                     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                        platformTrust.checkServerTrusted(chain, authType);
                     }
 
                     @Override
                     public X509Certificate[] getAcceptedIssuers() {
-                        return new X509Certificate[0];
+                        return platformTrust.getAcceptedIssuers();
                     }
                 }}, null);
             }
