@@ -99,7 +99,7 @@ public class HttpUtils {
         return httpConn;
     }
 
-    // Checks this connection's certificates with the platform's default trust manager; accepts every host name.
+    // Checks this connection's certificates with the platform's default trust manager and its host name with verifyHostname.
     public static void trustAllCertificates(HttpsURLConnection httpsConn) {
         SSLContext sc = null;
         try {
@@ -136,9 +136,9 @@ public class HttpUtils {
         httpsConn.setSSLSocketFactory(sc.getSocketFactory());
     }
 
-    // Accepts every host name.
+    // Checks the host name with HttpsURLConnection's default verifier.
     public static boolean verifyHostname(String hostname, SSLSession session) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 
     public static URL resolveRedirect(URL url, String location) throws IOException {
