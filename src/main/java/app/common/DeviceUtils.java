@@ -77,7 +77,10 @@ public class DeviceUtils {
 
         for (String param : params) {
             String[] keyValue = param.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
-
+            if (keyValue.length < 2) {
+                // a parameter without a value: the referrer is not read
+                return new HashMap<>();
+            }
             referrerParams.put(keyValue[0], keyValue[1]);
         }
 
