@@ -353,8 +353,10 @@ class PR12App : Application(), LifecycleEventObserver {
             if (!AppPrefs.isAdFree()) {
                 val handler = Handler()
                 handler.postDelayed({
-                    EventUploader.getInstance().addEvent(EventReporter.buildInstallInfoReport())
-                    AppPrefs.setAdFree()
+                    if (!AppPrefs.isAdFree()) {
+                        EventUploader.getInstance().addEvent(EventReporter.buildInstallInfoReport())
+                        AppPrefs.setAdFree()
+                    }
                 }, 5000) // 5000 milliseconds = 5 seconds
             }
         } catch (t: Throwable) {
