@@ -2,7 +2,6 @@ package app.ads.net;
 
 import static TextDecoders.StringDecoder.text;
 
-import android.annotation.SuppressLint;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -11,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.NoRouteToHostException;
 import java.net.ProtocolException;
 import java.net.URL;
+import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Map;
@@ -19,10 +19,9 @@ import net.HttpClientManager;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLHandshakeException;
-import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 public class HttpUtils {
@@ -73,11 +72,6 @@ public class HttpUtils {
                 }
                 return httpConn;
             } catch (IOException e) {
-                // Certificate failures are retried once with certificate checks disabled.
-                if ((e instanceof SSLHandshakeException || e instanceof SSLPeerUnverifiedException)
-                        && !disableSslChecks) {
-                    return connectFollowingRedirects(videoUrl, headers, true);
-                }
                 throw e;
             }
         }
@@ -105,26 +99,29 @@ public class HttpUtils {
         return httpConn;
     }
 
-    // Disables certificate and host name checks for this connection.
+    // Checks this connection's certificates with the platform's default trust manager and its host name with verifyHostname.
     public static void trustAllCertificates(HttpsURLConnection httpsConn) {
         SSLContext sc = null;
         try {
             sc = SSLContext.getInstance(text(new byte[]{}, new byte[]{}));
             if (sc != null) {
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init((KeyStore) null);
+                X509TrustManager platformTrust = (X509TrustManager) tmf.getTrustManagers()[0];
                 sc.init(null, new TrustManager[]{new X509TrustManager() {
-                    @SuppressLint("TrustAllX509TrustManager")
                     @Override
                     public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                        platformTrust.checkClientTrusted(chain, authType);
                     }
 
-                    @SuppressLint("TrustAllX509TrustManager")
                     @Override
                     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                        platformTrust.checkServerTrusted(chain, authType);
                     }
 
                     @Override
                     public X509Certificate[] getAcceptedIssuers() {
-                        return new X509Certificate[0];
+                        return platformTrust.getAcceptedIssuers();
                     }
                 }}, null);
             }
@@ -139,9 +136,9 @@ public class HttpUtils {
         httpsConn.setSSLSocketFactory(sc.getSocketFactory());
     }
 
-    // Accepts every host name.
+    // Checks the host name with HttpsURLConnection's default verifier.
     public static boolean verifyHostname(String hostname, SSLSession session) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 
     public static URL resolveRedirect(URL url, String location) throws IOException {
