@@ -137,7 +137,7 @@ public class AdPlacementTest {
         DownloadInfo info = rows.get(0);
         assertEquals(url, info.getPlayUri());
         waitForTheTaskToFail(info, 1);
-        assertFalse(queue.isDownloading());
+        waitUntil("the queue is idle after the failure", () -> !queue.isDownloading());
 
         queue.stopTask(info);
         shadowOf(Looper.getMainLooper()).idle();
