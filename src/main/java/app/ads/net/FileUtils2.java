@@ -36,7 +36,7 @@ public class FileUtils2 {
         return threadCount;
     }
 
-    /** The third argument of HttpUtils.connectFollowingRedirects: whether certificate checks are skipped. */
+    /** The third argument of HttpUtils.connectFollowingRedirects: whether the connection gets trustAllCertificates' own trust manager and host check, which check as the platform does. */
     public boolean shouldIgnoreCertErrors() {
         return ignoreCertErrors;
     }
