@@ -66,26 +66,8 @@ public class MultiThreadDownloadTaskTest {
         assertEquals(353L, task.ranges.get(1).getStart());
         assertEquals(696L, task.ranges.get(2).getStart());
         assertEquals(999L, task.ranges.get(2).getEnd());
-    }
 
-    @Test
-    public void aSecondResumeStartsWhereTheResumedRunStopped() {
-        FileUtils2.getInstance().threadCount = 3;
-        CacheItem item = new CacheItem("http://127.0.0.1:9/twice.bin", null, "twice", "");
-        item.totalSize = 1000;
-        task = new MultiThreadDownloadTask(item, null);
-        task.setListener(QUIET);
-        new java.io.File(task.targetDir, FileUtils2.CACHE_FILE).delete();
-        task.start();
-        Map<Integer, Long> written = new HashMap<>();
-        written.put(0, 10L);
-        written.put(1, 20L);
-        written.put(2, 30L);
-        task.saveCache(written);
-        task.cancel();
-        task.resume();
-
-        // the resumed run counts on from the saved sizes, 5 more bytes per range
+        // the resumed run counts on from the saved sizes, 5 more bytes per range; a second resume starts there
         written.put(0, 15L);
         written.put(1, 25L);
         written.put(2, 35L);
