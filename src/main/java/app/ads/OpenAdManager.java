@@ -171,6 +171,7 @@ public class OpenAdManager {
 
         // VIP
         if (BillingManager.getInstance().isVip()) {
+            listener.onAdClosed();
             return;
         }
 

@@ -158,6 +158,20 @@ public class OpenAdManagerTest {
     }
 
     @Test
+    public void aPaidUserSkipsTheInterstitialAndTheScreenGoesOn() {
+        BillingManager.getInstance().setVip(true);
+        boolean[] closed = {false};
+        OpenAdManager.getInstance().showInterstitial(AdKeys.keyThree, new AdCallback() {
+            @Override
+            public void onAdClosed() {
+                closed[0] = true;
+            }
+        });
+
+        assertTrue(closed[0]);
+    }
+
+    @Test
     public void dailyCapStopsLoadingAndShowing() {
         writeConfig(LogStrings.interstitialPositionId, entry(AdPlacement.APPLOVIN_NETWORK, "applovinLoader.loadInterstitial("));
         for (int i = 0; i < AdConfig.getInstance().getDailyAdLimit(); i++) {
