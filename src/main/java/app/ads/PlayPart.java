@@ -200,6 +200,8 @@ public class PlayPart {
             intent.putExtra(TextDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), positionId);
             AdListenerHolder.getInstance().setAdListener(adListener);
             activity.startActivity(intent);
+        } else {
+            adListener.onAdDisplayFailed();
         }
     }
 

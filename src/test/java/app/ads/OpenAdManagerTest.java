@@ -209,6 +209,21 @@ public class OpenAdManagerTest {
     }
 
     @Test
+    public void aSplashAdThatIsNotReadyTellsTheCallerItsDisplayFailed() {
+        PlayPart part = new PlayPart();
+        part.splashAd = new ATSplashAd(null, "splash-1", null);
+        boolean[] failed = {false};
+        part.showSplashAd(PR12App.getCurrentActivity(), "splash-1", "position-1", new AdCallback() {
+            @Override
+            public void onAdDisplayFailed() {
+                failed[0] = true;
+            }
+        });
+
+        assertTrue(failed[0]);
+    }
+
+    @Test
     public void aClosedOpenAdResumesTheVideoAndTellsTheCaller() {
         writeConfig(LogStrings.openAdPositionId, entry(AdPlacement.ANYTHINK_NETWORK, "anythinkLoader.loadSplashAd("));
         OpenAdManager manager = OpenAdManager.getInstance();
