@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import a.b.pr12.prapp.PR12App;
 
+import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
@@ -221,6 +222,28 @@ public class OpenAdManagerTest {
         });
 
         assertTrue(failed[0]);
+    }
+
+    /** The splash screen, keeping what the SDK answers it. */
+    public static class SplashScreen extends ToponSplashAdShowActivity {
+        boolean noFill;
+
+        @Override
+        public void onNoAdError(AdError adError) {
+            super.onNoAdError(adError);
+            noFill = true;
+        }
+    }
+
+    @Test
+    public void theSplashScreenAsksTheSdkForItsAd() {
+        AdListenerHolder.getInstance().setAdListener(new AdCallback() {});
+        Intent intent = new Intent(PR12App.getInstance(), SplashScreen.class)
+                .putExtra(ToponSplashAdShowActivity.EXTRA_PLACEMENT_ID, "splash-1");
+        SplashScreen screen = Robolectric.buildActivity(SplashScreen.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(screen.noFill);
     }
 
     @Test

@@ -182,6 +182,8 @@ public class ToponSplashAdShowActivity extends Activity implements ATSplashExLis
         if (splashAd.isAdReady()) {
             AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(this, adContainer);
+        } else {
+            splashAd.loadAd();
         }
     }
 }
