@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import a.b.pr12.prapp.PR12App;
 
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -235,6 +237,25 @@ public class OpenAdManagerTest {
         }
     }
 
+    /** A splash ad that is ready and counts its shows. */
+    static class ReadySplashAd extends ATSplashAd {
+        int shows;
+
+        ReadySplashAd() {
+            super(null, "splash-1", null);
+        }
+
+        @Override
+        public boolean isAdReady() {
+            return true;
+        }
+
+        @Override
+        public void show(Activity activity, ViewGroup container) {
+            shows++;
+        }
+    }
+
     @Test
     public void theSplashScreenAsksTheSdkForItsAd() {
         AdListenerHolder.getInstance().setAdListener(new AdCallback() {});
@@ -244,6 +265,25 @@ public class OpenAdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(screen.noFill);
+    }
+
+    @Test
+    public void theSplashScreenShowsTheAdOnceItHasLoaded() {
+        AdListenerHolder.getInstance().setAdListener(new AdCallback() {});
+        Intent intent = new Intent(PR12App.getInstance(), SplashScreen.class)
+                .putExtra(ToponSplashAdShowActivity.EXTRA_PLACEMENT_ID, "splash-1");
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class, intent).setup();
+        ReadySplashAd ad = new ReadySplashAd();
+        controller.get().splashAd = ad;
+
+        controller.get().onAdLoaded(false);
+        assertEquals(1, ad.shows);
+
+        // loaded while the screen is paused: shown when it resumes
+        controller.pause();
+        controller.get().onAdLoaded(false);
+        controller.resume();
+        assertEquals(2, ad.shows);
     }
 
     @Test

@@ -71,6 +71,8 @@ public class ToponSplashAdShowActivity extends Activity implements ATSplashExLis
         } else {
             if (!splashAd.isAdReady()) {
                 Log.e(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                splashAd.show(this, adContainer);
             }
         }
     }
@@ -132,7 +134,9 @@ public class ToponSplashAdShowActivity extends Activity implements ATSplashExLis
         isActive = true;
         if (showOnResume) {
             showOnResume = false;
-            splashAd.isAdReady();
+            if (splashAd.isAdReady()) {
+                splashAd.show(this, adContainer);
+            }
         }
     }
 
