@@ -59,7 +59,7 @@ public class CacheManager {
                 dir = new File(fullPath);
             }
             if (!dir.exists()) {
-                dir.mkdir();
+                dir.mkdirs();
             }
         }
 
