@@ -96,7 +96,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
 
         for (int i = 0; i < ranges.size(); i++) {
             final int rangeId = i;
-            threadProgress.put(rangeId, 0L);
+            threadProgress.put(rangeId, downloadedSizes.get(rangeId));
             downloadStatus.put(rangeId, false);
 
             RangeDownloader downloader = new RangeDownloader(url, headers, ranges.get(rangeId), fileSize, targetDir.getAbsolutePath());
