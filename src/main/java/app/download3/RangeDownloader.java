@@ -2,6 +2,7 @@ package app.download3;
 
 import android.os.Handler;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
@@ -161,6 +162,9 @@ public class RangeDownloader implements Runnable {
                     postComplete();
                     break;
                 }
+            }
+            if (running && bytesWritten < expectedBytes) {
+                throw new EOFException();
             }
         } catch (Exception e) {
             postFailure(e);
