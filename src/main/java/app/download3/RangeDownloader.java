@@ -152,7 +152,8 @@ public class RangeDownloader implements Runnable {
                 } else {
                     accessFile.write(buffer, 0, bytesRead);
                 }
-                postProgress(bytesWritten);
+                // 进度只算本段自己的字节，向外扩展的字节不算
+                postProgress(Math.max(0, Math.min(bytesWritten - (range.getStart() - start), range.length())));
                 if (bytesWritten >= expectedBytes) {
                     Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + bytesWritten
