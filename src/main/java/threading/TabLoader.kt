@@ -16,8 +16,8 @@ object TabLoader {
     // Inserts the six default groups only once
     private fun populateTabs(context: Context) {
         if (!PrefsHolder.enabled) {
-            PrefsHolder.enabled = true
             val db = PR12App.db ?: return
+            PrefsHolder.enabled = true
             val accountGroupDao = db.accountGroupDao()
             val currentTime = System.currentTimeMillis()
             val accountGroup1 = AccountGroup(0, context.getString(R.string.group_name_first),

@@ -2,6 +2,7 @@ package a.b.pr12.prapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.robolectric.annotation.Config;
 
 import app.common.ApiConfig;
 import app.common.AppPrefs;
+import app.prefs.PrefsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PR12App.class)
@@ -43,5 +45,12 @@ public class PR12AppTest {
 
         assertFalse(PR12App.Companion.getForeground());
         assertTrue(PR12App.Companion.getLastPauseTime() > 0);
+    }
+
+    @Test
+    public void defaultGroupsStayToSeedWhileTheAccountDatabaseIsNotOpen() {
+        // the account database's SQL is hidden, so the start finds it unopened
+        assertNull(PR12App.Companion.getDb());
+        assertFalse(PrefsHolder.INSTANCE.getEnabled());
     }
 }
