@@ -111,6 +111,7 @@ public class VideoPlaybackManager {
     public Runnable progressUpdater = new Runnable() {
         @Override
         public void run() {
+            VideoPlaybackManager.this.handler.removeCallbacks(this);
             if ((VideoPlaybackManager.this.isPlaying())) {
                 for (EmptyStateBinding listener : listeners) {
                     listener.onProgressUpdate(getBufferedPercent(), getCurrentPosition(), getDuration());

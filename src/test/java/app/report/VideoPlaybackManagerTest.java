@@ -30,6 +30,7 @@ import app.data.AppInstanceTest;
 import app.episode.DownloadInfo;
 import app.media.Constants;
 import app.media.VideoDetailInfo;
+import callback.EmptyStateBinding;
 import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +113,27 @@ public class VideoPlaybackManagerTest {
         manager.stop();
 
         assertTrue(!manager.isPlaying());
+    }
+
+    @Test
+    public void pauseAndPlayWithinASecondLeaveOneProgressUpdatePerSecond() {
+        VideoPlaybackManager manager = VideoPlaybackManager.getInstance();
+        int[] updates = {0};
+        manager.addListener(new EmptyStateBinding() {
+            @Override public void onProgressUpdate(int bufferedPercent, long position, long duration) { updates[0]++; }
+            @Override public void onVideoChanged() { }
+            @Override public void onDetailLoaded() { }
+            @Override public void onPlayStateChanged(boolean playing) { }
+            @Override public void onErrorState(boolean error) { }
+        });
+        manager.play();
+        manager.pause();
+        manager.play();
+        updates[0] = 0;
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(1, updates[0]);
     }
 
     @Test
