@@ -1111,7 +1111,7 @@ public class VideoPlaybackManager {
                     }
                 }
 
-                if (position <= series.getEpsItemList().size() - 1) {
+                if (series.getEpsItemList() != null && position <= series.getEpsItemList().size() - 1) {
                     return true;
                 }
                 return false;

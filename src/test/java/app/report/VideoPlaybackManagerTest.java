@@ -1,6 +1,7 @@
 package app.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,9 @@ import app.data.AppInstance;
 import app.data.AppInstanceTest;
 import app.episode.DownloadInfo;
 import app.media.Constants;
+import app.media.EpisodeInfo;
+import app.media.SeriesInfo;
+import app.media.VideoChannel;
 import app.media.VideoDetailInfo;
 import callback.EmptyStateBinding;
 import java.lang.reflect.Proxy;
@@ -134,6 +138,23 @@ public class VideoPlaybackManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(1, updates[0]);
+    }
+
+    @Test
+    public void aSeasonWhoseEpisodesAreNotLoadedYetHasNoEpisodes() {
+        SeriesInfo season = new SeriesInfo();
+        season.id = "s1";
+        EpisodeInfo episode = new EpisodeInfo();
+        episode.setId("e1");
+        episode.setSeasonId("s1");
+        VideoDetailInfo video = new VideoDetailInfo();
+        video.setSeriesList(new java.util.ArrayList<>(java.util.Collections.singletonList(season)));
+        video.setVideoChannel(new VideoChannel());
+        video.getVideoChannel().episode = episode;
+        VideoPlaybackManager manager = VideoPlaybackManager.getInstance();
+        manager.videoDetail = video;
+
+        assertFalse(manager.hasCurrentSeasonEpisodes());
     }
 
     @Test
