@@ -211,20 +211,29 @@ public class PR12UMMActivityRe extends BaseActi {
     }
 
     public final void initTabs() {
-        homeFragment = new HomeFragment();
-        browseFragment = new FilterListFragment();
-        settingsFragment = new BillingFragment();
-        historyFragment = new VideoCacheFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.ຏ, homeFragment)
-                .add(R.id.ຏ, browseFragment)
-                .add(R.id.ຏ, historyFragment)
-                .add(R.id.ຏ, settingsFragment)
-                .show(homeFragment)
-                .hide(browseFragment)
-                .hide(historyFragment)
-                .hide(settingsFragment)
-                .commit();
+        // A screen made again from its saved state gets its tabs back from the fragment manager
+        FragmentManager manager = getSupportFragmentManager();
+        homeFragment = (HomeFragment) manager.findFragmentByTag(HomeFragment.class.getName());
+        if (homeFragment != null) {
+            browseFragment = (FilterListFragment) manager.findFragmentByTag(FilterListFragment.class.getName());
+            settingsFragment = (BillingFragment) manager.findFragmentByTag(BillingFragment.class.getName());
+            historyFragment = (VideoCacheFragment) manager.findFragmentByTag(VideoCacheFragment.class.getName());
+        } else {
+            homeFragment = new HomeFragment();
+            browseFragment = new FilterListFragment();
+            settingsFragment = new BillingFragment();
+            historyFragment = new VideoCacheFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.ຏ, homeFragment, HomeFragment.class.getName())
+                    .add(R.id.ຏ, browseFragment, FilterListFragment.class.getName())
+                    .add(R.id.ຏ, historyFragment, VideoCacheFragment.class.getName())
+                    .add(R.id.ຏ, settingsFragment, BillingFragment.class.getName())
+                    .show(homeFragment)
+                    .hide(browseFragment)
+                    .hide(historyFragment)
+                    .hide(settingsFragment)
+                    .commit();
+        }
         binding.navigationHome.setSelected(true);
         binding.navigationHome.setOnClickListener(v -> {
             binding.navigationHome.setSelected(true);

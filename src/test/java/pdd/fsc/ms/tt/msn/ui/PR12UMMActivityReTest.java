@@ -1,5 +1,6 @@
 package pdd.fsc.ms.tt.msn.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -93,5 +94,17 @@ public class PR12UMMActivityReTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(renewed, controller.get());
         assertTrue(renewed.homeFragment.isVisible());
+    }
+
+    @Test
+    public void aScreenMadeAgainFromItsSavedStateKeepsOneSetOfTabs() {
+        ActivityController<PR12UMMActivityRe> controller = Robolectric.buildActivity(PR12UMMActivityRe.class).setup();
+        controller.get().binding.navigationMovies.performClick();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        PR12UMMActivityRe a = controller.get();
+        assertEquals(4, a.getSupportFragmentManager().getFragments().size());
+        assertTrue(a.browseFragment.isVisible());
+        assertFalse(a.homeFragment.isVisible());
     }
 }
