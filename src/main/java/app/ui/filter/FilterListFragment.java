@@ -495,7 +495,23 @@ public class FilterListFragment extends HomeFragment {
 
             @Override
             public void onError(Throwable error) {
+                loading = false;
+                if (reloading) {
+                    binding.loadingView.setVisibility(View.GONE);
+                    binding.loadingView.cancelAnimation();
+                } else {
+                    binding.refreshFooter.setVisibility(View.GONE);
+                    binding.refreshFooter.cancelAnimation();
+                }
 
+                if (error instanceof UnknownHostException
+                        || error instanceof SocketTimeoutException
+                        || error instanceof ConnectException
+                        || error instanceof SSLException) {
+                    if (adapter.getItems().size() == 0) {
+                        binding.networkLayout.getRoot().setVisibility(View.VISIBLE);
+                    }
+                }
             }
         }).subscribe());
     }

@@ -17,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.ServerSocket;
 import java.util.Arrays;
 
+import app.feed.VideoApiClient;
 import app.media.FilterTag;
 import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 
@@ -80,5 +82,28 @@ public class FilterListFragmentTest {
         StartLauncher.tap(a, new String[]{"PULL:scroll_view"}, 901);
         assertEquals(1, browse.page);
         assertFalse(browse.binding.refreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void aFilterRequestWithNoNetworkStopsTheSpinnerAndOffersARetry() throws Exception {
+        String base = VideoApiClient.queryPrefix;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            VideoApiClient.queryPrefix = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        }
+        try {
+            PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+            a.binding.navigationMovies.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            FilterListFragment browse = a.browseFragment;
+            for (int i = 0; i < 200 && browse.loading; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(browse.loading);
+            assertEquals(View.GONE, browse.binding.loadingView.getVisibility());
+            assertEquals(View.VISIBLE, browse.binding.networkLayout.getRoot().getVisibility());
+        } finally {
+            VideoApiClient.queryPrefix = base;
+        }
     }
 }
