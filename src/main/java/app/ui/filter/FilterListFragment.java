@@ -556,6 +556,7 @@ public class FilterListFragment extends HomeFragment {
     }
 
     public final void loadItems(boolean reloading) {
+        loading = true;
         if (reloading) {
             binding.loadingView.setVisibility(View.VISIBLE);
             binding.loadingView.playAnimation();

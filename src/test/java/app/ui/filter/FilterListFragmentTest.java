@@ -106,4 +106,16 @@ public class FilterListFragmentTest {
             VideoApiClient.queryPrefix = base;
         }
     }
+
+    @Test
+    public void theNextPageIsAskedForOnceWhileItLoads() {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        FilterListFragment browse = a.browseFragment;
+        browse.loading = false;
+        browse.hasMore = true;
+        browse.refreshIfNeeded();
+        browse.binding.refreshFooter.setVisibility(View.GONE);
+        browse.refreshIfNeeded();
+        assertEquals(View.GONE, browse.binding.refreshFooter.getVisibility());
+    }
 }
