@@ -564,7 +564,9 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 if (searchAdapter == null || videoDetailInfoList == null || videoDetailInfoList.size() <= 0) {
                     hasMore = false;
                     binding.emptyLayout.content.setText(getString(R.string.search_empty));
-                    binding.emptyLayout.getRoot().setVisibility(View.VISIBLE);
+                    if (searchAdapter == null || searchAdapter.getItems().size() == 0) {
+                        binding.emptyLayout.getRoot().setVisibility(View.VISIBLE);
+                    }
 
                     long endTime = System.currentTimeMillis() / 1000L;
                     Bundle bundle = new Bundle();

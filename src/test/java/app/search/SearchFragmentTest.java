@@ -1,6 +1,7 @@
 package app.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,13 +20,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 
 import app.dao.SearchHistoryDao;
 import app.data.AppInstance;
 import app.data.AppInstanceTest;
 import app.episode.SearchHistoryInfo;
+import app.feed.VideoApiClient;
+import app.home.adapter.LoadMoreListAdapter;
+import app.media.VideoDetailInfo;
 import app.ui.TextConstants;
 import pdd.fsc.ms.tt.msn.ui.PR12UMMActivityRe;
 
@@ -73,5 +80,37 @@ public class SearchFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         StartLauncher.tap(a, new String[]{"ᇹ"}, 930); // fails when the button doesn't show or has no size
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anEmptyNextPageLeavesTheResultsShown() throws Exception {
+        // the catalogue answers the next page with no videos
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        String base = VideoApiClient.queryPrefix;
+        VideoApiClient.queryPrefix = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        try {
+            PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+            a.showSearchResult("", 0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            SearchFragment search = (SearchFragment) a.getSupportFragmentManager().findFragmentByTag(TextConstants.TAG_SEARCH);
+            search.searchAdapter = new LoadMoreListAdapter(a);
+            search.searchAdapter.setItems(Arrays.asList(new VideoDetailInfo()));
+            search.hasMore = true;
+            search.loadNextPage();
+            for (int i = 0; i < 200 && search.loading; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(search.hasMore);
+            assertEquals(View.GONE, search.binding.emptyLayout.getRoot().getVisibility());
+        } finally {
+            VideoApiClient.queryPrefix = base;
+            server.stop(0);
+        }
     }
 }
