@@ -63,9 +63,13 @@ public class CardViewHolder extends RecyclerView.ViewHolder {
         }
         if (!TextUtil.isEmpty(cardData.getTitle())) {
             binding.title.setText(cardData.getTitle());
+        } else {
+            binding.title.setText("");
         }
         if (!TextUtil.isEmpty(cardData.getRate())) {
             binding.rate.setText(cardData.getRate());
+        } else {
+            binding.rate.setText("");
         }
         if (!TextUtil.isEmpty(cardData.getSubtitle())) {
             binding.subtitle.setVisibility(View.VISIBLE);

@@ -139,4 +139,18 @@ public class HomeFragmentTest {
         waitFor(() -> card.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertTrue(card.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }
+
+    @Test
+    public void aSearchCardReusedForAVideoWithNoTitleOrRateShowsNoneOfTheLastOnes() {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        adapter.CardViewHolder card = new adapter.CardViewHolder(
+                app.ui.binding.ItemDetailBinding.inflate(a.getLayoutInflater()), null, a);
+        app.media.VideoDetailInfo first = new app.media.VideoDetailInfo();
+        first.title = "first";
+        first.rate = "8.5";
+        card.bind(first);
+        card.bind(new app.media.VideoDetailInfo());
+        assertEquals("", card.binding.title.getText().toString());
+        assertEquals("", card.binding.rate.getText().toString());
+    }
 }
