@@ -262,7 +262,9 @@ public class ToastUtils {
         toast.setView(binding.root);
         binding.text.setText(text);
         binding.text.setTextAppearance(android.R.style.TextAppearance);
-        binding.text.setTextColor(messageColor);
+        if (messageColor != COLOR_NONE) {
+            binding.text.setTextColor(messageColor);
+        }
         toast.setGravity(gravity, xOffset, yOffset);
         // 应用背景颜色到 Toast 布局
         applyBackgroundColor(binding.text);
@@ -330,7 +332,9 @@ public class ToastUtils {
         toast.setView(binding.root);
         binding.text.setText(text);
         binding.text.setTextAppearance(android.R.style.TextAppearance);
-        binding.text.setTextColor(messageColor);
+        if (messageColor != COLOR_NONE) {
+            binding.text.setTextColor(messageColor);
+        }
         toast.setGravity(gravity, xOffset, yOffset);
         applyBackgroundColor(binding.text);
         toast.show();

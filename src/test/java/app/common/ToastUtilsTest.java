@@ -1,6 +1,7 @@
 package app.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import com.lanlatec.box.R;
+
+import app.ui.binding.ContentTextBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToastUtilsTest {
@@ -27,5 +30,13 @@ public class ToastUtilsTest {
         ToastUtils.showResWithOffset(R.string.app_name, 300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(300, ShadowToast.getLatestToast().getYOffset());
+    }
+
+    @Test
+    public void aToastWhoseMessageColourIsNotSetKeepsItsTextAppearanceColour() {
+        ToastUtils.showResLong(R.string.app_name);
+        shadowOf(Looper.getMainLooper()).idle();
+        int colour = ContentTextBinding.bind(ShadowToast.getLatestToast().getView()).text.getCurrentTextColor();
+        assertNotEquals(ToastUtils.COLOR_NONE, colour);
     }
 }
