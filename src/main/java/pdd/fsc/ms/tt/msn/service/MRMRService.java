@@ -58,6 +58,7 @@ public class MRMRService extends Service {
 
 	@Override
 	public void onDestroy() {
+		unregisterReceiver(receiver);
 		super.onDestroy();
 		AppLog.error(AppLog.PREFIX_THROWABLE,
 				StringDecoder.decode(new byte[]{}, new byte[]{}));
