@@ -51,6 +51,9 @@ object UiUtils {
         blur.setRadius(10f)
         blur.forEach(blurOutput)
         blurOutput.copyTo(blurredBitmap)
+        blurInput.destroy()
+        blurOutput.destroy()
+        blur.destroy()
         return blurredBitmap
     }
 }
