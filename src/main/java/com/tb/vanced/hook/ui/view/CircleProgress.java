@@ -27,8 +27,7 @@ public class CircleProgress extends View {
     public int gradientColors[] = new int[2];
 
     public CircleProgress(Context context) {
-        super(context);
-        initPaints();
+        this(context, null);
     }
     private void setAntialias(Paint paint) {
         paint.setAntiAlias(true);
@@ -188,13 +187,11 @@ public class CircleProgress extends View {
         initPaints();
     }
     public CircleProgress(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        initPaints();
+        this(context, attrs);
     }
 
     public CircleProgress(Context context, @Nullable AttributeSet attrs, int defStyleAttr,int defStyleRes) {
-        super(context, attrs, defStyleAttr,defStyleRes);
-        initPaints();
+        this(context, attrs);
     }
 
 }
