@@ -83,7 +83,7 @@ public class MRMRService extends Service {
 						AppLog.info(AppLog.PREFIX_THROWABLE,
 								StringDecoder.decode(new byte[]{}, new byte[]{}));
 						final List<DownloadInfo> items = AppInstance.getInstance().getDatabase()
-								.downloadInfoDao().findAll();
+								.downloadInfoDao().findNotCompleted();
 						if (items != null && items.size() > 0) {
 							ToastUtils.showResLong(R.string.downloadsRestarted);
 							AdPlacement.getInstance().clearTasks(items);
