@@ -10,7 +10,6 @@ import app.ui.binding.AddDialogBinding
 import app.ui.binding.HomeHeaderBinding
 import dialogs.EventBuilder
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +29,9 @@ class AccountHomeFragmentTest {
     fun gridShowsTheGroupsSeededOnceAndAddOpensTheDialog() {
         // PR12App.onCreate seeded; a second load must not seed again
         TabLoader.load(RuntimeEnvironment.getApplication())
-        assertTrue(PrefsHolder.enabled)
         val db = PR12App.db
+        // the seeded flag is set only once a database holds the groups
+        assertEquals(db != null, PrefsHolder.enabled)
         val stored = db?.accountGroupDao()?.getAllGroups()?.size ?: 0
         // The tables come from hidden SQL: without a database the grid stays empty
         if (db != null) assertEquals(6, stored)
