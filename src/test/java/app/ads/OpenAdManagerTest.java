@@ -257,14 +257,22 @@ public class OpenAdManagerTest {
     }
 
     @Test
-    public void theSplashScreenAsksTheSdkForItsAd() {
-        AdListenerHolder.getInstance().setAdListener(new AdCallback() {});
+    public void theSplashScreenAsksTheSdkForItsAdAndClosesOnNoFill() {
+        boolean[] failed = {false};
+        AdListenerHolder.getInstance().setAdListener(new AdCallback() {
+            @Override
+            public void onAdDisplayFailed() {
+                failed[0] = true;
+            }
+        });
         Intent intent = new Intent(PR12App.getInstance(), SplashScreen.class)
                 .putExtra(ToponSplashAdShowActivity.EXTRA_PLACEMENT_ID, "splash-1");
         SplashScreen screen = Robolectric.buildActivity(SplashScreen.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(screen.noFill);
+        assertTrue(failed[0]);
+        assertTrue(screen.isFinishing());
     }
 
     @Test

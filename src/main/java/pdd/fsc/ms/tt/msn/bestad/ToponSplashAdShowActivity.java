@@ -118,6 +118,8 @@ public class ToponSplashAdShowActivity extends Activity implements ATSplashExLis
     @Override
     public void onNoAdError(AdError adError) {
         AppLog.info(AppLog.PREFIX_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getFullErrorInfo());
+        AdListenerHolder.getInstance().getAdListener().onAdDisplayFailed();
+        finish();
     }
 
     @Override
