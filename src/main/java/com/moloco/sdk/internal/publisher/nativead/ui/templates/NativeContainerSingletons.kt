@@ -1,8 +1,8 @@
 package com.moloco.sdk.internal.publisher.nativead.ui.templates
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import scope.PlayRecord
 
 /**
  * Lambdas held here are built once and shared by every caller.
@@ -13,7 +13,7 @@ object NativeContainerSingletons {
      * The Boolean argument is ignored, so both texts render the same whatever value is passed.
      */
     @JvmField
-    val lambda1: @Composable PlayRecord.(Boolean) -> Unit = { _ ->
+    val lambda1: @Composable ColumnScope.(Boolean) -> Unit = { _ ->
 
         Text(
             text = "adfd as aass asdsa dasd asasd a ds asd s"
@@ -25,10 +25,10 @@ object NativeContainerSingletons {
     @JvmField
     val lambda2: @Composable () -> Unit = {
         NativeContainer(
-            isDebugMode = true,
-            builder1 = {},
-            builder2 = {},
-            colors = lambda1
+            showDivider = true,
+            onPrivacyClick = {},
+            onClick = {},
+            content = lambda1
         )
     }
 }

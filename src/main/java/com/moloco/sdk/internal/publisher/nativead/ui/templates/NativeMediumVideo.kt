@@ -23,17 +23,17 @@ fun NativeMediumVideo(
     // The video fills NativeMedium's content slot; weight(1f) gives it whatever space the
     // template's other elements leave.
     NativeMedium(modifier = modifier, data = data) {
-        // One data.video.callback serves all three VastAdCallbacks slots and the optional click.
+        // One data.video.onSkipClick serves all three VastAdCallbacks slots and the optional click.
         // Close, CTA, mute, progress and companion are null, so none is drawn over the video.
         VastAdView(
             vastAdViewModel = data.video.vastAdViewModel,
-            modifier = Modifier.padding(horizontal = nativeMediumHorizontalPadding, vertical = 6.dp).weight(1f).fillMaxWidth().applyOptionalClick(data.video.callback),
+            modifier = Modifier.padding(horizontal = nativeMediumHorizontalPadding, vertical = 6.dp).weight(1f).fillMaxWidth().applyOptionalClick(data.video.onSkipClick),
             style = u1348_2.ಪ(),
             closeButton = null,
             ctaButton = null,
             muteButton = null,
             progressBar = null,
-            callbacks = VastAdCallbacks(data.video.callback, data.video.callback, data.video.callback),
+            callbacks = VastAdCallbacks(data.video.onSkipClick, data.video.onSkipClick, data.video.onSkipClick),
             companion = null,
             viewVisibilityTracker = viewVisibilityTracker,
         )
