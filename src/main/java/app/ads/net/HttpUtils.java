@@ -59,11 +59,9 @@ public class HttpUtils {
                     case HttpURLConnection.HTTP_MULT_CHOICE:
                     case HttpURLConnection.HTTP_MOVED_PERM:
                     case HttpURLConnection.HTTP_MOVED_TEMP:
-                        if (responseCode == HttpURLConnection.HTTP_SEE_OTHER
-                                || responseCode == 307
-                                || responseCode == 308) {
-                            break;
-                        }
+                    case HttpURLConnection.HTTP_SEE_OTHER:
+                    case 307:
+                    case 308:
                         String location = httpConn.getHeaderField(text(new byte[]{}, new byte[]{}));
                         httpConn.disconnect();
                         url = new URL(location);
