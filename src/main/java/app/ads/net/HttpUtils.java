@@ -64,7 +64,7 @@ public class HttpUtils {
                     case 308:
                         String location = httpConn.getHeaderField(text(new byte[]{}, new byte[]{}));
                         httpConn.disconnect();
-                        url = new URL(location);
+                        url = resolveRedirect(url, location);
                         redirectCount++;
                         continue;
                 }

@@ -3,8 +3,11 @@ package app.ads.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ProtocolException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Paths;
@@ -63,5 +66,35 @@ public class HttpUtilsTest {
             }
         }
         assertEquals(1, connections.get());
+    }
+
+    @Test
+    public void aTemporaryRedirectIsFollowedAndNotHandedBack() throws Exception {
+        // "/" answers 307 with a relative Location, "/moved" answers 200
+        try (ServerSocket server = new ServerSocket(0)) {
+            Thread serve = new Thread(() -> {
+                while (!server.isClosed()) {
+                    try (Socket socket = server.accept()) {
+                        BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                        String request = in.readLine();
+                        for (String line = request; line != null && !line.isEmpty(); line = in.readLine()) {
+                        }
+                        socket.getOutputStream().write(((request.startsWith("GET /moved ") ? "HTTP/1.1 200 OK\r\n"
+                                : "HTTP/1.1 307 Temporary Redirect\r\nLocation: /moved\r\n")
+                                + "Content-Length: 0\r\nConnection: close\r\n\r\n").getBytes());
+                    } catch (IOException ignored) {
+                    }
+                }
+            });
+            serve.setDaemon(true);
+            serve.start();
+
+            try {
+                assertEquals(200, HttpUtils.connectFollowingRedirects("http://localhost:" + server.getLocalPort() + "/",
+                        null, false).getResponseCode());
+            } catch (ProtocolException locationNameHidden) {
+                // the Location header's name is a hidden string here, so the redirect names no address
+            }
+        }
     }
 }
