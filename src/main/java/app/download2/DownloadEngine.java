@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.common.AppLog;
 import app.logging.LoggingConfig;
+import net.HttpClientManager;
 
 /**
  * The request queue behind DownloadManager: worker threads take requests by priority, fetch them over HTTP into
@@ -170,6 +171,8 @@ public class DownloadEngine {
         long done = 0L;
         try {
             conn = (HttpURLConnection) new URL(request.uri.toString()).openConnection();
+            conn.setConnectTimeout(HttpClientManager.getInstance().getClient().connectTimeoutMillis());
+            conn.setReadTimeout(HttpClientManager.getInstance().getClient().readTimeoutMillis());
             int code = conn.getResponseCode();
             if (code != HttpURLConnection.HTTP_OK) {
                 deliverError(request, DownloadApi.ERROR_UNHANDLED_HTTP_CODE, String.valueOf(code));
