@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.webkit.URLUtil;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
@@ -573,7 +574,9 @@ public class VideoPlaybackManager {
 
                 DownloadInfo downloadInfo =
                         AppInstance.getInstance().getDatabase().downloadInfoDao().findByPlayUrl(source.getUrl());
-                if (downloadInfo != null && !TextUtil.isEmpty(downloadInfo.getLocalUri())) {
+                if (prepared && !URLUtil.isNetworkUrl(video.getUrl())) {
+                    // 已从下载的本地文件起播：不再重新准备。
+                } else if (downloadInfo != null && !TextUtil.isEmpty(downloadInfo.getLocalUri())) {
                     AppLog.info(AppLog.TAG,
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));

@@ -26,9 +26,11 @@ import org.robolectric.annotation.Config;
 
 import a.b.pr12.prapp.PR12App;
 import app.dao.DownloadInfoDao;
+import app.dao.RecentPlayDao;
 import app.data.AppInstance;
 import app.data.AppInstanceTest;
 import app.episode.DownloadInfo;
+import app.media.BookType;
 import app.media.Constants;
 import app.media.EpisodeInfo;
 import app.media.SeriesInfo;
@@ -176,6 +178,34 @@ public class VideoPlaybackManagerTest {
 
         manager.mergeVideoDetail(video, answer);
         waitForReady(manager.getPlayer());
+
+        assertEquals(Uri.parse(file.getAbsolutePath()), manager.getPlayer().getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(Player.STATE_READY, manager.getPlayer().getPlaybackState());
+    }
+
+    @Test
+    public void aDownloadedMovieKeepsPlayingItsLocalFileWhenItsDetailsArrive() throws Exception {
+        File file = writeWav(RuntimeEnvironment.getApplication().getFilesDir());
+        DownloadInfo done = new DownloadInfo();
+        done.setStatus(5);
+        done.setLocalUri(file.getAbsolutePath());
+        DownloadInfoDao downloads = (DownloadInfoDao) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {DownloadInfoDao.class},
+                (proxy, method, args) -> method.getName().equals("findByMovieId") && "movie-1".equals(args[0]) ? done : null);
+        RecentPlayDao plays = (RecentPlayDao) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {RecentPlayDao.class}, (proxy, method, args) -> null);
+        AppInstance.getInstance().database = AppInstanceTest.databaseWith(plays, null, null, downloads, null);
+        VideoDetailInfo video = new VideoDetailInfo();
+        video.setId("movie-1");
+        video.setBookType(BookType.SERIES);
+        VideoPlaybackManager manager = VideoPlaybackManager.getInstance();
+        manager.reloadPlayback(video);
+        waitForReady(manager.getPlayer());
+        VideoDetailInfo answer = new VideoDetailInfo();
+        answer.setUrl("http://127.0.0.1:9/movie.mp4");
+
+        // the details that the network load brings back
+        manager.mergeVideoDetail(manager.getVideoDetail(), answer);
 
         assertEquals(Uri.parse(file.getAbsolutePath()), manager.getPlayer().getCurrentMediaItem().localConfiguration.uri);
         assertEquals(Player.STATE_READY, manager.getPlayer().getPlaybackState());
