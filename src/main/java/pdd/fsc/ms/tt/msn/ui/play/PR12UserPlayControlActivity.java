@@ -253,7 +253,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
 
         @Override
         public void onPlayStateChanged(boolean isPlaying) {
-            bindVideoInfo(true);
+            bindVideoInfo(false);
         }
     };
     public SubtitleListener subtitleListener = new SubtitleListener() {
@@ -314,6 +314,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     public VolumeBrightnessController.Listener volumeBrightnessListener;
     public VideoListAdapter sourceAdapter;
     public int currentSeasonIndex = 0;
+    public List<SeriesInfo> shownSeasons;
     public boolean isSeeking;
     public boolean gestureEnabled = true;
 
@@ -1019,7 +1020,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     }
 
 
-    public final void bindVideoInfo(boolean autoPlay) {
+    public final void bindVideoInfo(boolean showPlayingSeason) {
         VideoDetailInfo info = VideoPlaybackManager.getInstance().getVideoDetail();
         updatePlayIcons();
         if (info != null && binding != null) {
@@ -1052,8 +1053,8 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
             }
 
             updateFavoriteState(info);
-            // Bind season details if available
-            if (info.getSeasons() != null) {
+            // Bind season details if available; a play state change keeps the season tab the user picked
+            if (info.getSeasons() != null && (showPlayingSeason || info.getSeasons() != shownSeasons)) {
                 bindSeasons(info);
             }
 
@@ -1085,6 +1086,7 @@ public class PR12UserPlayControlActivity extends BaseActi implements View.OnClic
     }
 
     public final void bindSeasons(VideoDetailInfo info) {
+        shownSeasons = info.getSeasons();
         currentSeasonIndex = 0;
         if (info.getSeasons() != null && info.getSeasons().size() > 0) {
             binding.seanTabLayout.setVisibility(View.VISIBLE);

@@ -227,7 +227,7 @@ public class PR12UserPlayControlActivityTest {
         show.setBookType(BookType.SERIES);
         show.setVideoType(Constants.SERIES);
         show.setUrl(new File(RuntimeEnvironment.getApplication().getFilesDir(), "e11.wav").getAbsolutePath());
-        show.setSeriesList(new ArrayList<>(Arrays.asList(season("s1", "e11", "e12"))));
+        show.setSeriesList(new ArrayList<>(Arrays.asList(season("s1", "e11", "e12"), season("s2", "e21"))));
         VideoChannel channel = new VideoChannel();
         channel.episode = show.getSeriesList().get(0).epsItemList.get(0);
         show.setVideoChannel(channel);
@@ -235,6 +235,18 @@ public class PR12UserPlayControlActivityTest {
         PR12UserPlayControlActivity activity = openFromTheVideoApp(PR12UserPlayControlActivity.PLAY_MODE);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    @Test
+    public void playOrPauseKeepsTheSeasonTheUserBrowses() {
+        PR12UserPlayControlActivity activity = openASeries();
+        activity.binding.seanTabs.getTabAt(1).getCustomView().performClick();
+
+        activity.binding.btnPlayPause.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, activity.currentSeasonIndex);
+        assertEquals("e21", activity.episodeAdapter.getItem(0).getId());
     }
 
     /** A person's tap on the video, away from the buttons over it. */
