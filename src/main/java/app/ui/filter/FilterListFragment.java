@@ -527,16 +527,17 @@ public class FilterListFragment extends HomeFragment {
         TextView typeTitle = typeView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab3 = binding.genreTabs.getTabAt(binding.genreTabs.getSelectedTabPosition());
-        View genreView = tab3.getCustomView();
-        TextView genreTitle = genreView.findViewById(R.id.ມ);
+        // a row the server sent no tags for has no tab: its part of the summary stays empty
+        View genreView = tab3 == null ? null : tab3.getCustomView();
+        TextView genreTitle = genreView == null ? null : genreView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab4 = binding.countryTabs.getTabAt(binding.countryTabs.getSelectedTabPosition());
-        View countryView = tab4.getCustomView();
-        TextView countryTitle = countryView.findViewById(R.id.ມ);
+        View countryView = tab4 == null ? null : tab4.getCustomView();
+        TextView countryTitle = countryView == null ? null : countryView.findViewById(R.id.ມ);
 
         TabLayout.Tab tab5 = binding.pubdateTabs.getTabAt(binding.pubdateTabs.getSelectedTabPosition());
-        View pubdateView = tab5.getCustomView();
-        TextView pubdateTitle = pubdateView.findViewById(R.id.ມ);
+        View pubdateView = tab5 == null ? null : tab5.getCustomView();
+        TextView pubdateTitle = pubdateView == null ? null : pubdateView.findViewById(R.id.ມ);
 
         String summary = orderbyTitle.getText() + StringDecoder.decode(
                 new byte[]{},
@@ -544,13 +545,13 @@ public class FilterListFragment extends HomeFragment {
         ) + typeTitle.getText() + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + genreTitle.getText() + StringDecoder.decode(
+        ) + (genreTitle == null ? "" : genreTitle.getText()) + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + countryTitle.getText() + StringDecoder.decode(
+        ) + (countryTitle == null ? "" : countryTitle.getText()) + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ) + pubdateTitle.getText();
+        ) + (pubdateTitle == null ? "" : pubdateTitle.getText());
 
         binding.tags.setText(summary);
     }
