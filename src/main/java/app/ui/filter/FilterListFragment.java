@@ -818,6 +818,7 @@ public class FilterListFragment extends HomeFragment {
                 public void onClick(View v) {
                     if (v.isSelected()) {
                         v.setSelected(false);
+                        orderBy = (String) binding.orderbyTabs.getTabAt(0).getCustomView().getTag();
                         binding.orderbyTabs.selectTab(binding.orderbyTabs.getTabAt(0));
                     } else {
                         v.setSelected(true);

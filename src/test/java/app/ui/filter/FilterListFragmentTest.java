@@ -73,6 +73,25 @@ public class FilterListFragmentTest {
     }
 
     @Test
+    public void withoutGenreCountryOrYearRowsASecondTapOnAnOrderGoesBackToTheFirst() {
+        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+        FilterListFragment browse = a.browseFragment;
+        browse.orderBy = "all";
+        // the server sent orders but no genres, countries or years
+        browse.addOrderByTabs(Arrays.asList(new FilterTag("Latest", "all"), new FilterTag("Popular", "hot")));
+        browse.addTypeTabs(Arrays.asList(new FilterTag("Any type", "all")));
+        View popular = browse.binding.orderbyTabs.getTabAt(1).getCustomView();
+
+        popular.performClick();
+        assertEquals("hot", browse.orderBy);
+        assertTrue(browse.binding.tags.getText().toString().contains("Popular"));
+
+        popular.performClick();
+        assertEquals("all", browse.orderBy);
+        assertEquals(0, browse.binding.orderbyTabs.getSelectedTabPosition());
+    }
+
+    @Test
     public void pullingTheListDownRefreshesFromTheFirstPage() throws Exception {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
         StartLauncher.tap(a, new String[]{"Browse"}, 900);
