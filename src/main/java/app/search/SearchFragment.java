@@ -349,6 +349,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
             new TaskRunner().execute(new VideoApiClient().loadTrendingVideos(new ResultCallback() {
                 @Override
                 public void onSuccess(Object result) {
+                    if (getActivity() == null) return; // the user left search before the list came
                     List topSearchModuleInfoList = (List) result;
                     if (topSearchModuleInfoList != null && topSearchModuleInfoList.size() > 0) {
                         ((PR12UMMActivityRe) getActivity()).setTopSearchModuleInfoList(topSearchModuleInfoList);
@@ -563,7 +564,7 @@ public class SearchFragment extends HomeFragment implements View.OnClickListener
                 List<VideoDetailInfo> videoDetailInfoList = (List<VideoDetailInfo>) result;
                 if (searchAdapter == null || videoDetailInfoList == null || videoDetailInfoList.size() <= 0) {
                     hasMore = false;
-                    binding.emptyLayout.content.setText(getString(R.string.search_empty));
+                    binding.emptyLayout.content.setText(R.string.search_empty);
                     if (searchAdapter == null || searchAdapter.getItems().size() == 0) {
                         binding.emptyLayout.getRoot().setVisibility(View.VISIBLE);
                     }

@@ -11,6 +11,8 @@ import android.view.View;
 
 
 import a.b.pr12.prapp.AndroidHost;
+import android.util.Base64;
+import app.ads.HiddenKeys;
 import a.b.pr12.prapp.StartLauncher;
 import org.junit.After;
 import org.junit.Before;
@@ -19,12 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import app.dao.SearchHistoryDao;
 import app.data.AppInstance;
@@ -108,6 +113,56 @@ public class SearchFragmentTest {
             }
             assertFalse(search.hasMore);
             assertEquals(View.GONE, search.binding.emptyLayout.getRoot().getVisibility());
+        } finally {
+            VideoApiClient.queryPrefix = base;
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void trendingThatAnswersAfterTheUserLeftSearchIsDropped() throws Exception {
+        // the catalogue answers the trending list (under its hidden keys) only once the user has gone back
+        String api = "app/feed/VideoApiClient.java", fetch = "List<VideoDetailInfo> fetchTrendingVideos()";
+        String json = "{\"" + HiddenKeys.at(api, fetch, 24) + "\":1,\"" + HiddenKeys.at(api, fetch, 25) + "\":[{}]}";
+        byte[] wire = (new StringBuilder(Base64.encodeToString(json.getBytes(), Base64.NO_WRAP)).reverse()
+                + "012345678901234567890123456789012").getBytes();
+        CountDownLatch left = new CountDownLatch(1), answered = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().endsWith(HiddenKeys.at(api, fetch, 4))) {
+                try {
+                    left.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                exchange.sendResponseHeaders(200, wire.length);
+                exchange.getResponseBody().write(wire);
+                answered.countDown();
+            } else {
+                exchange.sendResponseHeaders(200, -1);
+            }
+            exchange.close();
+        });
+        server.start();
+        String base = VideoApiClient.queryPrefix;
+        VideoApiClient.queryPrefix = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        try {
+            PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
+            a.showSearchResult("", 0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            a.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            left.countDown();
+            assertTrue(answered.await(20, TimeUnit.SECONDS));
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                Throwable cause = item.throwable == null ? null : item.throwable.getCause();
+                assertFalse(String.valueOf(cause), cause != null
+                        && cause.getStackTrace()[0].getClassName().startsWith(SearchFragment.class.getName()));
+            }
         } finally {
             VideoApiClient.queryPrefix = base;
             server.stop(0);
