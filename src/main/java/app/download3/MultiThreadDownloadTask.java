@@ -53,6 +53,10 @@ public class MultiThreadDownloadTask extends DownloadTask {
                 this.completed = true;
             }
         }
+        if (this.executor != null) {
+            this.executor.shutdown();
+        }
+        this.handlerThread.quit();
     }
 
     public final void startDownload() {
@@ -192,6 +196,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
 
     public final void reportError(final Exception e) {
         fail(e);
+        handlerThread.quit();
     }
 
     public final void updateProgress(Map<Integer, Long> bytesPerRange) {
@@ -227,6 +232,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
         if (executor != null) {
             if (!executor.isShutdown()) {
                 executor.shutdownNow();
+                handlerThread.quit();
                 notifyStopped();
             }
         }
@@ -234,6 +240,9 @@ public class MultiThreadDownloadTask extends DownloadTask {
 
     @Override
     public void resume() {
+        handlerThread = new HandlerThread(handlerThread.getName());
+        handlerThread.start();
+        handler = new Handler(handlerThread.getLooper());
         startDownload();
     }
 }

@@ -1,9 +1,15 @@
 package app.download3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.HandlerThread;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -78,5 +84,30 @@ public class MultiThreadDownloadTaskTest {
         assertEquals(15L, task.ranges.get(0).getStart());
         assertEquals(358L, task.ranges.get(1).getStart());
         assertEquals(701L, task.ranges.get(2).getStart());
+    }
+
+    @Test
+    public void aPausedTaskEndsItsHandlerThreadAndAResumedOneReportsOnANewOne() throws Exception {
+        CacheItem item = new CacheItem("http://127.0.0.1:9/threads.bin", null, "threads", "");
+        item.totalSize = 1000;
+        task = new MultiThreadDownloadTask(item, null);
+        task.setListener(QUIET);
+        task.start();
+        task.cancel();
+        HandlerThread paused = task.handlerThread;
+        paused.join(5000);
+        assertFalse(paused.isAlive());
+
+        // the resumed ranges fail here (their file can't be opened): the failure still reaches the listener
+        CountDownLatch failed = new CountDownLatch(1);
+        task.setListener(new TaskListener() {
+            @Override public void onStart(String url) { }
+            @Override public void onProgress(float percent, long downloadedBytes, long totalBytes, float speed) { }
+            @Override public void onStopped() { }
+            @Override public void onComplete(long totalBytes) { }
+            @Override public void onError(Exception e) { failed.countDown(); }
+        });
+        task.resume();
+        assertTrue(failed.await(5, TimeUnit.SECONDS));
     }
 }
