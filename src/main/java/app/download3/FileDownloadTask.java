@@ -114,6 +114,7 @@ public class FileDownloadTask extends DownloadTask {
                 completed = true;
             }
         }
+        if (executor != null) executor.shutdown();
     }
 
     public final InputStream openStream(String url, long from, long to) throws IOException {
