@@ -40,6 +40,7 @@ public class FileDownloadTask extends DownloadTask {
         } catch (Exception e) {
             Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            handleError(e);
             return;
         }
         InputStream is = null;

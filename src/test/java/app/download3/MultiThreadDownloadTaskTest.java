@@ -41,6 +41,16 @@ public class MultiThreadDownloadTaskTest {
         @Override public void onError(Exception e) { }
     };
 
+    private static TaskListener failingInto(CountDownLatch failed) {
+        return new TaskListener() {
+            @Override public void onStart(String url) { }
+            @Override public void onProgress(float percent, long downloadedBytes, long totalBytes, float speed) { }
+            @Override public void onStopped() { }
+            @Override public void onComplete(long totalBytes) { }
+            @Override public void onError(Exception e) { failed.countDown(); }
+        };
+    }
+
     @Test
     public void rangesCoverTheFileAndResumeWhereEachStopped() {
         FileUtils2.getInstance().threadCount = 3;
@@ -100,14 +110,20 @@ public class MultiThreadDownloadTaskTest {
 
         // the resumed ranges fail here (their file can't be opened): the failure still reaches the listener
         CountDownLatch failed = new CountDownLatch(1);
-        task.setListener(new TaskListener() {
-            @Override public void onStart(String url) { }
-            @Override public void onProgress(float percent, long downloadedBytes, long totalBytes, float speed) { }
-            @Override public void onStopped() { }
-            @Override public void onComplete(long totalBytes) { }
-            @Override public void onError(Exception e) { failed.countDown(); }
-        });
+        task.setListener(failingInto(failed));
         task.resume();
+        assertTrue(failed.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void aSingleStreamDownloadWhoseFileCantBeMadeFails() throws Exception {
+        CacheItem item = new CacheItem("http://127.0.0.1:9/gone.bin", null, "gone", "");
+        item.totalSize = 1000;
+        FileDownloadTask single = new FileDownloadTask(item, null);
+        CountDownLatch failed = new CountDownLatch(1);
+        single.setListener(failingInto(failed));
+        single.targetDir.delete();
+        single.start();
         assertTrue(failed.await(5, TimeUnit.SECONDS));
     }
 }
