@@ -40,6 +40,7 @@ public class FileDownloadTask extends DownloadTask {
         } catch (Exception e) {
             Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            handleError(e);
             return;
         }
         InputStream is = null;
@@ -114,6 +115,7 @@ public class FileDownloadTask extends DownloadTask {
                 completed = true;
             }
         }
+        if (executor != null) executor.shutdown();
     }
 
     public final InputStream openStream(String url, long from, long to) throws IOException {

@@ -1,9 +1,15 @@
 package app.download3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.HandlerThread;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +40,16 @@ public class MultiThreadDownloadTaskTest {
         @Override public void onComplete(long totalBytes) { }
         @Override public void onError(Exception e) { }
     };
+
+    private static TaskListener failingInto(CountDownLatch failed) {
+        return new TaskListener() {
+            @Override public void onStart(String url) { }
+            @Override public void onProgress(float percent, long downloadedBytes, long totalBytes, float speed) { }
+            @Override public void onStopped() { }
+            @Override public void onComplete(long totalBytes) { }
+            @Override public void onError(Exception e) { failed.countDown(); }
+        };
+    }
 
     @Test
     public void rangesCoverTheFileAndResumeWhereEachStopped() {
@@ -78,5 +94,36 @@ public class MultiThreadDownloadTaskTest {
         assertEquals(15L, task.ranges.get(0).getStart());
         assertEquals(358L, task.ranges.get(1).getStart());
         assertEquals(701L, task.ranges.get(2).getStart());
+    }
+
+    @Test
+    public void aPausedTaskEndsItsHandlerThreadAndAResumedOneReportsOnANewOne() throws Exception {
+        CacheItem item = new CacheItem("http://127.0.0.1:9/threads.bin", null, "threads", "");
+        item.totalSize = 1000;
+        task = new MultiThreadDownloadTask(item, null);
+        task.setListener(QUIET);
+        task.start();
+        task.cancel();
+        HandlerThread paused = task.handlerThread;
+        paused.join(5000);
+        assertFalse(paused.isAlive());
+
+        // the resumed ranges fail here (their file can't be opened): the failure still reaches the listener
+        CountDownLatch failed = new CountDownLatch(1);
+        task.setListener(failingInto(failed));
+        task.resume();
+        assertTrue(failed.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void aSingleStreamDownloadWhoseFileCantBeMadeFails() throws Exception {
+        CacheItem item = new CacheItem("http://127.0.0.1:9/gone.bin", null, "gone", "");
+        item.totalSize = 1000;
+        FileDownloadTask single = new FileDownloadTask(item, null);
+        CountDownLatch failed = new CountDownLatch(1);
+        single.setListener(failingInto(failed));
+        single.targetDir.delete();
+        single.start();
+        assertTrue(failed.await(5, TimeUnit.SECONDS));
     }
 }
