@@ -24,7 +24,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpHandler;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
@@ -61,9 +63,7 @@ public class SearchFragmentTest {
 
     @Test
     public void searchOpensWithHistoryThatExpandsAndCollapses() {
-        PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
-        a.showSearchResult("", 0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        PR12UMMActivityRe a = openSearch();
         SearchFragment search = (SearchFragment) a.getSupportFragmentManager().findFragmentByTag(TextConstants.TAG_SEARCH);
         assertTrue(search != null && search.isVisible());
         // an empty query opens on the history and trending part, not on results
@@ -80,28 +80,38 @@ public class SearchFragmentTest {
 
     @Test
     public void theClearButtonAsksBeforeClearingTheHistory() throws Exception {
+        PR12UMMActivityRe a = openSearch();
+        StartLauncher.tap(a, new String[]{"ᇹ"}, 930); // fails when the button doesn't show or has no size
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The video app with search opened on an empty query. */
+    private static PR12UMMActivityRe openSearch() {
         PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
         a.showSearchResult("", 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        StartLauncher.tap(a, new String[]{"ᇹ"}, 930); // fails when the button doesn't show or has no size
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        return a;
+    }
+
+    /** Answers the catalogue's requests from this machine with the given handler. */
+    private static HttpServer serveCatalogue(HttpHandler handler) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", handler);
+        server.start();
+        VideoApiClient.queryPrefix = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return server;
     }
 
     @Test
     public void anEmptyNextPageLeavesTheResultsShown() throws Exception {
         // the catalogue answers the next page with no videos
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        String base = VideoApiClient.queryPrefix;
+        HttpServer server = serveCatalogue(exchange -> {
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
-        server.start();
-        String base = VideoApiClient.queryPrefix;
-        VideoApiClient.queryPrefix = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         try {
-            PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
-            a.showSearchResult("", 0, 1);
-            shadowOf(Looper.getMainLooper()).idle();
+            PR12UMMActivityRe a = openSearch();
             SearchFragment search = (SearchFragment) a.getSupportFragmentManager().findFragmentByTag(TextConstants.TAG_SEARCH);
             search.searchAdapter = new LoadMoreListAdapter(a);
             search.searchAdapter.setItems(Arrays.asList(new VideoDetailInfo()));
@@ -127,8 +137,8 @@ public class SearchFragmentTest {
         byte[] wire = (new StringBuilder(Base64.encodeToString(json.getBytes(), Base64.NO_WRAP)).reverse()
                 + "012345678901234567890123456789012").getBytes();
         CountDownLatch left = new CountDownLatch(1), answered = new CountDownLatch(1);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        String base = VideoApiClient.queryPrefix;
+        HttpServer server = serveCatalogue(exchange -> {
             if (exchange.getRequestURI().getPath().endsWith(HiddenKeys.at(api, fetch, 4))) {
                 try {
                     left.await();
@@ -143,13 +153,8 @@ public class SearchFragmentTest {
             }
             exchange.close();
         });
-        server.start();
-        String base = VideoApiClient.queryPrefix;
-        VideoApiClient.queryPrefix = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         try {
-            PR12UMMActivityRe a = Robolectric.buildActivity(PR12UMMActivityRe.class).setup().get();
-            a.showSearchResult("", 0, 1);
-            shadowOf(Looper.getMainLooper()).idle();
+            PR12UMMActivityRe a = openSearch();
             a.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
             left.countDown();
